@@ -1,0 +1,61 @@
+package ads.loader;
+
+/**
+ * Lifecycle events for one ad. Every event except load start and load failure carries the AdHolder
+ * it concerns.
+ */
+public interface AdEventListener {
+
+    /** 请求开始*/
+    void onAdLoadStart();
+
+    /** 加载完成*/
+    void onAdLoad(AdHolder holder);
+
+    /** 加载失败*/
+    void onAdFail(String reason);
+
+    /** 展示*/
+    void onAdDisplay(AdHolder holder);
+
+    /** 关闭*/
+    void onAdDimiss(AdHolder holder);
+
+    /** 激励奖励*/
+    void onRewarded(AdHolder holder);
+
+    /** 开始预加载*/
+    void onStartCache(AdHolder holder);
+
+    abstract class AdEventListenerDefaults {
+
+        public static void notifyAdLoadStart(AdEventListener listener) {
+
+        }
+
+        public static void notifyAdLoad(AdEventListener listener, AdHolder holder) {
+
+        }
+
+        public static void notifyAdFail(AdEventListener listener, String reason) {
+
+        }
+
+        public static void notifyAdDisplay(AdEventListener listener, AdHolder holder) {
+
+        }
+
+        public static void notifyAdDismiss(AdEventListener listener, AdHolder holder) {
+
+        }
+
+        public static void notifyRewarded(AdEventListener listener, AdHolder holder) {
+
+        }
+
+        public static void notifyStartCache(AdEventListener listener, AdHolder holder) {
+
+        }
+    }
+
+}

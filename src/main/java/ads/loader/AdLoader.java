@@ -1,0 +1,22 @@
+package ads.loader;
+
+import android.app.Activity;
+
+/**
+ * Declares no abstract methods. Each nested helper takes the loader as its first argument.
+ */
+public interface AdLoader {
+
+    abstract class AdLoaderDefaults {
+
+        public static void loadAd(AdLoader adLoader, Activity activity, AdRequestConfig slot, AdEventListener listener) {
+
+        }
+
+        public static void showAd(AdLoader adLoader, Activity activity, AdHolder holder, AdEventListener listener) {
+
+        }
+
+    }
+
+}

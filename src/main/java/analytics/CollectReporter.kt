@@ -1,0 +1,32 @@
+package analytics
+
+import app.rx.ApiRequest
+import app.util.AesUtil
+import app.util.CrashReporter
+import io.reactivex.Observable
+
+/**
+ * 业务日志上报
+ */
+object CollectReporter {
+
+    private const val collectUrl = "https://collect.video-app.example/"
+    private const val collectUrlT3 = "https://collect.t3.video-app.example/"
+    private const val collectPath = "data/c"
+
+    fun report(content: String?, debug: String): Observable<*> {
+        val ab = ApiRequest.factory.newBuilder()
+        // Environments 2 and 3 use the main collect host; every other value, including unknown
+        // ones, falls through to the t3 host.
+        if (CrashReporter.environment() == 2 || CrashReporter.environment() == 3) {
+            ab.setTag(collectUrl)
+        } else {
+            ab.setTag(collectUrlT3)
+        }
+        // A null content makes the body lambda return null; non-null content is AES-encrypted
+        // before it is sent.
+        return ab.setUrl(collectPath)
+            .build().requestWithDebug(debug) { content?.let { AesUtil.encrypt("YOUR_KEY", it) } }
+    }
+
+}

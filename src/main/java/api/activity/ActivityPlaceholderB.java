@@ -1,0 +1,6 @@
+package api.activity;
+
+/**
+ * Declares no members, and being abstract it cannot be instantiated directly.
+ */
+public abstract class ActivityPlaceholderB {}

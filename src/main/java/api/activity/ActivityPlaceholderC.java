@@ -1,0 +1,6 @@
+package api.activity;
+
+/**
+ * An empty abstract type, so subclasses inherit only what Object provides.
+ */
+public abstract class ActivityPlaceholderC {}

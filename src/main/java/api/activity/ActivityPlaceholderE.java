@@ -1,0 +1,6 @@
+package api.activity;
+
+/**
+ * Adds no fields or methods, and its abstract modifier blocks direct construction.
+ */
+public abstract class ActivityPlaceholderE {}

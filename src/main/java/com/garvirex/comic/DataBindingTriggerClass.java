@@ -1,0 +1,7 @@
+package com.garvirex.comic;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,13 @@
+package com.garvirex.comic.comic.viewmodel
+
+import util.LogUtils
+
+private object BookForYouErrorHandler : (t: Throwable) -> Unit {
+    /**
+     * Only logs a fixed debug line; the throwable is neither logged nor rethrown.
+     */
+    override fun invoke(t: Throwable) {
+        LogUtils.debug("NeedInfo", "get BookForYou Data fail")
+    }
+
+}

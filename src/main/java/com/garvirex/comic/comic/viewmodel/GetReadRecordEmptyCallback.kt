@@ -1,0 +1,12 @@
+package com.garvirex.comic.comic.viewmodel
+
+import com.garvirex.comic.db.entity.ReadRecordEntity
+
+/**
+ * No-op callback for reading a read record; the result, even null, is dropped.
+ */
+private object GetReadRecordEmptyCallback: (entity: ReadRecordEntity?) -> Unit {
+    override fun invoke(entity: ReadRecordEntity?) {
+    }
+
+}

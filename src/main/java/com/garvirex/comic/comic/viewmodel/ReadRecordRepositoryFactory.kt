@@ -1,0 +1,11 @@
+package com.garvirex.comic.comic.viewmodel
+
+import com.garvirex.comic.db.repository.ReadRecordRepository
+
+private object ReadRecordRepositoryFactory :() -> ReadRecordRepository {
+    override fun invoke(): ReadRecordRepository {
+        // Uses getInstance() instead of constructing a new repository on each call.
+        return ReadRecordRepository.getInstance()
+    }
+
+}

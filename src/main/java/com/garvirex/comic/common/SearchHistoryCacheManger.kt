@@ -1,0 +1,94 @@
+package com.garvirex.comic.common
+
+import app.config.ConfigRepository
+import app.util.CrashReporter
+import app.util.JsonUtils
+import util.KVConfig
+import util.StringUtils
+import kotlin.LazyThreadSafetyMode
+
+class SearchHistoryCacheManger {
+
+    private val searchHistoryConfig: KVConfig = ConfigRepository.getInstance().searchHistoryConfig
+
+    private val cacheHistroy = ArrayList<String>()
+
+
+
+    fun add(history:String?):String?{
+        history ?: return null
+        try {
+            if (cacheHistroy.size >= MAX_HISTORY_SIZE) {
+                cacheHistroy.removeAt(cacheHistroy.size - 1)
+            }
+            cacheHistroy.removeAll {
+                it == history
+            }
+            cacheHistroy.add(0, history)
+
+            val jsonList = JsonUtils.toJsonList(cacheHistroy)
+            searchHistoryConfig.putString("cache_key_search_history", jsonList)
+
+           return history
+        } catch (e: Exception) {
+            CrashReporter.report(e)
+        }
+        return null
+    }
+
+    fun clear(){
+        cacheHistroy.clear()
+        searchHistoryConfig.clear()
+    }
+
+    fun delete(history: String?):String?{
+        history?: return null
+        try {
+            cacheHistroy.removeAll {
+                it == history
+            }
+            val jsonList = JsonUtils.toJsonList(cacheHistroy)
+            searchHistoryConfig.putString("cache_key_search_history", jsonList)
+            return history
+        } catch (e: Exception) {
+            CrashReporter.report(e)
+        }
+        return null
+    }
+
+    fun getCacheHistory():List<String>{
+        return cacheHistroy
+    }
+
+    fun getSearcHistory():List<String>{
+        try {
+            cacheHistroy.clear()
+            val data =
+                searchHistoryConfig.getString("cache_key_search_history")
+            if (StringUtils.isNotEmpty(data)) {
+                val list = JsonUtils.fromJsonArray(data, String::class.java)
+                if (list != null) {
+                    for (item in list) {
+                        if (!cacheHistroy.contains(item)) {
+                            cacheHistroy.add(item)
+                        }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            CrashReporter.report(e)
+        }
+        return cacheHistroy
+    }
+
+    companion object{
+        const val MAX_HISTORY_SIZE = 10
+
+        @JvmStatic
+        val instance by lazy (LazyThreadSafetyMode.SYNCHRONIZED){
+            SearchHistoryCacheManger()
+        }
+
+        const val TAG = "SearchHistoryCacheManger"
+    }
+}

@@ -1,0 +1,6 @@
+package com.garvirex.comic.discover.bean
+
+/**
+ * Has no fields, so only its type carries meaning to a receiver.
+ */
+class EventRefreshRecents

@@ -1,0 +1,19 @@
+package com.garvirex.comic.discover.view.fragment
+
+import android.animation.Animator
+import android.view.View
+
+import com.ixtatia.comic.ui.SimpleAnimatorListener
+
+import java.lang.ref.WeakReference
+
+class HomeFragmentTranslationFloatWindowAdLeft(private val refFragment : WeakReference<HomeFragment>) : SimpleAnimatorListener() {
+    override fun onAnimationStart(animation: Animator) {
+        val info = refFragment.get()?.floatWindowAdInfo ?: return
+        // When the animation starts, the close button is shown only for closable ads. Otherwise
+        // its visibility is left unchanged.
+        if (info.enableClose) {
+            refFragment.get()?.mBinding?.flCloseFloatWindowAd?.visibility = View.VISIBLE
+        }
+    }
+}

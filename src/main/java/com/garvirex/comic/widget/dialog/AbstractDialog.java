@@ -1,0 +1,7 @@
+package com.garvirex.comic.widget.dialog;
+
+/**
+ * Declares no fields or methods.
+ */
+public abstract class AbstractDialog{
+}

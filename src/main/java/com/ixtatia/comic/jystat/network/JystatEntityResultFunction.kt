@@ -1,0 +1,13 @@
+package com.ixtatia.comic.jystat.network
+
+import androidx.annotation.Keep
+import app.util.JsonUtils
+import com.ixtatia.comic.jystat.model.HttpBaseResult
+import io.reactivex.functions.Function
+
+@Keep
+class JystatEntityResultFunction : Function<String, HttpBaseResult> {
+  override fun apply(response: String): HttpBaseResult {
+    return JsonUtils.Json2Java(response, HttpBaseResult::class.java)
+  }
+}

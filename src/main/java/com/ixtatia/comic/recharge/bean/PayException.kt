@@ -1,0 +1,44 @@
+package com.ixtatia.comic.recharge.bean
+
+import app.error.ApiException
+import com.android.billingclient.api.Purchase
+
+/**
+ * 充值异常
+ */
+class PayException : ApiException {
+
+    constructor(errorCode: Int, purchases: List<Purchase>?, message: String) : super(
+        errorCode, message
+    ) {
+        this.purchases = purchases
+    }
+
+    /**
+     * PayException(code) resolves to the one-argument constructor below, not to this one with its
+     * default message.
+     */
+    constructor(errorCode: Int, message: String = "") : super(errorCode, message)
+
+    constructor(errorCode: Int) : super(errorCode)
+
+    var purchases: List<Purchase>? = null
+
+    /**
+     * Returns null when purchases is null or holds no SKU ids.
+     */
+    fun getErrorPayIds(): String? {
+        purchases?.run {
+            var str = StringBuilder()
+            this.forEach { pur ->
+                pur.skus.forEach { id ->
+                    str.append(id)
+                }
+            }
+            if (str.isNotEmpty()) {
+                return str.delete(0, str.length - 1).toString()
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+/**
+ * Abstract with no members, so it can be subclassed but never instantiated.
+ */
+public abstract class MarkerOscar {}

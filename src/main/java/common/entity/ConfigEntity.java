@@ -1,0 +1,9 @@
+package common.entity;
+
+/**
+ * Declares no members; being abstract, it is never created directly.
+ */
+public abstract class ConfigEntity {
+
+
+}

@@ -1,0 +1,6 @@
+package common.entity;
+
+/**
+ * Declares nothing, so a subclass inherits only what Object provides.
+ */
+public abstract class EntityMarkerJ {}

@@ -1,0 +1,6 @@
+package common.entity;
+
+/**
+ * Abstract and empty, so only subclasses of it can exist.
+ */
+public abstract class EntityMarkerK {}

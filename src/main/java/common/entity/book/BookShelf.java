@@ -1,0 +1,8 @@
+package common.entity.book;
+
+/**
+ * Declares no members and is abstract, so it can only be subclassed.
+ */
+public abstract class BookShelf {
+
+}

@@ -1,0 +1,6 @@
+package obvevex.advertising;
+
+/**
+ * No members are declared, so nothing here needs overriding.
+ */
+public abstract class AdvertisingMarkerEight { }

@@ -1,0 +1,6 @@
+package obvevex.advertising;
+
+/**
+ * Empty abstract class; new on it alone will not compile.
+ */
+public abstract class AdvertisingMarkerEleven { }

@@ -1,0 +1,6 @@
+package obvevex.advertising;
+
+/**
+ * Empty and abstract: it contributes a type and nothing else.
+ */
+public abstract class AdvertisingMarkerFifteen { }

@@ -1,0 +1,6 @@
+package obvevex.advertising;
+
+/**
+ * Being abstract, it cannot be created with new, only extended.
+ */
+public abstract class AdvertisingMarkerThree { }

@@ -1,0 +1,7 @@
+package obvevex.bookshelf;
+
+/**
+ * Declares no members; subclasses inherit only Object's behaviour and constructor chain.
+ */
+public abstract class BookshelfBaseNu {
+}

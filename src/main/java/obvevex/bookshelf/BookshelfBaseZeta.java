@@ -1,0 +1,7 @@
+package obvevex.bookshelf;
+
+/**
+ * Holds no state or methods; adding abstract methods forces every subclass to implement them.
+ */
+public abstract class BookshelfBaseZeta {
+}

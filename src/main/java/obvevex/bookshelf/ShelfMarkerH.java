@@ -1,0 +1,7 @@
+package obvevex.bookshelf;
+
+/**
+ * Declares no fields or methods, so subclasses inherit only Object's behavior.
+ */
+public  abstract class ShelfMarkerH {
+}

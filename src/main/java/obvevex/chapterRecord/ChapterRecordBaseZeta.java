@@ -1,0 +1,7 @@
+package obvevex.chapterRecord;
+
+/**
+ * Holds no state or methods; adding abstract methods forces every subclass to implement them.
+ */
+public abstract class ChapterRecordBaseZeta {
+}

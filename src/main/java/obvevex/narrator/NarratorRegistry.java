@@ -1,0 +1,8 @@
+package obvevex.narrator;
+
+/**
+ * Empty abstract class; any subclass must supply all behaviour itself, since nothing is inherited
+ * here.
+ */
+public abstract class NarratorRegistry {
+}

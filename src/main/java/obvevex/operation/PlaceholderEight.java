@@ -1,0 +1,7 @@
+package obvevex.operation;
+
+/**
+ * Abstract and memberless, so a concrete subclass needs no overrides.
+ */
+public  abstract class PlaceholderEight {
+}

@@ -1,0 +1,7 @@
+package obvevex.operation;
+
+/**
+ * Cannot be created directly; a subclass can extend it with no extra work.
+ */
+public  abstract class PlaceholderNine {
+  }

@@ -1,0 +1,7 @@
+package obvevex.operation;
+
+/**
+ * New members added here reach every subclass in this type.
+ */
+public  abstract class PlaceholderNineteen {
+  }

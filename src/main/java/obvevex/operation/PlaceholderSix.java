@@ -1,0 +1,7 @@
+package obvevex.operation;
+
+/**
+ * Has only the implicit no-argument constructor, callable from subclasses.
+ */
+public  abstract class PlaceholderSix {
+}

@@ -1,0 +1,7 @@
+package obvevex.operation;
+
+/**
+ * Cannot be instantiated itself; subclasses inherit no fields or methods.
+ */
+public  abstract class PlaceholderThirteen {
+  }

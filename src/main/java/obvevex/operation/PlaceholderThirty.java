@@ -1,0 +1,7 @@
+package obvevex.operation;
+
+/**
+ * No members, so equals and hashCode come from Object.
+ */
+public  abstract class PlaceholderThirty {
+}

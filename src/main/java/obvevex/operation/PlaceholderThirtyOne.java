@@ -1,0 +1,7 @@
+package obvevex.operation;
+
+/**
+ * Any abstract method added here must be implemented by concrete subclasses.
+ */
+public  abstract class PlaceholderThirtyOne {
+  }

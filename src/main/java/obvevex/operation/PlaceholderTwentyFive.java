@@ -1,0 +1,7 @@
+package obvevex.operation;
+
+/**
+ * Adds no state; subclasses carry only their own fields.
+ */
+public  abstract class PlaceholderTwentyFive {
+}

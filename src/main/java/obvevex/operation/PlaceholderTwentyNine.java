@@ -1,0 +1,7 @@
+package obvevex.operation;
+
+/**
+ * Cannot be instantiated directly, because the class is abstract.
+ */
+public  abstract class PlaceholderTwentyNine {
+  }

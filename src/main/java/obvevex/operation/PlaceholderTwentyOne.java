@@ -1,0 +1,7 @@
+package obvevex.operation;
+
+/**
+ * Memberless abstract type; extending it leaves subclass behaviour unchanged.
+ */
+public  abstract class PlaceholderTwentyOne {
+}

@@ -1,0 +1,7 @@
+package obvevex.operation;
+
+/**
+ * Abstract and empty; subclasses inherit exactly Object's methods.
+ */
+public  abstract class PlaceholderTwentySix {
+  }

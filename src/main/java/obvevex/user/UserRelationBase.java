@@ -1,0 +1,6 @@
+package obvevex.user;
+
+/**
+ * Abstract with no members, so only a subclass can be instantiated.
+ */
+public abstract class UserRelationBase {}

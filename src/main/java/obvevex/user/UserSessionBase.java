@@ -1,0 +1,6 @@
+package obvevex.user;
+
+/**
+ * Abstract and empty, so it cannot be instantiated directly.
+ */
+public abstract class UserSessionBase {}
