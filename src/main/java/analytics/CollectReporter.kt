@@ -15,7 +15,7 @@ object CollectReporter {
     private const val collectPath = "data/c"
 
     fun report(content: String?, debug: String): Observable<*> {
-        val ab = ApiRequest.factory.newBuilder()
+        val ab = ApiRequest.requestBuilder()
         // Environments 2 and 3 use the main collect host; every other value, including unknown
         // ones, falls through to the t3 host.
         if (CrashReporter.environment() == 2 || CrashReporter.environment() == 3) {
@@ -26,7 +26,7 @@ object CollectReporter {
         // A null content makes the body lambda return null; non-null content is AES-encrypted
         // before it is sent.
         return ab.setUrl(collectPath)
-            .build().requestWithDebug(debug) { content?.let { AesUtil.encrypt("YOUR_KEY", it) } }
+            .build().requestWithDebug(debug) { content?.let { AesUtil.encrypt(it, "YOUR_KEY") } }
     }
 
 }

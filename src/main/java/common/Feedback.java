@@ -1309,6 +1309,10 @@ public final class Feedback {
 
         }
 
+        private void clearUser() {
+            user_ = null;
+        }
+
         /**
          * <pre>
          * 创建时间

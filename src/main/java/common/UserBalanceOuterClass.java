@@ -20,7 +20,7 @@ public final class UserBalanceOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class UserBalance extends GeneratedMessageLite<UserBalance, Builder> implements UserBalanceOrBuilder {
+    public static final class UserBalance extends GeneratedMessageLite<UserBalance, UserBalance.Builder> implements UserBalanceOrBuilder {
         public static final int COINBALANCE_FIELD_NUMBER = 1;
         public static final int COUPONBALANCE_FIELD_NUMBER = 2;
         public static final int EXPIREBALANCE_FIELD_NUMBER = 4;

@@ -17,9 +17,9 @@ class DeepLinkRepository : BaseViewModel2() {
         }.build()
 
         // The request goes to firebasePath, and the reply is parsed as AfDeepLinkResponse.
-        return ApiRequest.Companion.getInstance()
-            .url(BookShelfEndpoints.firebasePath)
-            .data(request)
+        return ApiRequest.requestBuilder()
+            .setUrl(BookShelfEndpoints.firebasePath)
+            .setData(request)
             .build()
             .postBytes()
             .map { bytes: ByteArray -> AfDeepLink.AfDeepLinkResponse.parseFrom(bytes) }

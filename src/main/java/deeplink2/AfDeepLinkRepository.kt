@@ -11,7 +11,7 @@ import obvevex.bookshelf.AfDeepLink.AfDeepLinkResponse
 class AfDeepLinkRepository : BaseViewModel2() {
 
     fun fetchDeepLink(afInfo: String?): Observable<AfDeepLinkResponse> {
-        return ApiRequest.factory.newBuilder()
+        return ApiRequest.requestBuilder()
             .setUrl(DeepLinkConfig.AF_DEEP_LINK_PATH)
             .build()
             .postProtobuf {

@@ -1,6 +1,6 @@
 package pay
 
-import util.LogUtils
+import app.util.LogUtils
 
 internal class CheckServiceTask(
     private val manager: GooglePayManager,

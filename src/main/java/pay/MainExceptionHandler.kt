@@ -14,7 +14,7 @@ class MainExceptionHandler(private val manager: GooglePayManager) :
      * Launches on the background scope with the main dispatcher; the exception is not passed on.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        val backScope = manager.getBackgroundScope()
+        val backScope = manager.backgroundScope
         backScope.launch(Dispatchers.Main) {
 
         }

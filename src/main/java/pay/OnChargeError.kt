@@ -1,6 +1,6 @@
 package pay
 
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.recharge.bean.SkuDetails
 import kotlinx.coroutines.CancellableContinuation
 

@@ -14,13 +14,15 @@ import app.payment.callback.SearchListener;
  */
 public interface PayCallback {
     
-    void onActivityResult(int requestCode, int resultCode, Intent data);
+    default void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
     
     /**
      * Called by PayFactory.createAndStart right after construction, before the handler is
      * returned.
      */
-    void setChannel(int channel);
+    default void setChannel(int channel) {
+    }
 
     /**
      * 开始支付
@@ -28,7 +30,7 @@ public interface PayCallback {
     void startPay(String productId,
 		  String productName,
 		  String orderNo,
-		  BaseUtils basePay,
+		  Payload basePay,
 		  Activity payContext,
 		  PayListener payListener);
 
@@ -40,7 +42,8 @@ public interface PayCallback {
     /**
      * 支付完成
      */
-    void onResult(boolean paySuccess, int additionalData, int payChannel);
+    default void onResult(boolean paySuccess, int additionalData, int payChannel) {
+    }
     
     /**
      * 用户取消支付

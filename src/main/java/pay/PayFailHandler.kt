@@ -15,7 +15,7 @@ class PayFailHandler(
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // Listener callbacks run on Dispatchers.Main, launched from the background scope, not the
         // failing coroutine's context.
-        manager.getBackgroundScope().launch(Dispatchers.Main) {
+        manager.backgroundScope.launch(Dispatchers.Main) {
             ReportPayFailure(exception, listener, manager).run()
         }
     }

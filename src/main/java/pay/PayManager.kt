@@ -25,6 +25,10 @@ class PayManager private constructor() {
         fun getInstance(): PayManager {
             return instanceLazy.value
         }
+
+        @get:JvmName("sharedInstance")
+        val instance: PayManager
+            get() = getInstance()
     }
 
     /**
@@ -44,7 +48,7 @@ class PayManager private constructor() {
     fun startPay(payType: PayType) {
         // Reuses the cached handler or creates and caches one. If the factory returns null, this
         // returns without calling anything.
-        val handler = payChannels[payType.code] ?: PayFactory.createHandler(payType)?.also {
+        val handler = payChannels[payType.code] ?: PayFactory.instance.createHandler(payType)?.also {
             payChannels[payType.code] = it
         } ?: return
         handler.onCancel()
@@ -54,7 +58,7 @@ class PayManager private constructor() {
      * 获取或创建渠道处理器，并带入口参数调用其 onError
      */
     fun startPayWithFrom(from: String, payType: PayType) {
-        val handler = payChannels[payType.code] ?: PayFactory.createHandler(payType)?.also {
+        val handler = payChannels[payType.code] ?: PayFactory.instance.createHandler(payType)?.also {
             payChannels[payType.code] = it
         } ?: return
         handler.onError(from)
@@ -102,7 +106,7 @@ class PayManager private constructor() {
         PayType.fromCode(channel)?.let {
             // An existing handler only gets the new channel, while a new one receives it through
             // createAndStart. A null from the factory reports 1101 and stops.
-            payChannels[it.code]?.setChannel(channel) ?: PayFactory.createAndStart(it, channel)?.also { callback ->
+            payChannels[it.code]?.setChannel(channel) ?: PayFactory.instance.createAndStart(it, channel)?.also { callback ->
                 payChannels[it.code] = callback
             } ?: run {
                 listener?.onPayFail(it, null, PayException(1101))
@@ -125,7 +129,7 @@ class PayManager private constructor() {
     fun search(payType: PayType, commodityPage: CommodityPage, listener: SearchListener?) {
         // Same lazy creation as startPay, but a failed creation reports 1101 to the listener.
         payChannels[payType.code] ?: let {
-            PayFactory.createHandler(payType)?.let { payCallback ->
+            PayFactory.instance.createHandler(payType)?.let { payCallback ->
                 payChannels[payType.code] = payCallback
             } ?: let {
                 listener?.onSearchFail(PayException(1101))
@@ -139,7 +143,7 @@ class PayManager private constructor() {
      * Runs the interface's default first, then forwards. A null listener only gets the defaults.
      */
     private class SearchCallbackWrapper(private val listener: SearchListener?) : SearchListener {
-        override fun onSearchSuccess(skuDetailsList: MutableList<SkuDetails>?) {
+        override fun onSearchSuccess(skuDetailsList: List<SkuDetails>?) {
             super.onSearchSuccess(skuDetailsList)
             listener?.onSearchSuccess(skuDetailsList)
         }
@@ -176,7 +180,7 @@ class PayManager private constructor() {
         override fun onVerifyCheckFinish(
             success: Boolean,
             response: GoogleCharge.GoogleChargeResponse?,
-            skuDetails: MutableList<SkuDetails>?
+            skuDetails: List<SkuDetails>?
         ) {
             super.onVerifyCheckFinish(success, response, skuDetails)
             listener?.onVerifyCheckFinish(success, response, skuDetails)

@@ -12,5 +12,6 @@ data class PreOder(
     val orderId: String = "",
     val payType: Int = 0,
     val openBrowser: Boolean = false,
-    val couponId: Int? = null
+    val couponId: Int? = null,
+    val pendingOrderId: String = ""
 )

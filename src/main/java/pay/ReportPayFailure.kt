@@ -16,7 +16,7 @@ internal class ReportPayFailure(
             is PayException -> {
                 listener?.onPayFail(
                     PayType.GOOGLE_PAY,
-                    PreOrder(orderId = manager.getPendingOrderId()),
+                    PreOrder(orderId = manager.pendingOrderId),
                     error
                 )
             }
@@ -25,7 +25,7 @@ internal class ReportPayFailure(
                 // Here the pending order id fills pendingOrderId, not orderId as above.
                 listener?.onPayFail(
                     PayType.GOOGLE_PAY,
-                    PreOrder(pendingOrderId = manager.getPendingOrderId()),
+                    PreOrder(pendingOrderId = manager.pendingOrderId),
                     PayException(1103)
                 )
             }

@@ -1,6 +1,6 @@
 package pay
 
-import util.LogUtils
+import app.util.LogUtils
 
 internal class SupportSubsTask(
     private val manager: GooglePayManager,

@@ -188,7 +188,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
 
     override fun onActivityEvent(activity: Activity?, adRequest: AdRequestConfig, finish: Boolean?) {
         // Background preloads run only for ad users and carry no callback.
-        if (UserManager.user.isAdUser) {
+        if (UserManager.getUser().isAdUser) {
             onActivityReady(activity, adRequest, null, true)
         } else {
             LogUtils.debug(

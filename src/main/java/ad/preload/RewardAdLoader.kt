@@ -163,8 +163,8 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
      * Missing preference keys default to 0, which is the epoch, for both times.
      */
     private fun wasActiveSinceLastAd(): Boolean {
-        val lastActiveTime = ConfigRepository.instance.settingConfig.getLong("PREFS_KEY_LAST_ACTIVE_TIME", 0L)
-        val lastSeeAdTime = ConfigRepository.instance.settingConfig.getLong("PREFS_KEY_LAST_SEE_AD", 0L)
+        val lastActiveTime = ConfigRepository.getInstance().settingConfig.getLong("PREFS_KEY_LAST_ACTIVE_TIME", 0L)
+        val lastSeeAdTime = ConfigRepository.getInstance().settingConfig.getLong("PREFS_KEY_LAST_SEE_AD", 0L)
         LogUtils.debug("timeTest", "lastActiveTime = $lastActiveTime, lastSeeAdTime = $lastSeeAdTime")
         return DateUtils.isInSamePeriod(Date(lastActiveTime), Date(lastSeeAdTime))
     }

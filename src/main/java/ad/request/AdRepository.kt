@@ -38,9 +38,9 @@ class AdRepository : BaseViewModel2() {
 
         // The reply bytes are parsed into the response type. A parse failure reaches subscribers
         // as onError.
-        return ApiRequest.Companion.getInstance()
-            .url(AdEndpoints.adConfigPath)
-            .data(request)
+        return ApiRequest.requestBuilder()
+            .setUrl(AdEndpoints.adConfigPath)
+            .setData(request)
             .build()
             .postBytes()
             .map { bytes: ByteArray -> GetAdConfig.getAdConfigResponse.parseFrom(bytes) }
@@ -61,9 +61,9 @@ class AdRepository : BaseViewModel2() {
             }
         }.build()
 
-        return ApiRequest.Companion.getInstance()
-            .url(AdEndpoints.adResultPath)
-            .data(request)
+        return ApiRequest.requestBuilder()
+            .setUrl(AdEndpoints.adResultPath)
+            .setData(request)
             .build()
             .postBytes()
             .map { bytes: ByteArray -> ReportAdResult.reportAdResultResponse.parseFrom(bytes) }

@@ -5,7 +5,7 @@ import ad.preload.AdPreloader
 import ad.preload.AdPreloader2
 import ad.preload.RewardAdLoader
 import advert.admob.AdmobAdLoader
-import advert.admob.PayChannel
+import advert.admob.AdPrivacy
 import android.app.Activity
 import app.ad.model.ByteRange
 import app.ads.MaxAdManager
@@ -512,7 +512,7 @@ class AdLoaderManager private constructor() {
     // committed on every call before dispatch.
     fun loadAd(activity: Activity?, adRequest: AdRequestConfig, listener: AdEventListener?) {
         if (disabled) return
-        if (ConfigRepository.getInstance().getSettingConfig().getBoolean(PayChannel.getConsentKey(), true)) {
+        if (ConfigRepository.getInstance().getSettingConfig().getBoolean(AdPrivacy.consentKey(), true)) {
             val metaData =
                 MetaData(AppUtils.getApplication())
             metaData.set("gdpr.consent", false)

@@ -178,9 +178,9 @@ class AdmobAdLoader private constructor() : AdLoader {
         val extras = Bundle()
         if (!consentFlag) {
             extras.putString("npa", "1")
-            AppLovinPrivacySettings.setHasUserConsent(true, AppHolder.instance.context)
+            AppLovinPrivacySettings.setHasUserConsent(true, AppHolder.getInstance().context)
         } else {
-            AppLovinPrivacySettings.setHasUserConsent(false, AppHolder.instance.context)
+            AppLovinPrivacySettings.setHasUserConsent(false, AppHolder.getInstance().context)
         }
         AdReporter.instance.reportAdEvent(
             id, 10, null,
@@ -298,7 +298,7 @@ class AdmobAdLoader private constructor() : AdLoader {
             override fun onAdFailedToShowFullScreenContent(error: AdError) {
                 super.onAdFailedToShowFullScreenContent(error)
                 listener?.onAdFail(error.message)
-                ToastUtils.showToastResId(AppHolder.instance.context, R.string.get_add_failed)
+                ToastUtils.showToastResId(AppHolder.getInstance().context, R.string.get_add_failed)
                 LogUtils.debug(TAG, "onAdFailedToShowFullScreenContent")
                 AdReporter.instance.reportAdError(
                     adPlaceId = id,
@@ -365,7 +365,7 @@ class AdmobAdLoader private constructor() : AdLoader {
         listener?.onStartCache(adResponse)
         // The verification options carry the user id from UserManager and custom data built from
         // the placement id, request id and activity.
-        val requestUserId = UserManager.user.qid
+        val requestUserId = UserManager.getUser().qid
         val builder = ServerSideVerificationOptions.Builder()
             .setUserId(requestUserId)
         builder.setCustomData(AdReporter.instance.buildEncryptedParams(adResponse.slot?.placementId, unbitId, activity))
@@ -434,7 +434,7 @@ class AdmobAdLoader private constructor() : AdLoader {
             override fun onAdFailedToShowFullScreenContent(error: AdError) {
                 super.onAdFailedToShowFullScreenContent(error)
                 listener?.onAdFail(error.message)
-                ToastUtils.showToastResId(AppHolder.instance.context, R.string.get_add_failed)
+                ToastUtils.showToastResId(AppHolder.getInstance().context, R.string.get_add_failed)
                 LogUtils.debug(TAG, "onAdFailedToShowFullScreenContent")
                 AdReporter.instance.reportAdError(
                     adPlaceId = id,
@@ -544,7 +544,7 @@ class AdmobAdLoader private constructor() : AdLoader {
             override fun onAdFailedToShowFullScreenContent(error: AdError) {
                 super.onAdFailedToShowFullScreenContent(error)
                 listener?.onAdFail(error.message)
-                ToastUtils.showToastResId(AppHolder.instance.context, R.string.get_add_failed)
+                ToastUtils.showToastResId(AppHolder.getInstance().context, R.string.get_add_failed)
                 LogUtils.debug(TAG, "onAdFailedToShowFullScreenContent")
                 AdReporter.instance.reportAdError(
                     adPlaceId = id,
@@ -605,7 +605,7 @@ class AdmobAdLoader private constructor() : AdLoader {
         // Only the verification options depend on ad being non-null; the listener calls and the
         // event report happen either way.
         if (ad != null) {
-            val requestUserId = UserManager.user.qid
+            val requestUserId = UserManager.getUser().qid
             val builder = ServerSideVerificationOptions.Builder()
                 .setUserId(requestUserId)
             builder.setCustomData(AdReporter.instance.buildEncryptedParams(adResponse.slot?.placementId, unbitId, activity))

@@ -30,7 +30,7 @@ object ProductSyncUtils {
 
     private suspend fun requestAllProductsInternal(): List<ProductOuterClass.Product> =
         suspendCancellableCoroutine { continuation ->
-            ApiRequest.createRequestParams()
+            ApiRequest.requestBuilder()
                 .setUrl("/product/all")
                 .setData(Product.GetAllProductRequest.newBuilder().setBase(BaseRequestFactory.buildBaseRequest()).build())
                 .build()

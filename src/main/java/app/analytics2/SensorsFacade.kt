@@ -18,9 +18,9 @@ object SensorsFacade {
      * StatAgent is initialized here, before the first event is sent.
      */
     fun trackAppStart() {
-        StatAgent.init(AppHolder.app.context)
+        StatAgent.init(AppHolder.getInstance().context)
         val properties = HashMap<String, Any?>()
-        properties["qid"] = AppHolder.app.state.qid
+        properties["qid"] = app.user.UserManager.getUser().getQid()
         StatAgent.deviceId = language
         StatAgent.onEvent("AppStart", properties, true)
     }

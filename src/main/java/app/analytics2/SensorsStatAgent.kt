@@ -51,11 +51,11 @@ object SensorsStatAgent {
         saConfigOptions.setRemoteConfigUrl("https://bi.stats.example/sa?project=demo_project")
         saConfigOptions.enableJavaScriptBridge(true)
         saConfigOptions.setAutoTrackEventType(3)
-        SensorsDataAPI.startWithConfigOptions(AppHolder.app.context, saConfigOptions)
+        SensorsDataAPI.startWithConfigOptions(AppHolder.getInstance().context, saConfigOptions)
     }
 
     fun login2(loginId: String) {
-        SensorsDataAPI.sharedInstance(AppHolder.app.context).login(loginId)
+        SensorsDataAPI.sharedInstance(AppHolder.getInstance().context).login(loginId)
     }
 
     fun trackEvent(action: String, eventProperties: HashMap<String, Any>?, flushNow: Boolean) {
@@ -83,14 +83,14 @@ object SensorsStatAgent {
         try {
             val properties = JSONObject()
             properties.put("platform", "Android")
-            properties.put("channel", AppInfoUtils.getChannel(AppHolder.app.context) ?: "")
+            properties.put("channel", AppInfoUtils.getChannel(AppHolder.getInstance().context) ?: "")
             val env = when (CrashReporter.getEnv()) {
                 3 -> "release"
                 2 -> "prelease"
                 else -> "debug"
             }
             properties.put("env", env)
-            SensorsDataAPI.sharedInstance(AppHolder.app.context).registerSuperProperties(properties)
+            SensorsDataAPI.sharedInstance(AppHolder.getInstance().context).registerSuperProperties(properties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -104,7 +104,7 @@ object SensorsStatAgent {
         try {
             val properties = JSONObject()
             properties.put(key, value)
-            SensorsDataAPI.sharedInstance(AppHolder.app.context).registerSuperProperties(properties)
+            SensorsDataAPI.sharedInstance(AppHolder.getInstance().context).registerSuperProperties(properties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -113,8 +113,8 @@ object SensorsStatAgent {
     fun trackInstall() {
         try {
             val properties = JSONObject()
-            properties.put("download_source", AppInfoUtils.getChannel(AppHolder.app.context) ?: "")
-            SensorsDataAPI.sharedInstance(AppHolder.app.context).trackAppInstall(properties)
+            properties.put("download_source", AppInfoUtils.getChannel(AppHolder.getInstance().context) ?: "")
+            SensorsDataAPI.sharedInstance(AppHolder.getInstance().context).trackAppInstall(properties)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -209,7 +209,7 @@ object SensorsStatAgent {
             if (duration > 0.0) {
                 properties.put("event_duration", duration)
             }
-            SensorsDataAPI.sharedInstance(AppHolder.app.context).track("\$AppViewScreen", properties)
+            SensorsDataAPI.sharedInstance(AppHolder.getInstance().context).track("\$AppViewScreen", properties)
         } catch (e: Exception) {
             e.printStackTrace()
             LogUtils.error("SensorsStatAgent", "onPVEnd error: ${e.message}")
@@ -227,10 +227,10 @@ object SensorsStatAgent {
                 // the event and is only logged.
                 val json = JsonUtils.toJson2(eventProperties)
                 LogUtils.info("SensorsStatAgent", "onEvent: $action, $json, $flushNow")
-                SensorsDataAPI.sharedInstance(AppHolder.app.context).track(action, JSONObject(json))
+                SensorsDataAPI.sharedInstance(AppHolder.getInstance().context).track(action, JSONObject(json))
                 // Flushes right after this event instead of waiting for the SDK's batching.
                 if (flushNow) {
-                    SensorsDataAPI.sharedInstance(AppHolder.app.context).flush()
+                    SensorsDataAPI.sharedInstance(AppHolder.getInstance().context).flush()
                 }
             } catch (e: Exception) {
                 LogUtils.error("SensorsStatAgent", "onEvent: Exception ${e.message}")

@@ -22,7 +22,7 @@ abstract class BasePlayer(val mContext: Context) {
     }
 
     //回调下载播放链接
-    abstract fun setDataSource(url: String, callback: RequestCallback)
+    abstract fun setDataSource(url: String, callback: RequestCallback?)
 
     //设置 TextureView
     abstract fun setVideoTextureView(textureView: TextureView)
@@ -103,7 +103,7 @@ abstract class BasePlayer(val mContext: Context) {
         var fileUriPrefix = "file://"
     }
 
-    abstract fun setLoadControl(loadControl: ExoLoadControl)
+    abstract fun setLoadControl(loadControl: ExoLoadControl?)
 
     //有声静音
     abstract fun setMuted(muted: Boolean)

@@ -9,7 +9,7 @@ import androidx.media3.common.VideoSize
  */
 interface PlayerListener {
     //错误回调
-    fun onError(error: String)
+    fun onError(error: String?)
 
     //当前播放位置
     fun onPositionChanged(position: Long) {}

@@ -28,6 +28,13 @@ public class ConfigRepository {
         return getConfig("appsflyer_config");
     }
 
+    /**
+     * Values the app keeps for itself across runs (device uuid, user keys, one-off flags).
+     */
+    public MmkvStore getCacheStore() {
+        return getConfig("cache_store");
+    }
+
     public MmkvStore getCouponConfig() {
         return getConfig("coupon_config");
     }

@@ -11,10 +11,10 @@ object BaseRequestFactory {
         // Starts from the shared base request and adds only the stat fields.
         val builder = Base.BaseRequest.newBuilder(BaseParamManager.getInstance().buildBaseRequest())
         val statBuilder = Base.StatBase.newBuilder()
-        SensorsTracker.getCurrentScreenUrl(AppHolder.app.context)?.let {
+        SensorsTracker.getCurrentScreenUrl(AppHolder.getInstance().context)?.let {
             statBuilder.screenName = it
         }
-        SensorsTracker.getReferrer(AppHolder.app.context)?.let {
+        SensorsTracker.getReferrer(AppHolder.getInstance().context)?.let {
             statBuilder.referrer = it
         }
         // A null user key leaves distinctId unset; screen and referrer can be empty before any

@@ -1,7 +1,7 @@
 package app.rx;
 
 import app.util.CrashReporter;
-import util.LogUtils;
+import app.util.LogUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

@@ -3,7 +3,6 @@ package app.rx
 import android.text.TextUtils
 import app.error.ApiException
 import app.error.ExceptionHandler
-import app.rx.BodySigner
 import app.state.AppHolder
 import app.util.AppUtils
 import app.util.CrashReporter
@@ -81,8 +80,8 @@ class ApiRequest() {
         }
     }
 
-    private fun createDebugObservable(debug: String, getRequestData: () -> String): Observable<Any> {
-        return Observable.create({ e: ObservableEmitter<Any> ->
+    private fun createDebugObservable(debug: String, getRequestData: () -> String?): Observable<Boolean> {
+        return Observable.create({ e: ObservableEmitter<Boolean> ->
             if (bodyParams == null) {
                 bodyParams = RequestParams()
             }
@@ -94,8 +93,8 @@ class ApiRequest() {
         })
     }
 
-    private fun createPrepareObservable(): Observable<Any> {
-        return Observable.create({ e: ObservableEmitter<Any> ->
+    private fun createPrepareObservable(): Observable<Boolean> {
+        return Observable.create({ e: ObservableEmitter<Boolean> ->
             if (TextUtils.isEmpty(url?.trim())) {
                 throw IllegalArgumentException("request url can't be empty")
             }
@@ -111,8 +110,8 @@ class ApiRequest() {
         })
     }
 
-    private fun createPbObservable(getPBDataFunction: () -> MessageLite): Observable<Any> {
-        return Observable.create({ e: ObservableEmitter<Any> ->
+    private fun createPbObservable(getPBDataFunction: () -> MessageLite): Observable<Boolean> {
+        return Observable.create({ e: ObservableEmitter<Boolean> ->
             if (TextUtils.isEmpty(url?.trim())) {
                 throw IllegalArgumentException("request url can't be empty")
             }
@@ -148,9 +147,8 @@ class ApiRequest() {
         return RequestBody.create(MediaType.parse("application/json"), s)
     }
 
-    private fun sendGet(): Observable<Any> {
+    private fun sendGet(): Observable<String> {
         requestType = 1101
-        val apiService = ApiServiceHolder.getInstance(host).getApiService()
         if (url == null) {
             url = ""
         }
@@ -164,41 +162,43 @@ class ApiRequest() {
             params["writeTimeout"] = writeTimeout.toString()
         }
         params["baseUrl"] = host ?: ""
-        val observable: Observable<ResponseBody> = apiService
-                .doGet(url, params, bodyParams?.params)
+        // Without a host there is no service to ask, so the request fails before one is built.
         if (StringUtils.isEmpty(host)) {
             val errorMsg = AppHolder.getInstance().getContext().getString(R.string.http_network_unavailable)
-            return Observable.create({ emitter: ObservableEmitter<Any> ->
+            return Observable.create({ emitter: ObservableEmitter<String> ->
                 if (showErrorToast) {
                     ToastUtils.showToastText(AppUtils.getApplication(), errorMsg)
                 }
                 emitter.onError(ApiException(1002, errorMsg))
             }).compose(scheduleTransformer())
         }
+        val observable: Observable<ResponseBody> = ApiServiceHolder.getInstance(host).getApiService()
+                .doGet(url, params, bodyParams?.params ?: mutableMapOf())
         return processResponse(observable).compose(stringTransformer())
     }
 
-    private fun processResponse(source: Observable<ResponseBody>): Observable<Any> {
+    private fun processResponse(source: Observable<ResponseBody>): Observable<ByteArray> {
         var observable = source
         if (delaySeconds > 0) {
             observable = observable.delaySubscription(delaySeconds, TimeUnit.SECONDS)
         }
         if (useCache && !TextUtils.isEmpty(cacheKey) && isCached(cacheKey)) {
             LogUtils.info("ApiLog", "HIT CACHE!!!")
-            return Observable.create({ emitter: ObservableEmitter<Any> ->
+            return Observable.create({ emitter: ObservableEmitter<ByteArray> ->
                 emitter.onNext(fetchBytes(cacheKey))
+                emitter.onComplete()
             })
         }
-        if (!NetworkUtils.isNetworkAvailable(AppUtils.getApplication())) {
+        if (!NetworkUtils.isNetworkAvailable(AppHolder.getInstance().getContext())) {
             val errorMsg = AppHolder.getInstance().getContext().getString(R.string.http_network_unavailable)
-            return Observable.create({ emitter: ObservableEmitter<Any> ->
+            return Observable.create({ emitter: ObservableEmitter<ByteArray> ->
                 if (showErrorToast) {
                     ToastUtils.showToastText(AppUtils.getApplication(), errorMsg)
                 }
                 emitter.onError(ApiException(1002, errorMsg))
             }).compose(scheduleTransformer())
         }
-        var stringObservable: Observable<Any> = observable.map<Any> { responseBody ->
+        var stringObservable: Observable<ByteArray> = observable.map { responseBody ->
             if (requestType == 1103) {
                 responseBody.string().toByteArray()
             } else {
@@ -206,16 +206,16 @@ class ApiRequest() {
             }
         }
         if (cacheMode != CacheDuration.NO_CACHE) {
-            stringObservable = stringObservable.flatMap<Any> { bytes -> createCacheWriteObservable(bytes as ByteArray) }
+            stringObservable = stringObservable.flatMap { bytes -> createCacheWriteObservable(bytes) }
         }
         if (checkStatus && requestType == 1101) {
-            return stringObservable.flatMap<Any> { bytes -> createCachedObservable(bytes as ByteArray) }
+            return stringObservable.flatMap { bytes -> createCachedObservable(bytes) }
         }
         return stringObservable
     }
 
-    private fun createCachedObservable(bs: ByteArray): ObservableSource<Any> {
-        return Observable.create({ e: ObservableEmitter<Any> ->
+    private fun createCachedObservable(bs: ByteArray): ObservableSource<ByteArray> {
+        return Observable.create({ e: ObservableEmitter<ByteArray> ->
             try {
                 val json = String(bs, Charsets.UTF_8)
                 val status = JsonParser()
@@ -223,16 +223,19 @@ class ApiRequest() {
                         .asJsonObject["status"]
                 if (status == null || status.asInt != 0) {
                     e.onError(Throwable("status is not 0"))
+                } else {
+                    e.onNext(bs)
+                    e.onComplete()
                 }
-                e.onNext(bs)
             } catch (exx: Exception) {
                 CrashReporter.report(exx)
+                e.tryOnError(exx)
             }
         })
     }
 
-    private fun createCacheWriteObservable(bs: ByteArray): ObservableSource<Any> {
-        return Observable.create({ emitter: ObservableEmitter<Any> ->
+    private fun createCacheWriteObservable(bs: ByteArray): ObservableSource<ByteArray> {
+        return Observable.create({ emitter: ObservableEmitter<ByteArray> ->
             try {
                 if (checkStatus && requestType == 1101) {
                     val json = String(bs, Charsets.UTF_8)
@@ -244,18 +247,19 @@ class ApiRequest() {
                     ApiManager.getInstance().router.put(cacheKey, bs, cacheMode)
                 }
                 emitter.onNext(bs)
+                emitter.onComplete()
             } catch (ex: Exception) {
                 CrashReporter.report(ex)
+                emitter.tryOnError(ex)
             }
         })
     }
 
-    fun requestWithDebug(debug: String, getRequestData: () -> String): Observable<Any> {
-        return createDebugObservable(debug, getRequestData).flatMap<Any> { sendGet() }
+    fun requestWithDebug(debug: String, getRequestData: () -> String?): Observable<String> {
+        return createDebugObservable(debug, getRequestData).flatMap { sendGet() }
     }
 
-    fun sendPost(): Observable<Any> {
-        val apiService = ApiServiceHolder.getInstance(host).getApiService()
+    fun sendPost(): Observable<String> {
         if (url == null) {
             url = ""
         }
@@ -274,16 +278,16 @@ class ApiRequest() {
             params["writeTimeout"] = writeTimeout.toString()
         }
         params["baseUrl"] = host ?: ""
-        val observable = apiService.doPost(url, params, postParams)
         if (StringUtils.isEmpty(host)) {
             val errorMsg = AppHolder.getInstance().getContext().getString(R.string.http_network_unavailable)
-            return Observable.create({ emitter: ObservableEmitter<Any> ->
+            return Observable.create({ emitter: ObservableEmitter<String> ->
                 if (showErrorToast) {
                     ToastUtils.showToastText(AppUtils.getApplication(), errorMsg)
                 }
                 emitter.onError(ApiException(1002, errorMsg))
             }).compose(scheduleTransformer())
         }
+        val observable = ApiServiceHolder.getInstance(host).getApiService().doPost(url, params, postParams)
         return processResponse(observable).compose(byteStringTransformer())
     }
 
@@ -292,18 +296,18 @@ class ApiRequest() {
      *
      * @return the observable
      */
-    fun postBytes(): Observable<Any> {
+    fun postBytes(): Observable<ByteArray> {
         requestType = 1102
-        return createPrepareObservable().flatMap<Any> {
+        return createPrepareObservable().flatMap {
             val apiService = ApiManager.getInstance().getApiService()
             val body = buildProtobufBody(bodyParams?.data)
             processResponse(apiService.doPost(url, params, body)).compose(reportTransformerFor(url))
         }
     }
 
-    fun postProtobuf(getPBDataFunction: () -> MessageLite): Observable<Any> {
+    fun postProtobuf(getPBDataFunction: () -> MessageLite): Observable<ByteArray> {
         requestType = 1102
-        return createPbObservable(getPBDataFunction).flatMap<Any> {
+        return createPbObservable(getPBDataFunction).flatMap {
             val apiService = ApiManager.getInstance().getApiService()
             val body = buildProtobufBody(bodyParams?.data)
             processResponse(apiService.doPost(url, params, body)).compose(reportTransformerFor(url))
@@ -394,24 +398,24 @@ class ApiRequest() {
         bodyParams?.put("sign", sign)
     }
 
-    companion object RequestTransformers {
+    companion object transformers {
 
-        private fun stringTransformer(): ObservableTransformer<Any, Any> {
+        private fun stringTransformer(): ObservableTransformer<ByteArray, String> {
             return ObservableTransformer { observable -> observable.map(StringResultFunction()) }
         }
 
         @JvmStatic
-        fun checkCodeTransformer(): ObservableTransformer<Any, Any> {
-            return ObservableTransformer { observable -> observable.flatMap(CheckCodeFunction()) }
+        fun <T : Any> checkCodeTransformer(): ObservableTransformer<T, T> {
+            return ObservableTransformer { observable -> observable.flatMap(CheckCodeFunction<T>()) }
         }
 
         @JvmStatic
-        fun errorTransformer(): ObservableTransformer<Any, Any> {
-            return ObservableTransformer { observable -> observable.onErrorResumeNext(ErrorResumeFunction()) }
+        fun <T : Any> errorTransformer(): ObservableTransformer<T, T> {
+            return ObservableTransformer { observable -> observable.onErrorResumeNext(ErrorResumeFunction<T>()) }
         }
 
         @JvmStatic
-        fun scheduleTransformer(): ObservableTransformer<Any, Any> {
+        fun <T : Any> scheduleTransformer(): ObservableTransformer<T, T> {
             return ObservableTransformer { observable ->
                 observable
                         .subscribeOn(Schedulers.from(ThreadPoolManager.getInstance()))
@@ -425,7 +429,7 @@ class ApiRequest() {
          *
          * @return the observable transformer
          */
-        private fun byteStringTransformer(): ObservableTransformer<Any, Any> {
+        private fun byteStringTransformer(): ObservableTransformer<ByteArray, String> {
             return ObservableTransformer { observable -> observable.map(ByteStringResultFunction()) }
         }
 
@@ -435,7 +439,7 @@ class ApiRequest() {
          * @param url the url
          * @return the observable transformer
          */
-        private fun reportTransformerFor(url: String?): ObservableTransformer<Any, Any> {
+        private fun reportTransformerFor(url: String?): ObservableTransformer<ByteArray, ByteArray> {
             val queryurl = ApiManager.getInstance().getBaseUrl() + "/" + url
             return ObservableTransformer { observable -> observable.map(ReportResultFunction(queryurl)) }
         }
@@ -541,8 +545,8 @@ class ApiRequest() {
             return RequestBuilder2()
         }
 
-        private class ErrorResumeFunction : Function<Throwable, ObservableSource<Any>> {
-            override fun apply(throwable: Throwable): ObservableSource<Any> {
+        private class ErrorResumeFunction<T> : Function<Throwable, ObservableSource<T>> {
+            override fun apply(throwable: Throwable): ObservableSource<T> {
                 return Observable.error(ExceptionHandler.handleException(throwable))
             }
         }

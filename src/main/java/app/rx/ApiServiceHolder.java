@@ -1,6 +1,6 @@
 package app.rx;
 
-import util.LogUtils;
+import app.util.LogUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

@@ -1,6 +1,6 @@
 package app.rx;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import java.io.IOException;
 import java.util.List;

@@ -16,8 +16,8 @@ class UsSingleton private constructor() : AppConfig {
     }
 
     /**
-     * Reads UserManager.user on every access, so it is never cached.
+     * Reads UserManager.getUser() on every access, so it is never cached.
      */
     override val us: String
-        get() = UserManager.user.us
+        get() = UserManager.getUser().us
 }

@@ -230,15 +230,15 @@ public class UserLoginManager {
         Oauth.OauthLoginRequest request = requestBuilder.build();
         UserLoginManager manager = this;
         UserLoginType finalType = loginType;
-        ApiRequest.createParams()
-                .url(ApiPaths.OAUTH_LOGIN)
-                .body(request)
+        ApiRequest.requestBuilder()
+                .setUrl(ApiPaths.OAUTH_LOGIN)
+                .setData(request)
                 .build()
                 .postBytes()
                 .map(UserLoginManager::parseOauthLoginResponse)
-                .compose(ApiRequest.checkStatus())
-                .compose(ApiRequest.handleError())
-                .compose(ApiRequest.applySchedulers())
+                .compose(ApiRequest.checkCodeTransformer())
+                .compose(ApiRequest.errorTransformer())
+                .compose(ApiRequest.scheduleTransformer())
                 .subscribe(
                         response -> manager.handleOauthLoginSuccess(finalType, response),
                         throwable -> manager.handleOauthLoginError(finalType, throwable)
@@ -427,15 +427,15 @@ public class UserLoginManager {
                 .setLoginType(LoginTypeOuterClass.LoginType.EMAIL_TYPE);
         Login.LoginRequest request = requestBuilder.build();
         UserLoginManager manager = this;
-        ApiRequest.createParams()
-                .url(ApiPaths.EMAIL_LOGIN)
-                .body(request)
+        ApiRequest.requestBuilder()
+                .setUrl(ApiPaths.EMAIL_LOGIN)
+                .setData(request)
                 .build()
                 .postBytes()
                 .map(UserLoginManager::parseEmailLoginResponse)
-                .compose(ApiRequest.applySchedulers())
-                .compose(ApiRequest.handleError())
-                .compose(ApiRequest.checkStatus())
+                .compose(ApiRequest.scheduleTransformer())
+                .compose(ApiRequest.errorTransformer())
+                .compose(ApiRequest.checkCodeTransformer())
                 .subscribe(
                         response -> manager.handleEmailLoginSuccess(callback, response),
                         throwable -> manager.handleEmailLoginError(callback, throwable)
@@ -498,14 +498,14 @@ public class UserLoginManager {
         // its callback.
         visitorLoginPending = true;
         UserLoginManager manager = this;
-        ApiRequest.createParams()
-                .url(ApiPaths.OAUTH_LOGIN)
+        ApiRequest.requestBuilder()
+                .setUrl(ApiPaths.OAUTH_LOGIN)
                 .build()
                 .postProtobuf(UserLoginManager::buildVisitorLoginRequest)
                 .map(UserLoginManager::parseVisitorLoginResponse)
-                .compose(ApiRequest.applySchedulers())
-                .compose(ApiRequest.handleError())
-                .compose(ApiRequest.applySchedulers())
+                .compose(ApiRequest.scheduleTransformer())
+                .compose(ApiRequest.errorTransformer())
+                .compose(ApiRequest.scheduleTransformer())
                 .subscribe(
                         response -> manager.handleVisitorLoginSuccess(callback, response),
                         throwable -> manager.handleVisitorLoginError(callback, throwable)
@@ -513,7 +513,7 @@ public class UserLoginManager {
     }
 
     public UserLoginType getLastLoginType() {
-        EnumValueMap<UserLoginType> enumMap = UserLoginType.Companion;
+        EnumValueMap<Integer, UserLoginType> enumMap = UserLoginType.Companion;
         MmkvStore shareConfig = ConfigRepository.getInstance().getShareConfig();
         UserLoginType defaultType = UserLoginType.VISITOR;
         // Reads the value written by saveLastLoginType; a missing or unknown value yields VISITOR.

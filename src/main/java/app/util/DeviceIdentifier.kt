@@ -114,17 +114,16 @@ object DeviceIdentifier {
         val configRepository = ConfigRepository.getInstance()
         val key = "CACHE_UUID"
         var uuid: String =
-            configRepository.getStorage().getString(key)
+            configRepository.cacheStore.getString(key, "")
 
         // An id is created only when storage holds none, then persisted so later calls return the
         // same value.
         if (TextUtils.isEmpty(uuid)) {
-            if (PayErrorInfo.isResetNewUser) {
+            uuid = DeviceUtils2.getDeviceId(AppHolder.getInstance().getApplication())
+            if (TextUtils.isEmpty(uuid)) {
                 uuid = UUID.randomUUID().toString()
-            } else {
-                uuid = DeviceUtils2.getDeviceId(AppHolder.getInstance().getApp())
             }
-            configRepository.getStorage().putString(key, uuid)
+            configRepository.cacheStore.putString(key, uuid)
         }
         return uuid
     }
@@ -136,7 +135,7 @@ object DeviceIdentifier {
             if (cachedUserKey == null) {
                 val configRepository = ConfigRepository.getInstance()
                 val key = "CACHE_USER_KEY"
-                cachedUserKey = configRepository.getStorage().getString(key)
+                cachedUserKey = configRepository.cacheStore.getString(key)
                 if (TextUtils.isEmpty(cachedUserKey)) {
                     cachedUserKey = ""
                 }
@@ -155,7 +154,7 @@ object DeviceIdentifier {
             if (cachedUserKeyWithoutImei == null) {
                 val configRepository = ConfigRepository.getInstance()
                 val key = "CACHE_USER_KEY_WITHOUT_IMEI"
-                cachedUserKeyWithoutImei = configRepository.getStorage().getString(key)
+                cachedUserKeyWithoutImei = configRepository.cacheStore.getString(key)
                 if (TextUtils.isEmpty(cachedUserKeyWithoutImei)) {
                     cachedUserKeyWithoutImei = ""
                 }

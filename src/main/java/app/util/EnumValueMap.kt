@@ -1,14 +1,14 @@
 package app.util
 
-abstract class EnumValueMap(private val valueMap: Map<Any, Enum<*>>) {
-    fun fromValue(value: Any?, default: Enum<*>): Enum<*> {
+abstract class EnumValueMap<V, E : Enum<E>>(private val valueMap: Map<V, E>) {
+    fun fromValue(value: V?, default: E): E {
         // A null or unmapped value yields default. Lookup uses equals, so an Int value never
         // matches a Long key.
         var e = valueMap[value]
         return e ?: default
     }
 
-    fun fromValue(value: Any?): Enum<*>? {
+    fun fromValue(value: V?): E? {
         return valueMap[value]
     }
 }

@@ -58,7 +58,7 @@ public abstract class JsonUtils {
         return getGson().toJson(mList);
     }
 
-    public static Object fromJsonElement(JsonElement jsonElement, Class<?> countryBeanClass) {
+    public static <T> T fromJsonElement(JsonElement jsonElement, Class<T> countryBeanClass) {
         return getGson().fromJson(jsonElement, countryBeanClass);
     }
 
@@ -67,7 +67,7 @@ public abstract class JsonUtils {
      * Any failure, malformed JSON included, is swallowed and turns into null, so null means either
      * "no data" or "could not parse".
      */
-    public static Object fromJsonSafe(String data, Class<?> countryBeanClass) {
+    public static <T> T fromJsonSafe(String data, Class<T> countryBeanClass) {
         Gson gson = JsonUtils.getGson();
         try {
             return gson.fromJson(data, countryBeanClass);
@@ -123,12 +123,12 @@ public abstract class JsonUtils {
      * This Gson lacks the numeric adapters of getGson(), so elements are read with plain Gson
      * rules. Input that is not an array gives an empty list.
      */
-    public static List fromJsonArray(String json, Class<?> tClass) {
+    public static <T> List<T> fromJsonArray(String json, Class<T> tClass) {
         Gson mGson = new GsonBuilder()
                 .disableHtmlEscaping() // disable不编码
                 .enableComplexMapKeySerialization() // 支持Map的key为复杂对象的形式
                 .create();
-        List<Object> mList = new ArrayList<>();
+        List<T> mList = new ArrayList<>();
         JsonArray array = null;
         JsonElement jsonElement = new JsonParser().parse(json);
         if (jsonElement.isJsonArray()) {
@@ -250,8 +250,8 @@ public abstract class JsonUtils {
     /**
      * 从json数组中解析出对应的类
      */
-    public static List fromJsonList(JsonElement element, Class<?> tClass) {
-        List mList = new ArrayList<>();
+    public static <T> List<T> fromJsonList(JsonElement element, Class<T> tClass) {
+        List<T> mList = new ArrayList<>();
         if (element == null) return mList;
         Gson mGson = new Gson();
         // element must be a JSON array, or getAsJsonArray throws.

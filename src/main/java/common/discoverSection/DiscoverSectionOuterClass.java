@@ -100,7 +100,7 @@ public final class DiscoverSectionOuterClass {
     }
 
     public static final class SectionLanguage extends
-            GeneratedMessageLite<SectionLanguage, Builder> implements SectionLanguageOrBuilder {
+            GeneratedMessageLite<SectionLanguage, SectionLanguage.Builder> implements SectionLanguageOrBuilder {
         private SectionLanguage() {
             language_ = "";
             name_ = "";
@@ -470,7 +470,7 @@ public final class DiscoverSectionOuterClass {
     }
 
     public static final class DiscoverSection extends
-            GeneratedMessageLite<DiscoverSection, Builder> implements DiscoverSectionOrBuilder {
+            GeneratedMessageLite<DiscoverSection, DiscoverSection.Builder> implements DiscoverSectionOrBuilder {
         private DiscoverSection() {
             name_ = "";
             content_ = "";

@@ -249,7 +249,7 @@ public final class GenOrderId {
      * <code>.common.PayType payType = 7;</code>
      * @return The payType.
      */
-    common.entity.ProductOuterClass.PayType getPayType();
+    obvevex.Payment.PayTypeOuterClass.PayType getPayType();
 
     /**
      * <pre>
@@ -609,9 +609,9 @@ public final class GenOrderId {
      * @return The payType.
      */
     @java.lang.Override
-    public common.entity.ProductOuterClass.PayType getPayType() {
-      common.entity.ProductOuterClass.PayType result = common.entity.ProductOuterClass.PayType.forNumber(payType_);
-      return result == null ? common.entity.ProductOuterClass.PayType.UNRECOGNIZED : result;
+    public obvevex.Payment.PayTypeOuterClass.PayType getPayType() {
+      obvevex.Payment.PayTypeOuterClass.PayType result = obvevex.Payment.PayTypeOuterClass.PayType.forNumber(payType_);
+      return result == null ? obvevex.Payment.PayTypeOuterClass.PayType.UNRECOGNIZED : result;
     }
     /**
      * <pre>
@@ -632,7 +632,7 @@ public final class GenOrderId {
      * <code>.common.PayType payType = 7;</code>
      * @param value The payType to set.
      */
-    private void setPayType(common.entity.ProductOuterClass.PayType value) {
+    private void setPayType(obvevex.Payment.PayTypeOuterClass.PayType value) {
       payType_ = value.getNumber();
       
     }
@@ -1212,7 +1212,7 @@ public final class GenOrderId {
        * @return The payType.
        */
       @java.lang.Override
-      public common.entity.ProductOuterClass.PayType getPayType() {
+      public obvevex.Payment.PayTypeOuterClass.PayType getPayType() {
         return instance.getPayType();
       }
       /**
@@ -1224,7 +1224,7 @@ public final class GenOrderId {
        * @param value The payType to set.
        * @return This builder for chaining.
        */
-      public Builder setPayType(common.entity.ProductOuterClass.PayType value) {
+      public Builder setPayType(obvevex.Payment.PayTypeOuterClass.PayType value) {
         copyOnWrite();
         instance.setPayType(value);
         return this;

@@ -25,7 +25,7 @@ public final class UnlockConsumeDetail {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class ConsumeRow extends GeneratedMessageLite<ConsumeRow, Builder> implements ConsumeRowOrBuilder {
+    public static final class ConsumeRow extends GeneratedMessageLite<ConsumeRow, ConsumeRow.Builder> implements ConsumeRowOrBuilder {
         public static final int HAVEVALUE_FIELD_NUMBER = 3;
         public static final int ID_FIELD_NUMBER = 1;
         public static final int ISCLAIM_FIELD_NUMBER = 4;
@@ -355,7 +355,7 @@ public final class UnlockConsumeDetail {
         int getValue();
     }
 
-    public static final class ConsumeDetailResponse extends GeneratedMessageLite<ConsumeDetailResponse, Builder> implements ConsumeDetailResponseOrBuilder {
+    public static final class ConsumeDetailResponse extends GeneratedMessageLite<ConsumeDetailResponse, ConsumeDetailResponse.Builder> implements ConsumeDetailResponseOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int CONSUMEROWS_FIELD_NUMBER = 3;
         private static final ConsumeDetailResponse DEFAULT_INSTANCE = new ConsumeDetailResponse();
@@ -861,7 +861,7 @@ public final class UnlockConsumeDetail {
         int getUnlockNum();
     }
 
-    public static final class ConsumeDetailRequest extends GeneratedMessageLite<ConsumeDetailRequest, Builder> implements ConsumeDetailRequestOrBuilder {
+    public static final class ConsumeDetailRequest extends GeneratedMessageLite<ConsumeDetailRequest, ConsumeDetailRequest.Builder> implements ConsumeDetailRequestOrBuilder {
         public static final int BASE_FIELD_NUMBER = 1;
         private static final ConsumeDetailRequest DEFAULT_INSTANCE = new ConsumeDetailRequest();
         private static volatile Parser<ConsumeDetailRequest> PARSER;

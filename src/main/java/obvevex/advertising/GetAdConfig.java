@@ -325,6 +325,9 @@ public final class GetAdConfig {
             public Base.StatusCode getCode() {
                 return instance.getCode();
             }
+            public int getCodeValue() {
+                return instance.getCodeValue();
+            }
             public Builder setCode(Base.StatusCode value) {
                 copyOnWrite();
                 instance.setCode(value);

@@ -697,6 +697,7 @@ public final class AfDeepLink {
       organicUserFirstRecommendBookList_ = emptyIntList();
       language_ = "";
       scheme_ = "";
+      proId_ = "";
     }
     private int organicUserFirstRecommendBookListMemoizedSerializedSize = -1;
     public static final int CODE_FIELD_NUMBER = 1;

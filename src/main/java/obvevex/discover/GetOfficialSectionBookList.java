@@ -88,6 +88,10 @@ public final class GetOfficialSectionBookList {
     public String getSectionName() {
       return sectionName_;
     }
+    @java.lang.Override
+    public ByteString getSectionNameBytes() {
+      return ByteString.copyFromUtf8(sectionName_);
+    }
     private void setSectionName(
         String value) {
       value.getClass();
@@ -110,6 +114,10 @@ public final class GetOfficialSectionBookList {
     @java.lang.Override
     public String getSubtitle() {
       return subtitle_;
+    }
+    @java.lang.Override
+    public ByteString getSubtitleBytes() {
+      return ByteString.copyFromUtf8(subtitle_);
     }
     private void setSubtitle(
         String value) {
@@ -210,6 +218,10 @@ public final class GetOfficialSectionBookList {
     public String getDesc() {
       return desc_;
     }
+    @java.lang.Override
+    public ByteString getDescBytes() {
+      return ByteString.copyFromUtf8(desc_);
+    }
     private void setDesc(
         String value) {
       value.getClass();
@@ -232,6 +244,10 @@ public final class GetOfficialSectionBookList {
     @java.lang.Override
     public String getHtmlTitle() {
       return htmlTitle_;
+    }
+    @java.lang.Override
+    public ByteString getHtmlTitleBytes() {
+      return ByteString.copyFromUtf8(htmlTitle_);
     }
     private void setHtmlTitle(
         String value) {

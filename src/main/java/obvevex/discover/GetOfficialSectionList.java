@@ -25,7 +25,7 @@ public final class GetOfficialSectionList {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class GetOfficialSectionListRequest extends GeneratedMessageLite<GetOfficialSectionListRequest, Builder> implements GetOfficialSectionListRequestOrBuilder {
+    public static final class GetOfficialSectionListRequest extends GeneratedMessageLite<GetOfficialSectionListRequest, GetOfficialSectionListRequest.Builder> implements GetOfficialSectionListRequestOrBuilder {
         public static final int BASE_FIELD_NUMBER = 1;
         private static final GetOfficialSectionListRequest DEFAULT_INSTANCE;
         private static volatile Parser<GetOfficialSectionListRequest> PARSER;
@@ -239,7 +239,7 @@ public final class GetOfficialSectionList {
         boolean hasBase();
     }
 
-    public static final class GetOfficialSectionListResponse extends GeneratedMessageLite<GetOfficialSectionListResponse, Builder> implements GetOfficialSectionListResponseOrBuilder {
+    public static final class GetOfficialSectionListResponse extends GeneratedMessageLite<GetOfficialSectionListResponse, GetOfficialSectionListResponse.Builder> implements GetOfficialSectionListResponseOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final GetOfficialSectionListResponse DEFAULT_INSTANCE;
         public static final int MESSAGE_FIELD_NUMBER = 2;
@@ -689,7 +689,7 @@ public final class GetOfficialSectionList {
         List<SectionInfo> getSectionInfoListList();
     }
 
-    public static final class SectionInfo extends GeneratedMessageLite<SectionInfo, Builder> implements SectionInfoOrBuilder {
+    public static final class SectionInfo extends GeneratedMessageLite<SectionInfo, SectionInfo.Builder> implements SectionInfoOrBuilder {
         private static final SectionInfo DEFAULT_INSTANCE;
         private static volatile Parser<SectionInfo> PARSER;
         public static final int SECTIONID_FIELD_NUMBER = 1;

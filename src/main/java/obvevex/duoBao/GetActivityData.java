@@ -37,7 +37,7 @@ public final class GetActivityData {
         boolean hasBase();
     }
 
-    public static final class GetActivityDataRequest extends GeneratedMessageLite<GetActivityDataRequest, Builder> implements GetActivityDataRequestOrBuilder {
+    public static final class GetActivityDataRequest extends GeneratedMessageLite<GetActivityDataRequest, GetActivityDataRequest.Builder> implements GetActivityDataRequestOrBuilder {
         public static final int BASE_FIELD_NUMBER = 1;
         private static final GetActivityDataRequest DEFAULT_INSTANCE = new GetActivityDataRequest();
         public static final int ISSHOWJOINROUND_FIELD_NUMBER = 2;
@@ -303,7 +303,7 @@ public final class GetActivityData {
         List<DuoBaoRound> getRoundsList();
     }
 
-    public static final class GetActivityDataResponse extends GeneratedMessageLite<GetActivityDataResponse, Builder> implements GetActivityDataResponseOrBuilder {
+    public static final class GetActivityDataResponse extends GeneratedMessageLite<GetActivityDataResponse, GetActivityDataResponse.Builder> implements GetActivityDataResponseOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final GetActivityDataResponse DEFAULT_INSTANCE = new GetActivityDataResponse();
         public static final int ENDTIME_FIELD_NUMBER = 6;

@@ -38,7 +38,7 @@ public final class MarkAllMessageRed {
         ByteString getMessageBytes();
     }
 
-    public static final class MarkAllMessageRedRequest extends GeneratedMessageLite<MarkAllMessageRedRequest, Builder> implements MarkAllMessageRedRequestOrBuilder {
+    public static final class MarkAllMessageRedRequest extends GeneratedMessageLite<MarkAllMessageRedRequest, MarkAllMessageRedRequest.Builder> implements MarkAllMessageRedRequestOrBuilder {
         public static final int BASE_FIELD_NUMBER = 1;
         private static final MarkAllMessageRedRequest DEFAULT_INSTANCE;
         private static volatile Parser<MarkAllMessageRedRequest> PARSER;
@@ -238,7 +238,7 @@ public final class MarkAllMessageRed {
         }
     }
 
-    public static final class MarkAllMessageRedResponse extends GeneratedMessageLite<MarkAllMessageRedResponse, Builder> implements MarkAllMessageRedResponseOrBuilder {
+    public static final class MarkAllMessageRedResponse extends GeneratedMessageLite<MarkAllMessageRedResponse, MarkAllMessageRedResponse.Builder> implements MarkAllMessageRedResponseOrBuilder {
         public static final int CODE_FIELD_NUMBER = 1;
         private static final MarkAllMessageRedResponse DEFAULT_INSTANCE;
         public static final int MESSAGE_FIELD_NUMBER = 2;

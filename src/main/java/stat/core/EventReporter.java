@@ -119,8 +119,8 @@ public class EventReporter {
                 // is an empty string.
                 String UA = CrashReporter.enabled ? userAgent : "";
                 CollectReporter.INSTANCE.report(JsonUtils.toJson2(msg), UA)
-                        .compose(ApiRequest.schedulerTransformer())
-                        .compose(ApiRequest.responseTransformer())
+                        .compose(ApiRequest.scheduleTransformer())
+                        .compose(ApiRequest.errorTransformer())
                         .subscribe(EventReporter::onSuccessResponse, throwable -> {
                             onFailedResponse(msg, throwable);
                         });

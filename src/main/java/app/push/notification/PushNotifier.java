@@ -68,7 +68,7 @@ public class PushNotifier {
         Intent intent;
         intent = new Intent();
         intent.putExtra("extra_message_data", bean);
-        intent.setClassName(context, "com.ixtatia.dreamshort.main.view.activity.MainActivity");
+        intent.setClassName(context, "com.garvirex.comic.main.view.activity.MainActivity");
         Context fContext = context;
         // pushId is the request code. PendingIntents that differ only in extras are treated as
         // equal, so with flags 0 a repeated pushId gets back the earlier intent and its old

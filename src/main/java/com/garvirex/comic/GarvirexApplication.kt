@@ -90,6 +90,9 @@ class GarvirexApplication : Application(), DefaultLifecycleObserver {
             return sContext
         }
 
+        val context: GarvirexApplication
+            @JvmName("context") get() = sContext
+
     }
 
     var mAppContextVar: AppContextVar? = null
@@ -209,7 +212,7 @@ class GarvirexApplication : Application(), DefaultLifecycleObserver {
 
     private fun getAppInitConfig() {
         val mainViewModel = MainViewModel()
-        val indexInfoResponse = mainViewModel.getAppInitInfoLiveData()
+        val indexInfoResponse = mainViewModel.appInitInfoLiveData
         indexInfoResponse.observeForever { resource ->
             if (resource.isSuccess()) {
                 val data: AppInit.AppInitResponse? = (resource as Resource).getData()
@@ -238,7 +241,7 @@ class GarvirexApplication : Application(), DefaultLifecycleObserver {
             .setSignature(CrashReporter.getSignature())
             .setAppSecret(CrashReporter.getAppSecret())
 
-        ApiRequest.getRequestConfig().setConfig(configBuilder.build())
+        ApiRequest.registerInterceptor(configBuilder.build())
 
     }
 
@@ -447,7 +450,7 @@ class GarvirexApplication : Application(), DefaultLifecycleObserver {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handLoginEvent(event: EventLogin) {
-         val response = event.getResponse()
+         val response = event.response
          if (response != null && response.code == 0) {
              initBridge()
 

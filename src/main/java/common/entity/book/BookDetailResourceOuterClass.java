@@ -416,6 +416,7 @@ public final class BookDetailResourceOuterClass {
       upChapter_ = "";
       authorName_ = "";
       name_ = "";
+      shareTitle_ = "";
       description_ = "";
       language_ = "";
       coverUrl_ = "";

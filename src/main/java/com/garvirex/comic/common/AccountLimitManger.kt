@@ -1,6 +1,6 @@
 package com.garvirex.comic.common
 
-import util.LogUtils
+import app.util.LogUtils
 import app.user.UserManager
 
 import com.ixtatia.comic.base.network.bean.EventNeedRefreshLogin

@@ -7,7 +7,7 @@ import com.garvirex.comic.play.repository.WatchAdRepository
 
 import common.entity.AdInfoOuterClass.AdvertisingId
 
-import network.Injection
+import app.rx.ApiRequest
 
 import obvevex.advertising.GetAdSwitchConfig.getAdSwitchConfigResponse
 
@@ -33,8 +33,8 @@ class AdConfigManager {
     private fun getCacheAdSwitchConfig(advertisingId: AdvertisingId?): getAdSwitchConfigResponse? {
         // The key embeds the id number; a null id yields the suffix "null".
         val url = "/advertising/getAdSwitchConfig_${advertisingId?.number}"
-        if (Injection.transformers.isCached(url)) {
-            val bytes = Injection.transformers.getBytesForUrl(url)
+        if (ApiRequest.transformers.isCached(url)) {
+            val bytes = ApiRequest.transformers.getBytesForUrl(url)
             // Missing or empty cached bytes fall through to null instead of being parsed.
             if (bytes != null && bytes.isNotEmpty()) {
                 return getAdSwitchConfigResponse.parseFrom(bytes)
@@ -64,9 +64,9 @@ class AdConfigManager {
             listener?.onSuccess(cacheAdConfig)
         } else {
             watchAdRepository.getAdSwitchConfig(advertisingId?.number)
-                .compose(Injection.transformers.errorTransformer())
-                .compose(Injection.transformers.checkCodeTransformer())
-                .compose(Injection.transformers.scheduleTransformer())
+                .compose(ApiRequest.transformers.errorTransformer())
+                .compose(ApiRequest.transformers.checkCodeTransformer())
+                .compose(ApiRequest.transformers.scheduleTransformer())
                 .subscribe(
                     {
                         // "this." is required because the local cacheAdConfig shadows the map.

@@ -187,9 +187,13 @@ class AdManager : AdManager2() {
 
         const val TAG = "AdManager"
         @JvmStatic
+        @get:JvmName("instanceOf")
         val instance: AdManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             AdManager()
         }
+
+        @JvmStatic
+        fun getInstance(): AdManager = instance
     }
 
 }

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import androidx.collection.ArrayMap
-import util.LogUtils
+import app.util.LogUtils
 import com.garvirex.comic.libraray.view.activity.SearchHistoryActivity
 import com.garvirex.comic.main.view.activity.MainActivity
 import com.garvirex.comic.main.view.activity.SplashActivity

@@ -3,8 +3,8 @@ package com.garvirex.comic.common
 import android.app.Activity
 import app.analytics2.Analytics
 import app.util.CrashReporter
-import util.LogUtils
-import util.StringUtils
+import app.util.LogUtils
+import app.util.StringUtils
 import com.garvirex.comic.common.h5.activity.InnerWebActivity
 import com.garvirex.comic.common.jump.JumpHelper
 import com.garvirex.comic.discover.bean.EventRefreshCollects

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import calendar.CalendarEvent
 import com.garvirex.comic.discover.repository.CalendarRepository
 import app.rx.ApiRequest
-import util.LogUtils
+import app.util.LogUtils
 
 class CalendarManger private constructor() {
     private val calendarRepository = CalendarRepository()

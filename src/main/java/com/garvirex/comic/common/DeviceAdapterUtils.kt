@@ -2,7 +2,7 @@ package com.garvirex.comic.common
 
 import android.content.Context
 import app.util.DeviceUtils2
-import util.LogUtils
+import app.util.LogUtils
 
 /**
  * Every width check converts the screen width from px to dp first. Each method then picks a tier

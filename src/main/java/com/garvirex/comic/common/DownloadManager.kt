@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Build
 import android.os.Environment
 import android.util.Log
-import util.LogUtils
+import app.util.LogUtils
 import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.OkDownloadProvider

@@ -2,7 +2,7 @@ package com.garvirex.comic.common
 
 import ads.loader.AdLoaderManager
 import app.config.ConfigRepository
-import util.LogUtils
+import app.util.LogUtils
 import com.garvirex.comic.GarvirexApplication
 import common.entity.EntryOuterClass
 import obvevex.discover.AppInit

@@ -1,7 +1,7 @@
 package com.garvirex.comic.common
 
 import android.app.Activity
-import util.LogUtils
+import app.util.LogUtils
 import com.garvirex.comic.common.jump.JumpHelper
 import com.garvirex.comic.widget.LoadingDialogUtil
 import com.garvirex.comic.widget.dialog.ActivityDialog

@@ -10,8 +10,8 @@ import app.error.ServerException
 import app.payment.callback.PayListener
 import app.rx.ApiRequest
 import app.user.UserManager
-import util.LogUtils
-import util.StringUtils
+import app.util.LogUtils
+import app.util.StringUtils
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ixtatia.comic.recharge.bean.PayEntrance

@@ -46,16 +46,16 @@ open class PreferenceKeyWithQidHelper {
         @JvmStatic
         fun getNewCouponGetTimeKey(): String {
             val userManager = UserManager
-            return if (userManager.isLoggedIn) {
-                NEW_COUPON_TIME_KEY + userManager.user.qid
+            return if (userManager.isLoggedIn()) {
+                NEW_COUPON_TIME_KEY + userManager.getUser().qid
             } else ""
         }
 
         val playTimeReportKey: String
             get() {
                 val userManager = UserManager
-                return if (userManager.isLoggedIn) {
-                    PLAY_TIME_REPORT + userManager.user.qid
+                return if (userManager.isLoggedIn()) {
+                    PLAY_TIME_REPORT + userManager.getUser().qid
                 } else ""
             }
 
@@ -107,8 +107,8 @@ open class PreferenceKeyWithQidHelper {
          */
         fun getAutoBuyKey(book_id: Int?): String {
             val userManager = UserManager
-            return if (userManager.isLoggedIn) {
-                "BOOK_AUTO_BUY" + userManager.user.qid + book_id
+            return if (userManager.isLoggedIn()) {
+                "BOOK_AUTO_BUY" + userManager.getUser().qid + book_id
             } else ""
         }
 
@@ -116,8 +116,8 @@ open class PreferenceKeyWithQidHelper {
         val volumeBalanceKey: String
             get() {
                 val userManager = UserManager
-                return if (userManager.isLoggedIn) {
-                    VOLUME_BALANCE_KEY + userManager.user.qid
+                return if (userManager.isLoggedIn()) {
+                    VOLUME_BALANCE_KEY + userManager.getUser().qid
                 } else ""
             }
 
@@ -139,8 +139,8 @@ open class PreferenceKeyWithQidHelper {
         val fissionShareKey: String
             get() {
                 val userManager = UserManager
-                return if (userManager.isLoggedIn) {
-                    FISSION_SHARE + userManager.user.qid
+                return if (userManager.isLoggedIn()) {
+                    FISSION_SHARE + userManager.getUser().qid
                 } else ""
             }
 
@@ -171,17 +171,17 @@ open class PreferenceKeyWithQidHelper {
         @JvmStatic
         fun getFirstTopUpDeadlineKey(isSubs: Boolean): String {
             val userManager = UserManager
-            return if (userManager.isLoggedIn) {
+            return if (userManager.isLoggedIn()) {
                 val key = if (isSubs) SUBS_DEADLINE else TOP_UP_DEADLINE
-                key + userManager.user.qid
+                key + userManager.getUser().qid
             } else ""
         }
 
         @JvmStatic
         fun getFirstPurchaseDeadlineKey(): String {
             val userManager = UserManager
-            return if (userManager.isLoggedIn) {
-                "CACHE_KEY_FIRST_PURCHASE_DEADLINE_" + userManager.user.qid
+            return if (userManager.isLoggedIn()) {
+                "CACHE_KEY_FIRST_PURCHASE_DEADLINE_" + userManager.getUser().qid
             } else ""
         }
 
@@ -194,8 +194,8 @@ open class PreferenceKeyWithQidHelper {
             val key = if (isSubs) SUBS_TRIGGER_ACTIONS else TOP_UP_TRIGGER_ACTIONS
             val userManager = UserManager
 
-            return if (userManager.isLoggedIn) {
-                key + "_" + userManager.user.qid
+            return if (userManager.isLoggedIn()) {
+                key + "_" + userManager.getUser().qid
             } else ""
         }
 
@@ -238,8 +238,8 @@ open class PreferenceKeyWithQidHelper {
         val emailSubscribeConfigkey: String
             get() {
                 val userManager = UserManager
-                return if (userManager.isLoggedIn) {
-                    EMAIL_SUBSCRIBE + userManager.user.qid
+                return if (userManager.isLoggedIn()) {
+                    EMAIL_SUBSCRIBE + userManager.getUser().qid
                 } else ""
             }
 
@@ -247,8 +247,8 @@ open class PreferenceKeyWithQidHelper {
         val subsHoldDialogTimeKey: String
             get() {
                 val userManager = UserManager
-                return if (userManager.isLoggedIn) {
-                    CACHE_KEY_SUBS_HOLD_DIALOG_TIME + userManager.user.qid
+                return if (userManager.isLoggedIn()) {
+                    CACHE_KEY_SUBS_HOLD_DIALOG_TIME + userManager.getUser().qid
                 } else ""
             }
 
@@ -256,8 +256,8 @@ open class PreferenceKeyWithQidHelper {
         val userLevelKey: String
             get() {
                 val userManager = UserManager
-                return if (userManager.isLoggedIn) {
-                    USER_LEVEL_KEY + userManager.user.qid
+                return if (userManager.isLoggedIn()) {
+                    USER_LEVEL_KEY + userManager.getUser().qid
                 } else ""
 
             }
@@ -281,16 +281,16 @@ open class PreferenceKeyWithQidHelper {
         @JvmStatic
         fun getShowGenderConfigKey(): String {
             val userManager = UserManager
-            return if (userManager.isLoggedIn) {
-                SHOW_GENDER + userManager.user.qid
+            return if (userManager.isLoggedIn()) {
+                SHOW_GENDER + userManager.getUser().qid
             } else ""
         }
 
         @JvmStatic
         fun getLoginReminderkKey(): String {
             val userManager = UserManager
-            return if (userManager.isLoggedIn) {
-                SHOW_LOGIN_REMINDER_DIALOG + userManager.user.qid
+            return if (userManager.isLoggedIn()) {
+                SHOW_LOGIN_REMINDER_DIALOG + userManager.getUser().qid
             } else ""
         }
 
@@ -298,8 +298,8 @@ open class PreferenceKeyWithQidHelper {
         @JvmStatic
         fun getVideoAdCloseConfigKey(): String {
             val userManager = UserManager
-            return if (userManager.isLoggedIn) {
-                VIDEO_AD + userManager.user.qid
+            return if (userManager.isLoggedIn()) {
+                VIDEO_AD + userManager.getUser().qid
             } else ""
         }
 

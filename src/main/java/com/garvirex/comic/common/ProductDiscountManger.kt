@@ -2,8 +2,8 @@ package com.garvirex.comic.common
 
 import android.annotation.SuppressLint
 import app.util.CrashReporter
-import util.LogUtils
-import util.StringUtils
+import app.util.LogUtils
+import app.util.StringUtils
 import app.rx.ApiRequest
 import app.user.UserLoginManager
 import app.user.UserManager
@@ -148,10 +148,10 @@ class ProductDiscountManger {
                         }
                     )
                 }
-            }.compose(ApiRequest.Companion.checkCodeTransformer())
-            .compose(ApiRequest.Companion.scheduleTransformer())
-            .compose(ApiRequest.Companion.errorTransformer())
-            .compose(ApiRequest.Companion.checkCodeTransformer()).subscribe({ res ->
+            }.compose(ApiRequest.checkCodeTransformer())
+            .compose(ApiRequest.scheduleTransformer())
+            .compose(ApiRequest.errorTransformer())
+            .compose(ApiRequest.checkCodeTransformer()).subscribe({ res ->
                 LogUtils.info("ProductDiscountManger", "querySkuDetail() success")
 
                 EventBus.getDefault().post(res)

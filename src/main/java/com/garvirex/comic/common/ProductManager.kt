@@ -126,7 +126,7 @@ class ProductManager {
                 emitter.onNext(cacheProducts)
             } else {
                 ProductTimeReporter.setAllProductLocalCached(false)
-                PayManager.Companion2.instance.search(
+                PayManager.instance.search(
                     payEnum,
                     getQueryProductCommodityPage(noCacheProducts),
                     object : SearchListener {
@@ -141,10 +141,10 @@ class ProductManager {
                             for (productWrap in noCacheProducts) {
                                 val skuDetails: SkuDetails? = skuDetailsMap[productWrap.getProduct().getProductId()]
                                 if (skuDetails != null) {
-                                    productWrap.realPrice = PriceUtils.c(skuDetails.price)
+                                    productWrap.realPrice = PriceUtils.formatPrice(skuDetails.price)
                                     productWrap.countryCode = skuDetails.priceCurrencyCode
-                                    productWrap.priceSymbol = PriceUtils.b(skuDetails.price)
-                                    productWrap.originPrice = PriceUtils.a(skuDetails.price).toString()
+                                    productWrap.priceSymbol = PriceUtils.parseCurrency(skuDetails.price)
+                                    productWrap.originPrice = PriceUtils.parseAmount(skuDetails.price).toString()
                                     productWrap.offerIdToken = skuDetails.offerIdToken
                                     // Only products found by the search are cached; fallback
                                     // prices from onSearchFail are not, so the next query retries
@@ -153,9 +153,9 @@ class ProductManager {
                                         ProductDetails2(skuDetails.sku).run {
                                             productType = productWrap.productType
                                             title = skuDetails.priceCurrencyCode
-                                            description = PriceUtils.c(skuDetails.price)
-                                            priceAmount = PriceUtils.a(skuDetails.price).toString()
-                                            priceCurrencyCode = PriceUtils.b(skuDetails.price)
+                                            description = PriceUtils.formatPrice(skuDetails.price)
+                                            priceAmount = PriceUtils.parseAmount(skuDetails.price).toString()
+                                            priceCurrencyCode = PriceUtils.parseCurrency(skuDetails.price)
                                             originalPrice = skuDetails.basePlanId
                                             introductoryPrice = skuDetails.offerIdToken
                                             this

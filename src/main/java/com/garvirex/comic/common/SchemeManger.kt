@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.net.Uri
 import android.util.ArrayMap
 import app.rx.ApiRequest
-import util.LogUtils
-import util.StringUtils
+import app.util.LogUtils
+import app.util.StringUtils
 import com.garvirex.comic.comic.view.activity.ComicReaderActivity
 import com.garvirex.comic.common.h5.activity.InnerWebActivity
 import com.garvirex.comic.discover.view.fragment.GenresFragment
@@ -239,7 +239,7 @@ class SchemeManger private constructor(){
                 }else{
                     it.onError(Throwable("Not mapping"))
                 }
-            }.compose(ApiRequest.transformer.ioMainTransformer())
+            }.compose(ApiRequest.scheduleTransformer())
 
             observable.subscribe({
                 LogUtils.info(TAG,"mapping success")
@@ -294,8 +294,12 @@ class SchemeManger private constructor(){
 
 
         @JvmStatic
+        @get:JvmName("instanceOf")
         val instance by lazy (LazyThreadSafetyMode.SYNCHRONIZED){
             SchemeManger()
         }
+
+        @JvmStatic
+        fun getInstance(): SchemeManger = instance
     }
 }

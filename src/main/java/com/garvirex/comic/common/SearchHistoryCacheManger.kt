@@ -3,13 +3,13 @@ package com.garvirex.comic.common
 import app.config.ConfigRepository
 import app.util.CrashReporter
 import app.util.JsonUtils
-import util.KVConfig
-import util.StringUtils
+import app.util.MmkvStore
+import app.util.StringUtils
 import kotlin.LazyThreadSafetyMode
 
 class SearchHistoryCacheManger {
 
-    private val searchHistoryConfig: KVConfig = ConfigRepository.getInstance().searchHistoryConfig
+    private val searchHistoryConfig: MmkvStore = ConfigRepository.getInstance().searchHistoryConfig
 
     private val cacheHistroy = ArrayList<String>()
 

@@ -30,7 +30,7 @@ import com.garvirex.comic.widget.LoadingDialogUtil
 import java.lang.ref.WeakReference
 import org.json.JSONException
 import org.json.JSONObject
-import app.bridge.JsCallbackFunction
+import jsbridge.JsCallbackFunction
 
 /**
  * Shares links to Facebook, Messenger, WhatsApp, the system chooser or the clipboard. Only the
@@ -186,8 +186,8 @@ class ShareJSManger {
     }
 
     fun shareFacebook(contentUrl: String?) {
-        if (!NetworkUtils.isNetworkConnected(AppHolder.instance.context)) {
-            ToastUtils.showToastResId(AppHolder.instance.context, R.string.http_network_unavailable)
+        if (!NetworkUtils.isNetworkAvailable(AppHolder.getInstance().context)) {
+            ToastUtils.showToastResId(AppHolder.getInstance().context, R.string.http_network_unavailable)
             return
         }
         // A gone Activity returns silently, without the toast used for no network.
@@ -231,7 +231,7 @@ class ShareJSManger {
      */
     fun shareWhatsApp(activity: Activity?, contentUrl: String?, shareTitle: String? = "") {
         try {
-            if (!NetworkUtils.isNetworkConnected(AppHolder.instance.context)) {
+            if (!NetworkUtils.isNetworkAvailable(AppHolder.getInstance().context)) {
                 ToastUtils.showToastResId(
                     activity,
                     R.string.http_network_unavailable
@@ -259,7 +259,7 @@ class ShareJSManger {
      */
     fun shareMessenger(activity: Activity?, contentUrl: String?, shareTitle: String? = "") {
         try {
-            if (!NetworkUtils.isNetworkConnected(AppHolder.instance.context)) {
+            if (!NetworkUtils.isNetworkAvailable(AppHolder.getInstance().context)) {
                 ToastUtils.showToastResId(activity, R.string.http_network_unavailable)
                 return
             }

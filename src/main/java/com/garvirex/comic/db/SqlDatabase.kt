@@ -8,7 +8,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.util.ThreadPoolManager
-import com.garvirex.comic.GarvirexApplication
+import app.state.AppHolder
 import com.garvirex.comic.db.dao.AutoUnlockDao
 import com.garvirex.comic.db.dao.ChapterDao
 import com.garvirex.comic.db.dao.ReadRecordDao
@@ -81,7 +81,7 @@ abstract class SqlDatabase : RoomDatabase() {
             return INSTANCE
                 ?: synchronized(this) {
                 Room.databaseBuilder(
-                    GarvirexApplication.context,
+                    AppHolder.getInstance().getContext(),
                     SqlDatabase::class.java, DB_NAME
                 )
                     .fallbackToDestructiveMigration()
@@ -147,8 +147,8 @@ abstract class SqlDatabase : RoomDatabase() {
             // Subscription and disposal run on the local executor, and results are delivered on
             // the main thread.
             return MaybeTransformer { observable ->
-                observable.subscribeOn(Schedulers.from(ThreadPoolManager.getLocalExecutor()))
-                    .unsubscribeOn(Schedulers.from(ThreadPoolManager.getLocalExecutor()))
+                observable.subscribeOn(Schedulers.from(ThreadPoolManager.getInstance()))
+                    .unsubscribeOn(Schedulers.from(ThreadPoolManager.getInstance()))
                     .observeOn(AndroidSchedulers.mainThread())
             }
         }
@@ -160,8 +160,8 @@ abstract class SqlDatabase : RoomDatabase() {
         fun <T : Any> applySingleSchedulers(): SingleTransformer<T, T> {
             return SingleTransformer { observable ->
                 observable
-                    .subscribeOn(Schedulers.from(ThreadPoolManager.getLocalExecutor()))
-                    .unsubscribeOn(Schedulers.from(ThreadPoolManager.getLocalExecutor()))
+                    .subscribeOn(Schedulers.from(ThreadPoolManager.getInstance()))
+                    .unsubscribeOn(Schedulers.from(ThreadPoolManager.getInstance()))
                     .observeOn(AndroidSchedulers.mainThread())
             }
         }

@@ -15,7 +15,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.FloatRange
 import app.util.AppUtils
-import util.StringUtils
+import app.util.StringUtils
 import com.ixtatia.comic.ui.toolbar.statusbar.StatusBarUtils
 import com.garvirex.comic.R
 

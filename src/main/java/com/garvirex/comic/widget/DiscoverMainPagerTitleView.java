@@ -1,6 +1,6 @@
 package com.garvirex.comic.widget;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.langs.R.string
 import com.garvirex.comic.R
 import com.garvirex.comic.databinding.LayoutEditPanelBinding

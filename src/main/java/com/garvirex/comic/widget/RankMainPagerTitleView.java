@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import com.ixtatia.comic.resources.R$color;
+import com.ixtatia.comic.resources.R.color;
 import com.ixtatia.comic.ui.CornerSelectedButton;
 import com.garvirex.comic.R;
 
@@ -112,7 +112,7 @@ public class RankMainPagerTitleView extends FrameLayout implements IMeasurablePa
         // whatever setSelectedBgColor applied.
         tvTitle.setBackgroundResource(R.drawable.shape_bg_common_white_20_radius_8);
         tvTitle.setIsSelectedable(false);
-        tvTitle.setSelectedColor(R$color.common_white_20);
+        tvTitle.setSelectedColor(color.common_white_20);
     }
 
     public float getMinScale() {

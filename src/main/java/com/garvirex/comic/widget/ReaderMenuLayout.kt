@@ -13,7 +13,7 @@ import android.widget.SeekBar
 import androidx.databinding.DataBindingUtil
 
 import app.util.DeviceUtils2
-import util.LogUtils
+import app.util.LogUtils
 import util.setOnClick
 
 import com.ixtatia.comic.resouces_v10.R.drawable

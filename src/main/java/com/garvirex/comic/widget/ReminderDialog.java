@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.ixtatia.comic.resources.R$color;
+import com.ixtatia.comic.resources.R.color;
 import com.ixtatia.comic.ui.typeface.TypefaceTextView;
 import com.garvirex.comic.R;
 import com.garvirex.comic.common.UiSettingUtils;
@@ -49,7 +49,7 @@ public class ReminderDialog extends BaseDialog implements View.OnClickListener {
      * Field initializers run after the BaseDialog constructor, so getContext() is already
      * available here. This colour is the default unless setBackgroud changes it.
      */
-    private Integer backgroudColor = ContextCompat.getColor(getContext(), R$color.Bg_color_popup);
+    private Integer backgroudColor = ContextCompat.getColor(getContext(), color.Bg_color_popup);
     private OnReminderListener onReminderListener;
 
     public ReminderDialog(@NonNull Context context) {
@@ -191,7 +191,7 @@ public class ReminderDialog extends BaseDialog implements View.OnClickListener {
     private void setDialogBackgroudColor() {
         // Dark mode uses a fixed colour and ignores setBackgroud.
         if (UiSettingUtils.isDarkMode(getContext())) {
-            container.setBackgroundResource(R$color.common_dialog_dark_night_color);
+            container.setBackgroundResource(color.common_dialog_dark_night_color);
         } else {
             container.setBackgroundColor(backgroudColor);
         }

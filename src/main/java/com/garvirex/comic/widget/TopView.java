@@ -3,7 +3,7 @@ package com.garvirex.comic.widget;
 import app.util.AntiShakeClickListener;
 import app.util.AppUtils;
 import app.util.DeviceUtils2;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import android.app.Activity;
 import android.content.Context;

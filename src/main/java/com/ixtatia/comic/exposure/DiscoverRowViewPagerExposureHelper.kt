@@ -6,11 +6,11 @@ import app.exposure.ExposureChangeListener
 import app.exposure.ExposureDataProvider
 import app.exposure.ExposureUtils
 import app.util.CoroutineExecutor
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.exposure.model.InExposureData
 import java.lang.ref.WeakReference
 
-class DiscoverRowViewPagerExposureHelper(internal val viewPager: ViewPager, private val exposureStateChangeListener: ExposureChangeListener) {
+class DiscoverRowViewPagerExposureHelper(internal val viewPager: ViewPager, private val exposureStateChangeListener: ExposureChangeListener<*>) {
 
     //曝光数据
     private val exposureRecords = ArrayList<InExposureData<*>>()
@@ -19,7 +19,8 @@ class DiscoverRowViewPagerExposureHelper(internal val viewPager: ViewPager, priv
     //上次处理页面选中曝光的时间, 200毫秒内的重复选中不再处理
     private var lastExposureTime:Long = 0
 
-    private val listenerRef = WeakReference<ExposureChangeListener>(exposureStateChangeListener)
+    @Suppress("UNCHECKED_CAST")
+    private val listenerRef = WeakReference(exposureStateChangeListener as ExposureChangeListener<Any?>)
 
     init {
 

@@ -1,7 +1,7 @@
 package com.ixtatia.comic.ui;
 
 import app.util.DeviceUtils2;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import android.content.Context;
 import android.text.TextUtils;

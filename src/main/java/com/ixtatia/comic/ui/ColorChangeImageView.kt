@@ -12,7 +12,7 @@ import android.graphics.LinearGradient
 import android.graphics.Paint
 import android.graphics.Shader
 import android.util.AttributeSet
-import util.LogUtils
+import app.util.LogUtils
 
 /**
  * Image view that can animate its alpha, its solid background colour, or a vertical gradient drawn

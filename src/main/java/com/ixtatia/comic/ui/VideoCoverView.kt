@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import util.gone
+import app.util.hide
 import com.ixtatia.comic.ui.roundkornerlayout.RoundKornerConstraintLayout
 import com.ixtatia.comic.ui.typeface.TypefaceTextView
 
@@ -122,6 +122,6 @@ class VideoCoverView : RoundKornerConstraintLayout {
     }
 
     fun setRankGone(){
-        ivRankNum.gone()
+        ivRankNum.hide()
     }
 }

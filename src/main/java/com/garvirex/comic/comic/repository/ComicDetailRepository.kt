@@ -30,7 +30,7 @@ class ComicDetailRepository : BaseViewModel2() {
 
         // Collect and uncollect set a retry count of 10000; the catalog and detail requests keep
         // the builder's default.
-        return ApiRequest.instance.newRequest().setUrl(UrlConstant.USER_COLLECT)
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.USER_COLLECT)
             .setData(request).setRetryCount(10000).build().postBytes().map {
                 // If parseFrom throws on bad bytes inside map, subscribers get it through onError.
                 UserUncollect.UserUnCollectResponse.parseFrom(it)
@@ -49,7 +49,7 @@ class ComicDetailRepository : BaseViewModel2() {
             build()
         }
 
-        return ApiRequest.instance.newRequest().setUrl(UrlConstant.GET_CHAPTER_LIST).setData(request).build()
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.GET_CHAPTER_LIST).setData(request).build()
             .postBytes().map {
                 ChapterList.ChapterListResponse.parseFrom(it)
             }
@@ -71,7 +71,7 @@ class ComicDetailRepository : BaseViewModel2() {
             build()
         }
 
-        return ApiRequest.instance.newRequest().setUrl(UrlConstant.BOOK_DETAIL).setData(request).build()
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.BOOK_DETAIL).setData(request).build()
             .postBytes().map {
                 GetBookDetail.GetBookDetailResponse.parseFrom(it)
             }
@@ -95,7 +95,7 @@ class ComicDetailRepository : BaseViewModel2() {
             )
             build()
         }
-        return ApiRequest.instance.newRequest().setUrl(UrlConstant.USER_UNCOLLECT).setData(request)
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.USER_UNCOLLECT).setData(request)
             .setRetryCount(10000).build().postBytes().map {
                 UserUncollect.UserUnCollectResponse.parseFrom(it)
             }

@@ -29,7 +29,7 @@ class ComicReaderRepository : BaseViewModel2() {
                 this.resourceType = resourceType
             }
             .build()
-        return ApiRequest.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.USER_COLLECT)
             .setData(request)
             .setRetryCount(10000)
@@ -48,7 +48,7 @@ class ComicReaderRepository : BaseViewModel2() {
                 this.resourceType = resourceType
             }
             .build()
-        return ApiRequest.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.GET_CHAPTER_LIST)
             .setData(request)
             .build()
@@ -64,7 +64,7 @@ class ComicReaderRepository : BaseViewModel2() {
             .setIsUnlock(isUnlock)
             .setResourceType(resourceType)
             .build()
-        return ApiRequest.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.GET_CHAPTER_DETAIL)
             .setData(request)
             .build()
@@ -74,13 +74,13 @@ class ComicReaderRepository : BaseViewModel2() {
 
     fun getChapterWatchAdConfig(bookId: Int?, resourceType: Int = 0): Observable<BookUnlock.UnlockChapterAdConfigResponse> {
         val request = BookUnlock.UnlockChapterAdConfigRequest.newBuilder()
-            .setBase(BaseParamManager.instance.buildBaseRequest())
+            .setBase(BaseParamManager.getInstance().buildBaseRequest())
             .apply {
                 bookId?.let { this.bookId = it }
                 this.resourceType = resourceType
             }
             .build()
-        return ApiRequest.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl("chapterUnlock/adConfig")
             .setData(request)
             .build()
@@ -99,7 +99,7 @@ class ComicReaderRepository : BaseViewModel2() {
                 this.resourceType = resourceType
             }
             .build()
-        return ApiRequest.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.BOOK_DETAIL)
             .setData(request)
             .build()
@@ -108,7 +108,7 @@ class ComicReaderRepository : BaseViewModel2() {
     }
 
     fun getUnLockConfigList(bookId: Int, chapterId: Int, resourceType: Int = 0): Observable<UnlockStrategy.UnlockStrategyResponse> {
-        return ApiRequest.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.GET_CHAPTER_UNLOCK_CONFIG)
             .build()
             .postProtobuf {
@@ -137,7 +137,7 @@ class ComicReaderRepository : BaseViewModel2() {
         resourceType: Int = 0,
         isWaitForFree: Boolean = false
     ): Observable<ChapterUnlock.ChapterUnlockResponse> {
-        return ApiRequest.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.UNLOCK_CHAPTER)
             .build()
             .postProtobuf {
@@ -173,7 +173,7 @@ class ComicReaderRepository : BaseViewModel2() {
             .setBase(BaseRequestFactory.buildBaseRequest())
             .addAllIdArr(mutableListOf(UserUncollect.UerCollect.newBuilder().setBookId(bookId).setResourceType(resourceType).build()))
             .build()
-        return ApiRequest.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.USER_UNCOLLECT)
             .setData(request)
             .setRetryCount(10000)

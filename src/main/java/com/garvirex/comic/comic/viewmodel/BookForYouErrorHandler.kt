@@ -1,6 +1,6 @@
 package com.garvirex.comic.comic.viewmodel
 
-import util.LogUtils
+import app.util.LogUtils
 
 private object BookForYouErrorHandler : (t: Throwable) -> Unit {
     /**

@@ -1,7 +1,7 @@
 package com.garvirex.comic.comic.viewmodel
 
 import app.rx.ApiRequest
-import util.LogUtils
+import app.util.LogUtils
 import androidx.lifecycle.MutableLiveData
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.Resource

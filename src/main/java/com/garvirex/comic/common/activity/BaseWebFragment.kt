@@ -27,11 +27,11 @@ import app.util.AppInfoUtils
 import app.util.AppUtils
 import app.util.CrashReporter
 import app.util.JsonUtils
-import util.LogUtils
+import app.util.LogUtils
 import app.util.NetworkUtils
-import util.StringUtils
+import app.util.StringUtils
 import app.util.ToastUtils
-import util.hide
+import app.util.hide
 import util.isActivityGone
 import util.reportException
 
@@ -219,7 +219,7 @@ abstract class BaseWebFragment<B : ViewBinding> : BaseFragment<B>(), UserStateLi
         }
 
         override fun onThirdCharge(success: Boolean, coins: Int, bonus: Int) {
-            PayManager.getInstanceLazy().onVerifyResult(success, coins, bonus)
+            PayManager.getInstance().onVerifyResult(success, coins, bonus)
         }
 
         override fun setTitle(title: String) {

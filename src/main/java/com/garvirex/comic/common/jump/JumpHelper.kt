@@ -14,8 +14,8 @@ import app.rx.ApiRequest
 import app.util.ActivityUtils
 import app.util.AppUtils
 import app.util.Base64Utils
-import util.LogUtils
-import util.StringUtils
+import app.util.LogUtils
+import app.util.StringUtils
 import app.util.ToastUtils
 import com.ixtatia.comic.langs.R
 import com.garvirex.comic.common.SchemeManger
@@ -165,7 +165,7 @@ object JumpHelper {
     internal suspend fun getLoginToken(): String = suspendCancellableCoroutine { continuation ->
         val builder = Token.GeneTokenRequest.newBuilder()
         builder.setBase(BaseRequestFactory.buildBaseRequest())
-        ApiRequest.createRequestParams()
+        ApiRequest.requestBuilder()
             .setUrl(UrlConstant.PAYMENT_GENE_TOKEN)
             .setData(builder.build())
             .build()

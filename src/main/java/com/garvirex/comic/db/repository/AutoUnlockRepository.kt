@@ -1,6 +1,6 @@
 package com.garvirex.comic.db.repository
 
-import util.LogUtils
+import app.util.LogUtils
 import com.garvirex.comic.db.SqlDatabase
 import com.garvirex.comic.db.dao.AutoUnlockDao
 import com.garvirex.comic.db.entity.AutoUnlockEntity

@@ -24,7 +24,7 @@ class BookScoreRepository : BaseViewModel2() {
             .setBookId(bookId)
             .setScore(score)
             .build()
-        return ApiRequest.transformers.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.BOOK_SCORE)
             .setData(scoreBookRequest)
             .build()
@@ -54,7 +54,7 @@ class BookScoreRepository : BaseViewModel2() {
                     setRemark(remark)
                 }.build()
 
-        return ApiRequest.transformers.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.BOOK_SUBMIT_QUESTION)
             .setData(submitBookQuestionRequest)
             .build()

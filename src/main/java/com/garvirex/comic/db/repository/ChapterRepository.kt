@@ -1,7 +1,7 @@
 package com.garvirex.comic.db.repository
 
 import android.net.Uri
-import util.LogUtils
+import app.util.LogUtils
 import com.garvirex.comic.comic.bean.Comic
 import com.garvirex.comic.db.SqlDatabase
 import com.garvirex.comic.db.dao.ChapterDao

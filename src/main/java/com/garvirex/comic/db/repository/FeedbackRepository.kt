@@ -23,7 +23,7 @@ class FeedbackRepository : BaseViewModel2() {
             .setBase(BaseRequestFactory.buildBaseRequest())
             .setScore(score)
             .build()
-        return ApiRequest.createRequestParams().setUrl(UrlConstant.FEEDBACK_SCORE)
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.FEEDBACK_SCORE)
             .setData(request)
             .build().postBytes().map { Feedback.ScoreAppResponse.parseFrom(it) }
 
@@ -41,7 +41,7 @@ class FeedbackRepository : BaseViewModel2() {
             }
             .setRemake(remark)
             .build()
-        return ApiRequest.createRequestParams().setUrl(UrlConstant.FEEDBACK__SUBMIT_QUESTION)
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.FEEDBACK__SUBMIT_QUESTION)
             .setData(request)
             .build().postBytes().map { Common.SimpleResponse.parseFrom(it) }
 

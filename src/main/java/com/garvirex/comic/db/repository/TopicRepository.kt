@@ -1,7 +1,7 @@
 package com.garvirex.comic.db.repository
 
 import app.user.UserManager
-import util.LogUtils
+import app.util.LogUtils
 import com.garvirex.comic.db.SqlDatabase
 import com.garvirex.comic.db.dao.TopicDao
 import com.garvirex.comic.db.entity.TopicEntity

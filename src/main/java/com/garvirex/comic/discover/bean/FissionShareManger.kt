@@ -3,7 +3,7 @@ package com.garvirex.comic.discover.bean
 import app.config.ConfigRepository
 import app.util.DateUtils
 import app.util.JsonUtils
-import util.StringUtils
+import app.util.StringUtils
 import com.google.gson.reflect.TypeToken
 import com.garvirex.comic.common.PreferenceKeyWithQidHelper
 import com.garvirex.comic.widget.dialog.ShareType

@@ -26,7 +26,7 @@ class AllBookSupportRankRepository : BaseViewModel2() {
                 builder.length = it
             }
         }.build().let {
-            ApiRequest.instance.request().setData(it)
+            ApiRequest.requestBuilder().setData(it)
                 .setUrl("/activity/getBookHotRank")
                 .build()
                 .postBytes()

@@ -28,7 +28,7 @@ class AllExploreSubjectRepository {
                 builder.sectionId = it
             }
         }.build().let {
-            ApiRequest.instance.request()
+            ApiRequest.requestBuilder()
                 .setUrl(UrlConstant.GET_ALL_SPECIFIC_CATEGORY)
                 .setData(it)
                 .build()

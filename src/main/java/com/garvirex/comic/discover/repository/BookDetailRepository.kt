@@ -41,7 +41,7 @@ class BookDetailRepository : BaseViewModel2() {
         // The first chapter is requested only when the caller asks. The default is false.
         builder.firstChapter = needFirstChapter
         val sendObject = builder.build()
-        val request = ApiRequest.instance.newRequest()
+        val request = ApiRequest.requestBuilder()
             .setUrl(UrlConstant.BOOK_DETAIL)
             .setData(sendObject)
             .build()
@@ -70,7 +70,7 @@ class BookDetailRepository : BaseViewModel2() {
         categoryId?.let { builder.specificCategoryId = it }
         length?.let { builder.length = it }
         val sendObject = builder.build()
-        val requests = ApiRequest.instance.newRequest()
+        val requests = ApiRequest.requestBuilder()
             .setUrl(UrlConstant.GET_DISCOVER_SPECIFIC_CATEGORY)
             .setData(sendObject)
             .build()
@@ -93,7 +93,7 @@ class BookDetailRepository : BaseViewModel2() {
         val sendObject = builder.build()
         // Collect, uncollect, reserve and unreserve set a retry count of 10000, while the read
         // calls in this class keep the default.
-        val request = ApiRequest.instance.newRequest()
+        val request = ApiRequest.requestBuilder()
             .setUrl(UrlConstant.USER_COLLECT)
             .setData(sendObject)
             .setRetryCount(10000)
@@ -123,7 +123,7 @@ class BookDetailRepository : BaseViewModel2() {
             add(builder.build())
         })
         val sendObject = builder.build()
-        val request = ApiRequest.instance.newRequest()
+        val request = ApiRequest.requestBuilder()
             .setUrl(UrlConstant.USER_UNCOLLECT)
             .setData(sendObject)
             .setRetryCount(10000)
@@ -143,7 +143,7 @@ class BookDetailRepository : BaseViewModel2() {
         builder.base = BaseRequestFactory.buildBaseRequest()
         bookId?.let { builder.bookId = it }
         val sendObject = builder.build()
-        val request = ApiRequest.instance.newRequest()
+        val request = ApiRequest.requestBuilder()
             .setUrl(UrlConstant.RESERVE_BOOK)
             .setData(sendObject)
             .setRetryCount(10000)
@@ -165,7 +165,7 @@ class BookDetailRepository : BaseViewModel2() {
         builder.base = BaseRequestFactory.buildBaseRequest()
         bookId?.let { builder.bookId = it }
         val sendObject = builder.build()
-        val request = ApiRequest.instance.newRequest()
+        val request = ApiRequest.requestBuilder()
             .setUrl(UrlConstant.UNRESERVE_BOOK)
             .setData(sendObject)
             .setRetryCount(10000)
@@ -182,7 +182,7 @@ class BookDetailRepository : BaseViewModel2() {
         val builder = CheckReportNumRequest.newBuilder()
         builder.base = BaseRequestFactory.buildBaseRequest()
         val sendObject = builder.build()
-        val request = ApiRequest.instance.newRequest()
+        val request = ApiRequest.requestBuilder()
             .setUrl("book/getReportNum")
             .setData(sendObject)
             .build()
@@ -202,7 +202,7 @@ class BookDetailRepository : BaseViewModel2() {
             this.base = BaseRequestFactory.buildBaseRequest()
             this.bookId = bookId
         }
-        return ApiRequest.instance.newRequest()
+        return ApiRequest.requestBuilder()
             .setUrl("/book/isAllUnlocked")
             .setData(request.build())
             .build()

@@ -21,7 +21,7 @@ class BookForYouRepository : BaseViewModel2() {
             builder.resourceType = this
         }
         // The cache URL is the same path as the request URL.
-        val request = ApiRequest.instance.newRequest()
+        val request = ApiRequest.requestBuilder()
             .setUrl("/promoteBook/forYou")
             .setCacheUrl("/promoteBook/forYou")
             .setNoLimit()

@@ -13,7 +13,7 @@ class BookTagRepository {
             .setBase(BaseRequestFactory.buildBaseRequest())
             .setResourceType(resourceType)
             .build()
-        return ApiRequest.getInstance().setUrl( "book/tags")
+        return ApiRequest.requestBuilder().setUrl( "book/tags")
             .setData(tagsRequest)
             .build()
             .postBytes().map {
@@ -39,7 +39,7 @@ class BookTagRepository {
                 }
             }.setPage(page)
             .build()
-        return ApiRequest.getInstance().setUrl( "book/list")
+        return ApiRequest.requestBuilder().setUrl( "book/list")
             .setData(request)
             .build()
             .postBytes().map {

@@ -21,7 +21,7 @@ class CalendarRepository: BaseViewModel2() {
         return Observable.create {
             it.onNext(
                 calendarProviderManager.addEvent(
-                    AppHolder.getHolder().context,
+                    AppHolder.getInstance().context,
                     calendarEvent
                 )
             )
@@ -42,7 +42,7 @@ class CalendarRepository: BaseViewModel2() {
             calendarEvent?.forEach {
                 list.add(
                     calendarProviderManager.addEvent(
-                        AppHolder.getHolder().context,
+                        AppHolder.getInstance().context,
                         it
                     )
                 )
@@ -59,7 +59,7 @@ class CalendarRepository: BaseViewModel2() {
         return Observable.create {
             it.onNext(
                 calendarProviderManager.deleteEvents(
-                    AppHolder.getHolder().context,
+                    AppHolder.getInstance().context,
                     ids
                 )
             )
@@ -75,7 +75,7 @@ class CalendarRepository: BaseViewModel2() {
         return Observable.create {
             it.onNext(
                 calendarProviderManager.deleteEvents(
-                    AppHolder.getHolder().context,
+                    AppHolder.getInstance().context,
                     ids
                 )
             )
@@ -95,8 +95,8 @@ class CalendarRepository: BaseViewModel2() {
             // again on each subscription.
             it.onNext(
                 calendarProviderManager.queryEvents(
-                    AppHolder.getHolder().context,
-                    CalendarProviderManager.getInstance().getCalendarId(AppHolder.getHolder().context),
+                    AppHolder.getInstance().context,
+                    CalendarProviderManager.getInstance().getCalendarId(AppHolder.getInstance().context),
                     ids
                 )
             )

@@ -17,7 +17,7 @@ class CategoryTagDetailRepository : BaseViewModel2() {
         categoryId: String?,
         groups: MutableList<GetCategoryTags.BookTagGroup>?
     ): Observable<GetBookListByTargetList.GetBookListByTargetListResponse> {
-        return ApiRequest.getInstance().setUrl(UrlConstant.GET_BOOK_LIST_BY_TARGET_LIST)
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.GET_BOOK_LIST_BY_TARGET_LIST)
             .setData(
                 GetBookListByTargetList.GetBookListByTargetListRequest.newBuilder()
                     .setBase(BaseRequestFactory.buildBaseRequest())
@@ -37,7 +37,7 @@ class CategoryTagDetailRepository : BaseViewModel2() {
     }
 
     fun getCategoryTags(categoryId: String?): Observable<GetCategoryTags.GetCategoryTagsResponse> {
-        return ApiRequest.getInstance().setUrl(UrlConstant.GET_DISCOVER_CATEGORY_TAG)
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.GET_DISCOVER_CATEGORY_TAG)
             .setData(
                 GetCategoryTags.GetCategoryTagsRequest.newBuilder().setBase(BaseRequestFactory.buildBaseRequest()).also {
                     // With a null categoryId the request goes out without a category field.

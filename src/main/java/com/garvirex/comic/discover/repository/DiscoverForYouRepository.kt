@@ -13,7 +13,7 @@ class DiscoverForYouRepository: BaseViewModel2() {
     ): Observable<VideoForYou.VideoForYouResponse> {
         // startFlag is sent as the request's page field. The cache key is the same URL as the
         // request.
-        return ApiRequest.getInstance().setUrl(UrlConstant.GET_DISCOVER_VIDEO_FOR_YOU)
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.GET_DISCOVER_VIDEO_FOR_YOU)
             .setCacheUrl(UrlConstant.GET_DISCOVER_VIDEO_FOR_YOU)
             .setNoLimit()
             .setData(

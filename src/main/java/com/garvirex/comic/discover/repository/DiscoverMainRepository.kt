@@ -36,7 +36,7 @@ class DiscoverMainRepository : BaseViewModel2() {
         return GetHeadTabConfigV2Request.newBuilder().apply {
             base = BaseRequestFactory.buildBaseRequest()
         }.build().run {
-            ApiRequest.getDefaultConfig<GetHeadTabConfigV2Response>()
+            ApiRequest.requestBuilder()
                 .setUrl("discover/getHeadTabConfigV2")
                 .setNoLimit()
                 .setData(this)

@@ -47,7 +47,7 @@ class DiscoverRepository : BaseViewModel2() {
         return ListSectionsRequest.newBuilder().apply {
             base = BaseRequestFactory.buildBaseRequest()
         }.build().run {
-            ApiRequest.getDefaultConfig<ListSectionsResponse>()
+            ApiRequest.requestBuilder()
                 .setUrl("discover/sections")
                 .setCacheUrl("discover/sections_" + headTabId)
                 .setNoLimit()
@@ -69,7 +69,7 @@ class DiscoverRepository : BaseViewModel2() {
             this.sectionId = sectionId
             this.page = page
         }.build().run {
-            ApiRequest.getDefaultConfig<ListSectionItemsResponse>()
+            ApiRequest.requestBuilder()
                 .setUrl("discover/sectionItems")
                 .setCacheUrl("discover/sectionItems_" + sectionId)
                 .setNoLimit()
@@ -99,7 +99,7 @@ class DiscoverRepository : BaseViewModel2() {
                 }.build())
             }
         }.build().run {
-            ApiRequest.getDefaultConfig<ChapterListResponse>()
+            ApiRequest.requestBuilder()
                 .setUrl(UrlConstant.SYNC_LOCAL_RECORD)
                 .setData(this)
                 .build()

@@ -36,7 +36,7 @@ class ExploreSubjectListRepository : BaseViewModel2() {
             this.sectionContentType =
                 DiscoverSectionOuterClass.SectionContentType.SECTION_CONTENT_TYPE_COLUMN_LIST
         }.build().run {
-            ApiRequest.getDefaultConfig<GetDiscoverSpecificCategoryResponse>()
+            ApiRequest.requestBuilder()
                 .setUrl(UrlConstant.GET_SPECIFIC_CATEGORY)
                 .setData(this)
                 .build()

@@ -21,7 +21,7 @@ class NarratorInfoRepository : BaseViewModel2() {
         val b = MakerProfile.MakerProfileRequest.newBuilder()
         b.setBase(BaseRequestFactory.buildBaseRequest())
         id?.let { b.setMakerId(it) }
-        return ApiRequest.getInstance().requestBuilder("narrator/makerProfiles")
+        return ApiRequest.requestBuilder().setUrl("narrator/makerProfiles")
             .setData(b.build())
             .build()
             .postBytes()
@@ -41,7 +41,7 @@ class NarratorInfoRepository : BaseViewModel2() {
         makerId?.let { b.setMakerId(it) }
         type?.let { b.setType(it) }
 
-        return ApiRequest.getInstance().requestBuilder("narrator/followNarrator")
+        return ApiRequest.requestBuilder().setUrl("narrator/followNarrator")
             .setData(b.build())
             .build()
             .postBytes()
@@ -70,7 +70,7 @@ class NarratorInfoRepository : BaseViewModel2() {
             b.sendTargetType=it
         }
 
-        return ApiRequest.getInstance().requestBuilder("/activity/support")
+        return ApiRequest.requestBuilder().setUrl("/activity/support")
             .setData(b.build())
             .build()
             .postBytes()
@@ -92,7 +92,7 @@ class NarratorInfoRepository : BaseViewModel2() {
             b.targetType=it
         }
 
-        return ApiRequest.getInstance().requestBuilder("/activity/getGiftInfo")
+        return ApiRequest.requestBuilder().setUrl("/activity/getGiftInfo")
             .setData(b.build())
             .build()
             .postBytes()

@@ -31,7 +31,7 @@ class RecommendBookRepository: BaseViewModel2() {
             b.bookResourceId=it
         }
 
-        return ApiRequest.getInstance().requestBuilder(UrlConstant.GET_PROMOTELIST)
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.GET_PROMOTELIST)
             .setData(b.build())
             .build()
             .postBytes()

@@ -15,7 +15,7 @@ class WaitForFreeRepository:BaseViewModel2() {
     fun getRecommendWaitForFreeBooks(): Observable<PromoteWaitForFree.PromoteWaitForFreeResponse> {
         val b = PromoteWaitForFree.PromoteWaitForFreeRequest.newBuilder()
         b.base = BaseRequestFactory.buildBaseRequest()
-        return ApiRequest.getInstance().requestBuilder("promoteBook/promoteWaitForFree")
+        return ApiRequest.requestBuilder().setUrl("promoteBook/promoteWaitForFree")
             .setData(b.build())
             .build()
             .postBytes()
@@ -29,7 +29,7 @@ class WaitForFreeRepository:BaseViewModel2() {
     fun getWaitForFrees(): Observable<GetWaitForFreeBookList.GetWaitForFreeBookListResponse> {
         val b = GetWaitForFreeBookList.GetWaitForFreeBookListRequest.newBuilder()
         b.base = BaseRequestFactory.buildBaseRequest()
-        return ApiRequest.getInstance().requestBuilder("book/getWaitForFreeBookList")
+        return ApiRequest.requestBuilder().setUrl("book/getWaitForFreeBookList")
             .setData(b.build())
             .build()
             .postBytes()
@@ -49,7 +49,7 @@ class WaitForFreeRepository:BaseViewModel2() {
             b.bookResourceId=it
         }
 
-        return ApiRequest.getInstance().requestBuilder(UrlConstant.UNLOCK_CHAPTER)
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.UNLOCK_CHAPTER)
             .setData(b.build())
             .build()
             .postBytes()

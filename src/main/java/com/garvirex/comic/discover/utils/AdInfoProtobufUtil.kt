@@ -1,7 +1,7 @@
 package com.garvirex.comic.discover.utils
 
 import app.util.JsonUtils
-import util.StringUtils
+import app.util.StringUtils
 import com.google.gson.JsonObject
 import common.entity.AdInfoOuterClass
 import common.entity.EntryOuterClass

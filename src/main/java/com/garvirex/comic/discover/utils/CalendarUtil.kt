@@ -74,8 +74,8 @@ class CalendarUtil {
         fun createSignCalendarEvent(): CalendarEvent {
             return CalendarEvent(
                 getSignInId(),
-                AppHolder.getInstance().appContext.getString(R.string.check_in_calendar_title),
-                AppHolder.getInstance().appContext.getString(R.string.check_in_calendar_desc),
+                AppHolder.getInstance().context.getString(R.string.check_in_calendar_title),
+                AppHolder.getInstance().context.getString(R.string.check_in_calendar_desc),
                 getSignInStartTimeInMillis(), getSignInEndTimeInMillis(),
                 GarvirexApplication.context.mAppContextVar?.calendarContinuedDay?.let { CalendarDays.repeat(it) }?:run { CalendarDays.repeat(30) }
             )

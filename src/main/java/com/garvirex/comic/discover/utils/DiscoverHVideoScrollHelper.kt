@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.util.AppUtils
 import app.util.CoroutineExecutor
 import app.util.DeviceUtils2
-import util.LogUtils
+import app.util.LogUtils
 import util.ThreadRunner
 import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.garvirex.comic.discover.view.adapter.IVideoScrollProvider

@@ -2,7 +2,7 @@ package com.garvirex.comic.discover.viewmodel
 
 import app.error.ApiException
 import app.rx.ApiRequest
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData
@@ -30,8 +30,8 @@ class DiscoverMainViewModel : BaseViewModel() {
      */
     fun getCacheDiscoverTabs() {
         discoverMainRepository.getDiscoverCacheTabs()
-            .compose(ApiRequest.applySchedulers())
-            .compose(ApiRequest.responseTransformer())
+            .compose(ApiRequest.scheduleTransformer())
+            .compose(ApiRequest.errorTransformer())
             .autoDisposable(this)
             .subscribe({
                 discoverTabCacheLiveData.value = Resource.success(it.headTabInfoListList)
@@ -48,9 +48,9 @@ class DiscoverMainViewModel : BaseViewModel() {
 
     fun getDiscoverFloatWindowAd() {
         AdManager.getInstance().getAdInfo(AdInfoOuterClass.AdvertisingId.AD_ID_DISCOVER_FLOATING_WINDOW)
-            .compose(ApiRequest.applySchedulers())
-            .compose(ApiRequest.networkTransformer())
-            .compose(ApiRequest.responseTransformer())
+            .compose(ApiRequest.scheduleTransformer())
+            .compose(ApiRequest.checkCodeTransformer())
+            .compose(ApiRequest.errorTransformer())
             .autoDisposable(this)
             .subscribe({
                 LogUtils.info(TAG, "getDiscoverFeedAd() success")
@@ -74,9 +74,9 @@ class DiscoverMainViewModel : BaseViewModel() {
                 // success results.
                 discoverTabLiveData.postValue(Resource.loading(DiscoverTabConfigResult(showloading)))
             }
-            .compose(ApiRequest.applySchedulers())
-            .compose(ApiRequest.networkTransformer())
-            .compose(ApiRequest.responseTransformer())
+            .compose(ApiRequest.scheduleTransformer())
+            .compose(ApiRequest.checkCodeTransformer())
+            .compose(ApiRequest.errorTransformer())
             .autoDisposable(this)
             .subscribe({
                 LogUtils.info("DiscoverMainViewModel", "getDiscoverTabs success, tab size: ${it.headTabInfoListList?.size}")

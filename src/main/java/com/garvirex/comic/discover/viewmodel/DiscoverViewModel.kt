@@ -1,6 +1,6 @@
 package com.garvirex.comic.discover.viewmodel
 
-import util.LogUtils
+import app.util.LogUtils
 import app.error.ApiException
 import app.rx.ApiRequest
 import app.user.UserManager

@@ -1,7 +1,7 @@
 package com.garvirex.comic.discover.viewmodel
 
 import app.rx.ApiRequest
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData
@@ -24,7 +24,7 @@ class NarratorInfoViewModel: BaseViewModel() {
         // Failures never throw to the caller; both outcomes land in getGiftInfoLiveData, and the
         // subscription ends with this view model's scope.
         narratorInfoRepository.getGiftInfo(targetId,sendTargetType)
-            .compose(ApiRequest.schedulerTransformer())
+            .compose(ApiRequest.scheduleTransformer())
             .compose(ApiRequest.errorTransformer())
             .compose(ApiRequest.checkCodeTransformer())
             .`as`(AutoDispose.autoDisposable(this))

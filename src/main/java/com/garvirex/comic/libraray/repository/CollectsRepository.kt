@@ -19,7 +19,7 @@ class CollectsRepository : BaseViewModel2() {
            // The page length is always Constants.DEFAULT_PAGE_SIZE; callers cannot change it.
            this.length= Constants.DEFAULT_PAGE_SIZE
         }.build()
-        return ApiRequest.getInstance().setUrl(UrlConstant.GET_COLLECTLIST).setData(
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.GET_COLLECTLIST).setData(
             userCollectListRequest
         ).build().postBytes().map {
             // Malformed response bytes make parseFrom throw, which map turns into onError.
@@ -39,7 +39,7 @@ class CollectsRepository : BaseViewModel2() {
                 this.addIdArr(newBuilder.build())
             }
         }.build()
-        return ApiRequest.getInstance().setUrl(UrlConstant.UN_COLLECT).setData(
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.UN_COLLECT).setData(
             request
         ).build().postBytes().map {
             UserUncollect.UserUnCollectResponse.parseFrom(it)

@@ -2,7 +2,7 @@ package com.garvirex.comic.libraray.repository
 
 import app.request.BaseRequestFactory
 import app.rx.ApiRequest
-import util.StringUtils
+import app.util.StringUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel2
 import com.garvirex.comic.common.SearchHistoryCacheManger
 import com.garvirex.comic.constants.UrlConstant
@@ -51,7 +51,7 @@ class SearchRepository : BaseViewModel2() {
             // The page size is fixed at 10 here, separate from Constants.DEFAULT_PAGE_SIZE.
             this.size = 10
         }.build()
-        return ApiRequest.getInstance().setUrl(UrlConstant.GET_SEARCH_BOOKS).setData(
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.GET_SEARCH_BOOKS).setData(
             request
         ).build().postBytes().map {
             Search.SearchBooksResponse.parseFrom(it)
@@ -68,7 +68,7 @@ class SearchRepository : BaseViewModel2() {
         }.build()
         // This endpoint, like autocomplete and trending, uses a literal path instead of
         // UrlConstant.
-        return ApiRequest.getInstance().setUrl("search/suggests").setData(
+        return ApiRequest.requestBuilder().setUrl("search/suggests").setData(
             request
         ).build().postBytes().map {
             Search.SearchSuggestsResponse.parseFrom(it)
@@ -82,7 +82,7 @@ class SearchRepository : BaseViewModel2() {
                 this.keywords = it
             }
         }.build()
-        return ApiRequest.getInstance().setUrl("search/autocomplete").setData(request).build().postBytes().map {
+        return ApiRequest.requestBuilder().setUrl("search/autocomplete").setData(request).build().postBytes().map {
             Search.SearchAutocompleteResponse.parseFrom(it)
         }
     }
@@ -92,7 +92,7 @@ class SearchRepository : BaseViewModel2() {
         val request = Search.SearchTrendingRequest.newBuilder().apply {
             this.base = BaseRequestFactory.buildBaseRequest()
         }.build()
-        return ApiRequest.getInstance().setUrl("search/trending").setData(request).build().postBytes().map {
+        return ApiRequest.requestBuilder().setUrl("search/trending").setData(request).build().postBytes().map {
             Search.SearchTrendingResponse.parseFrom(it)
         }
     }

@@ -3,7 +3,7 @@ package com.garvirex.comic.libraray.viewmodel
 import app.ad.model.AdWrap
 import app.rx.ApiRequest
 import app.user.UserManager
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData
 import com.ixtatia.comic.base.mvvm.StatusState

@@ -2,7 +2,7 @@ package com.garvirex.comic.libraray.viewmodel
 
 import app.rx.ApiRequest
 import app.user.UserManager
-import logging.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.LoadData
 import com.ixtatia.comic.base.mvvm.Resource
@@ -38,7 +38,7 @@ class RecentsViewModel : BaseViewModel() {
     fun getCacheRecents(status: Int) {
         // Reads only the current user's records, keyed by qid.
         recentsRepository.getLocalRecent(UserManager.getUser().qid)
-                .compose(ApiRequest.transformer.applySchedulers())
+                .compose(ApiRequest.scheduleTransformer())
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ data ->
                     LogUtils.info(TAG, "getCacheRecents()")
@@ -59,7 +59,7 @@ class RecentsViewModel : BaseViewModel() {
      */
     fun getMeRecentsList() {
         recentsRepository.getLocalRecent(UserManager.getUser().qid)
-                .compose(ApiRequest.transformer.applySchedulers())
+                .compose(ApiRequest.scheduleTransformer())
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ data ->
                     LogUtils.info(TAG, "getMeRecentsList()")

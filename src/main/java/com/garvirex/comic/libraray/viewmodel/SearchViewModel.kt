@@ -1,7 +1,7 @@
 package com.garvirex.comic.libraray.viewmodel
 
 import app.rx.ApiRequest
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.LoadData
 import com.ixtatia.comic.base.mvvm.Resource

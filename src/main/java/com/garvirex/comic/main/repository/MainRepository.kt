@@ -10,7 +10,7 @@ import app.rx.ApiRequest
 import app.rx.BaseParamManager
 import app.request.BaseRequestFactory
 import app.util.DeviceUtils2
-import util.LogUtils
+import app.util.LogUtils
 import obvevex.discover.AppInit
 import obvevex.discover.AppInitLogin
 import obvevex.login.UserLoginRecord
@@ -21,7 +21,7 @@ class MainRepository : BaseViewModel2() {
      * Sends only the base request and parses the raw response bytes into AppInitResponse.
      */
     fun getAppInitInfo(): Observable<AppInit.AppInitResponse> {
-        return ApiRequest.getInstance().url("discover/appInit")
+        return ApiRequest.requestBuilder().setUrl("discover/appInit")
             .build()
             .postProtobuf {
                 UserLoginRecord.UserLoginRecordRequest.newBuilder().apply {
@@ -35,7 +35,7 @@ class MainRepository : BaseViewModel2() {
      * Same request body as getAppInitInfo; only the endpoint and response type differ.
      */
     fun getAppInitLoginInfo(): Observable<AppInitLogin.AppInitLoginResponse> {
-        return ApiRequest.getInstance().url("discover/appInitLogin")
+        return ApiRequest.requestBuilder().setUrl("discover/appInitLogin")
             .build()
             .postProtobuf {
                 UserLoginRecord.UserLoginRecordRequest.newBuilder().apply {
@@ -46,7 +46,7 @@ class MainRepository : BaseViewModel2() {
     }
 
     fun updateDeviceInfo(): Observable<UpdateDeviceInfo.UpdateDeviceInfoResponse> {
-        return ApiRequest.getInstance().url(UrlConstant.UPDATE_DEVICE_INFO)
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.UPDATE_DEVICE_INFO)
             .build()
             .postProtobuf {
                 UpdateDeviceInfo.UpdateDeviceInfoRequest.newBuilder().apply {

@@ -1,7 +1,7 @@
 package com.garvirex.comic.main.utils
 
 import app.analytics2.Analytics
-import log.LogUtils
+import app.util.LogUtils
 
 /**
  * 剧集播放时长统计

@@ -1,7 +1,7 @@
 package com.garvirex.comic.main.utils
 
 import app.analytics2.Analytics
-import log.LogUtils
+import app.util.LogUtils
 import com.garvirex.comic.play.utils.PlayReportUtils
 
 object FloatViewReportUtils {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import pay.GooglePayManager
 import payment.constants.PayChannel
-import util.LogUtils
+import app.util.LogUtils
 import kotlin.LazyThreadSafetyMode
 
 /**

@@ -15,7 +15,7 @@ class BookUpdatePushRepository: BaseViewModel2() {
         builder.setBase(BaseRequestFactory.buildBaseRequest())
         // Response bytes are parsed inside map, so a protobuf parse failure reaches subscribers as
         // onError rather than being thrown here.
-        return ApiRequest.client.newRequest()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.BOOK_UPDATE_MESSAGE)
             .setData(builder.build())
             .build()

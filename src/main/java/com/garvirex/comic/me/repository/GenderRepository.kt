@@ -3,7 +3,7 @@ package com.garvirex.comic.me.repository
 import app.rx.ApiRequest
 import app.rx.BaseParamManager
 import app.user.UserLoginManager
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel2
 import common.UserGender
 import io.reactivex.Observable
@@ -15,7 +15,7 @@ class GenderRepository : BaseViewModel2() {
     fun getUserGender(): Observable<GetUserGender.GetUserGenderResponse> {
         val builder = GetUserGender.GetUserGenderRequest.newBuilder()
         builder.base = BaseParamManager.getInstance().buildBaseRequest()
-        return ApiRequest.client.newRequest()
+        return ApiRequest.requestBuilder()
             .setUrl("userInfo/getUserGender")
             .setData(builder.build())
             .build()
@@ -40,7 +40,7 @@ class GenderRepository : BaseViewModel2() {
             builder.genderPosition = genderPosition
         }
         val request =
-            ApiRequest.client.newRequest()
+            ApiRequest.requestBuilder()
                 .setUrl("userInfo/setUserGender")
                 .setData(builder.build())
         // On the splash screen, give the login a moment to finish before sending

@@ -26,7 +26,7 @@ class GiftHistoryRepository : BaseViewModel2() {
         // length and type are always sent; length is passed through without a range check.
         builder.length = length
         builder.type = type
-        return ApiRequest.client.newRequest()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.PAYMENT_ERECORD_LIST)
             .setData(builder.build())
             .build()

@@ -30,9 +30,7 @@ class MeRepository : BaseViewModel2() {
      * returns.
      */
     fun authLogin(loginType: LoginType): Observable<SendEmail.SendEmailResponse> {
-        return ApiRequest
-            .transformers
-            .createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.URL_LOGIN)
             .build()
             .postProtobuf {
@@ -49,9 +47,7 @@ class MeRepository : BaseViewModel2() {
      * null with a NullPointerException.
      */
     fun bindCode(code: String?): Observable<TaskOuterClass.BindRedeemCodeResponse> {
-        return ApiRequest
-            .transformers
-            .createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl("task/bindRedeemCode")
             .build()
             .postProtobuf {
@@ -67,9 +63,7 @@ class MeRepository : BaseViewModel2() {
      * As in bindCode, the email must be non-null when the body is built.
      */
     fun forgetSendMail(email: String?): Observable<ForgetSend.ForgetSendResponse> {
-        return ApiRequest
-            .transformers
-            .createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.URL_SEND_FORGET_EMAIL)
             .build()
             .postProtobuf {
@@ -86,9 +80,7 @@ class MeRepository : BaseViewModel2() {
      * both.
      */
     fun getUserInfo(): Observable<GetUserInfo.GetUserInfoResponse> {
-        return ApiRequest
-            .transformers
-            .createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.GET_USER_INFO)
             .build()
             .postProtobuf {
@@ -116,9 +108,7 @@ class MeRepository : BaseViewModel2() {
     }
 
     fun loginReport(): Observable<UserLoginRecord.UserLoginRecordResponse> {
-        return ApiRequest
-            .transformers
-            .createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.LOGIN_RECORD)
             .build()
             .postProtobuf {
@@ -130,9 +120,7 @@ class MeRepository : BaseViewModel2() {
     }
 
     fun recoverLoginDevicePlatform(us: String): Observable<RecoverLoginDevicePlatform.RecoverLoginDevicePlatformResponse> {
-        return ApiRequest
-            .transformers
-            .createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl("member/recoverLoginDevicePlatform")
             .build()
             .postProtobuf {
@@ -146,9 +134,7 @@ class MeRepository : BaseViewModel2() {
     }
 
     fun sendEmail(email: String?, password: String?): Observable<SendEmail.SendEmailResponse> {
-        return ApiRequest
-            .transformers
-            .createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.URL_LOGIN_EMAIL)
             .build()
             .postProtobuf {

@@ -34,7 +34,7 @@ class MessageRepository : BaseViewModel2() {
             }
             build()
         }
-        return ApiRequest.transformers.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.MESSAGE_READ)
             .setData(request)
             .build()
@@ -54,7 +54,7 @@ class MessageRepository : BaseViewModel2() {
             }
             build()
         }
-        return ApiRequest.transformers.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.DEL_MESSAGE)
             .setData(request)
             .build()
@@ -80,7 +80,7 @@ class MessageRepository : BaseViewModel2() {
             }
             build()
         }
-        return ApiRequest.transformers.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.USER_MESSAGE_LIST)
             .setData(request)
             .build()
@@ -101,7 +101,7 @@ class MessageRepository : BaseViewModel2() {
             }
             build()
         }
-        return ApiRequest.transformers.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl("userInfo/allMessageRead")
             .setData(request)
             .build()
@@ -122,7 +122,7 @@ class MessageRepository : BaseViewModel2() {
             }
             build()
         }
-        return ApiRequest.transformers.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.MESSAGE_READ)
             .setData(request)
             .build()
@@ -149,7 +149,7 @@ class MessageRepository : BaseViewModel2() {
             }
             build()
         }
-        return ApiRequest.transformers.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl("userInfo/userLike")
             .setData(request)
             .build()

@@ -16,13 +16,13 @@ class MyFollowNarratorRepository : BaseViewModel2() {
         startFlag: String?
     ): Observable<FollowedMakerListResponse> {
         val request = FollowedMakerListRequest.newBuilder().run {
-            base = BaseParamManager.Holder.getInstance().buildBaseRequest()
+            base = BaseParamManager.getInstance().buildBaseRequest()
             if (startFlag != null) {
                 this.start = startFlag
             }
             build()
         }
-        return ApiRequest.transformers.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl("narrator/getUserNarratorFollowList")
             .setData(request)
             .build()

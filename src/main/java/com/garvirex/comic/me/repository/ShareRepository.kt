@@ -16,7 +16,7 @@ class ShareRepository : BaseViewModel2() {
             this.build()
         }
 
-        return ApiRequest.transformers.createRequestParams()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.SHARE_LIST)
             .setData(request)
             .setNoLimit()

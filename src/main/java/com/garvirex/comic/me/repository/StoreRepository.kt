@@ -41,7 +41,7 @@ class StoreRepository : BaseViewModel2() {
         builder.productType = productType
 
         val productListRequest = builder.build()
-        return ApiRequest.instance.newBuilder()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.PRODUCT_LIST)
             .setData(productListRequest)
             .build()
@@ -58,7 +58,7 @@ class StoreRepository : BaseViewModel2() {
         val builder = ProductFirst.ProductFirstRequest.newBuilder()
         builder.base = BaseRequestFactory.buildBaseRequest()
         val productFirstRequest = builder.build()
-        return ApiRequest.instance.newBuilder()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.PRODUCT_FIRST)
             .setData(productFirstRequest)
             .build()
@@ -78,7 +78,7 @@ class StoreRepository : BaseViewModel2() {
         builder.base = BaseRequestFactory.buildBaseRequest()
 
         val brokeRequest = builder.build()
-        return ApiRequest.instance.newBuilder()
+        return ApiRequest.requestBuilder()
             .setUrl("userSlice/broke")
             .setData(brokeRequest)
             .build()
@@ -100,7 +100,7 @@ class StoreRepository : BaseViewModel2() {
         builder.subscriptionNum = subsNumber
 
         val retainRequest = builder.build()
-        return ApiRequest.instance.newBuilder()
+        return ApiRequest.requestBuilder()
             .setUrl("userSlice/retain")
             .setData(retainRequest)
             .build()
@@ -119,7 +119,7 @@ class StoreRepository : BaseViewModel2() {
         builder.time = afterTime
         val request = builder.build()
 
-        return ApiRequest.instance.newBuilder()
+        return ApiRequest.requestBuilder()
             .setUrl("coupon/new")
             .setData(request)
             .build()
@@ -154,7 +154,7 @@ class StoreRepository : BaseViewModel2() {
         }
 
         val request = builder.build()
-        return ApiRequest.instance.newBuilder()
+        return ApiRequest.requestBuilder()
             .setUrl("coupon/list")
             .setData(request)
             .build()

@@ -29,7 +29,7 @@ class TransactionRepository : BaseViewModel2() {
         builder.type = type
 
         val listRequest = builder.build()
-        return ApiRequest.instance.newBuilder()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.PAYMENT_ERECORD_LIST)
             .setData(listRequest)
             .build()
@@ -53,7 +53,7 @@ class TransactionRepository : BaseViewModel2() {
         builder.length = length
 
         val listRequest = builder.build()
-        return ApiRequest.instance.newBuilder()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.PAYMENT_RECHARGE_ORDER_LIST)
             .setData(listRequest)
             .build()

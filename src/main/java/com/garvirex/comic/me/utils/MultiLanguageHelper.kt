@@ -15,7 +15,7 @@ import app.config.ConfigRepository
 import java.util.HashMap
 import java.util.Locale
 import app.rx.BaseParamManager
-import util.StringUtils
+import app.util.StringUtils
 
 object MultiLanguageHelper {
     private const val DEFAULT_CODE = "en"

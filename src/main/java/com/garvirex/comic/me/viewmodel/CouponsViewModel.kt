@@ -11,7 +11,7 @@ import com.garvirex.comic.me.repository.StoreRepository
 import common.entity.AdInfoOuterClass
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.rx.ApiRequest
-import util.LogUtils
+import app.util.LogUtils
 import v1.CouponOuterClass
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException

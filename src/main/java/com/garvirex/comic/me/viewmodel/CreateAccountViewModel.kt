@@ -2,7 +2,7 @@ package com.garvirex.comic.me.viewmodel
 
 import app.error.ApiException
 import app.rx.ApiRequest
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData

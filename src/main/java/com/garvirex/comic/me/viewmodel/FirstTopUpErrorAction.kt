@@ -7,7 +7,7 @@ import app.error.ServerException
 import java.lang.ref.WeakReference
 import java.util.HashMap
 import app.analytics2.Analytics
-import util.StringUtils
+import app.util.StringUtils
 
 internal class FirstTopUpErrorAction(
     private val refViewModel: WeakReference<StoreViewModel>

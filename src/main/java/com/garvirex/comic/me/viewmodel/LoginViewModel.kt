@@ -3,7 +3,7 @@ package com.garvirex.comic.me.viewmodel
 import android.content.Context
 import exception.ApiException
 import app.rx.ApiRequest
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData
 import com.ixtatia.comic.base.mvvm.StatusState

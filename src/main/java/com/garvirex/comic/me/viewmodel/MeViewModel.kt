@@ -5,8 +5,8 @@ import app.error.ServerException
 import app.user.AccountManager
 import app.user.UserLoginManager
 import app.user.UserManager
-import util.LogUtils
-import util.StringUtils
+import app.util.LogUtils
+import app.util.StringUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData

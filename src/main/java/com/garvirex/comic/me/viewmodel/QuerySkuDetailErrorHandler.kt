@@ -3,8 +3,8 @@ package com.garvirex.comic.me.viewmodel
 import app.analytics2.Analytics
 import app.error.ApiException
 import app.error.ServerException
-import util.LogUtils
-import util.StringUtils
+import app.util.LogUtils
+import app.util.StringUtils
 import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.recharge.bean.PayException
 import com.garvirex.comic.me.bean.ProductQueryResult

@@ -1,6 +1,6 @@
 package com.garvirex.comic.me.viewmodel
 
-import util.LogUtils
+import app.util.LogUtils
 
 /**
  * A failure is only logged. No LiveData receives a value.

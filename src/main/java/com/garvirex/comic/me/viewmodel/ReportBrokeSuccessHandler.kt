@@ -1,6 +1,6 @@
 package com.garvirex.comic.me.viewmodel
 
-import util.LogUtils
+import app.util.LogUtils
 import app.analytics2.SensorsStatAgent
 import v1.UserSlice
 

@@ -3,7 +3,7 @@ package com.garvirex.comic.me.viewmodel
 import app.ad.model.AdWrap
 import com.ixtatia.comic.base.mvvm.Resource
 import java.lang.ref.WeakReference
-import util.LogUtils
+import app.util.LogUtils
 
 internal class StoreBannerAdSuccessAction(
     private val refViewModel: WeakReference<StoreViewModel>

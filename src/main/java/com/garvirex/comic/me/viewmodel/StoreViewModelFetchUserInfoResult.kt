@@ -3,7 +3,7 @@ package com.garvirex.comic.me.viewmodel
 import com.ixtatia.comic.user.bean.UserInfor
 import app.user.UserLoginManager
 import app.user.UserManager
-import util.StringUtils
+import app.util.StringUtils
 import obvevex.user.GetUserInfo
 
 /**

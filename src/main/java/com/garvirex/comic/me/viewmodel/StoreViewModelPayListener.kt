@@ -3,7 +3,7 @@ package com.garvirex.comic.me.viewmodel
 import app.analytics2.Analytics
 import app.payment.callback.PayListener
 import app.user.UserManager
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.recharge.bean.PayEntrance
 import com.ixtatia.comic.recharge.bean.PayException

@@ -2,7 +2,7 @@ package com.garvirex.comic.me.viewmodel
 
 import com.ixtatia.comic.base.mvvm.Resource
 import java.lang.ref.WeakReference
-import util.LogUtils
+import app.util.LogUtils
 
 internal class ThirdPayAdErrorAction(
     private val refViewModel: WeakReference<StoreViewModel>

@@ -1,7 +1,7 @@
 package com.garvirex.comic.me.viewmodel
 
 import app.rx.ApiRequest
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.LoadData
 import com.ixtatia.comic.base.mvvm.Resource
@@ -29,9 +29,9 @@ class TransactionViewModel : BaseViewModel() {
      */
     fun getRechargeOrderList(status: Int, start: String?, length: Int) {
         transactionRepository.getOrderList(start, length)
-            .compose(ApiRequest.requestTransformer())
-            .compose(ApiRequest.responseTransformer())
-            .compose(ApiRequest.resultTransformer())
+            .compose(ApiRequest.scheduleTransformer())
+            .compose(ApiRequest.errorTransformer())
+            .compose(ApiRequest.checkCodeTransformer())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(RechargeOrderListSuccessHandler(this, status), RechargeOrderListErrorHandler(this, status))
     }
@@ -43,9 +43,9 @@ class TransactionViewModel : BaseViewModel() {
         length: Int
     ) {
         transactionRepository.getTransaction(type, start, length)
-            .compose(ApiRequest.requestTransformer())
-            .compose(ApiRequest.responseTransformer())
-            .compose(ApiRequest.resultTransformer())
+            .compose(ApiRequest.scheduleTransformer())
+            .compose(ApiRequest.errorTransformer())
+            .compose(ApiRequest.checkCodeTransformer())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe(TransactionSuccessHandler(this, status), TransactionErrorHandler(this, status))
     }

@@ -19,9 +19,9 @@ class UploadLogViewModel : AutoDisposeViewModel() {
     fun getUploadLogUrl() {
         repository.logZipFile?.name?.also {
             repository.getUploadResource(it)
-                .compose(ApiRequest.requestTransformer())
-                .compose(ApiRequest.responseTransformer())
-                .compose(ApiRequest.resultTransformer())
+                .compose(ApiRequest.scheduleTransformer())
+                .compose(ApiRequest.errorTransformer())
+                .compose(ApiRequest.checkCodeTransformer())
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe { response ->
                     uploadLiveData.setValue(Resource.success(response))

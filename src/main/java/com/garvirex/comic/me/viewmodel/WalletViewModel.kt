@@ -11,7 +11,7 @@ import com.garvirex.comic.me.bean.WalletRecordResult
 import com.garvirex.comic.me.repository.TransactionRepository
 import com.garvirex.comic.me.repository.WalletRepository
 import app.rx.ApiRequest
-import util.LogUtils
+import app.util.LogUtils
 import obvevex.transaction.BalanceChangeRecordList
 
 /**
@@ -46,9 +46,9 @@ class WalletViewModel : BaseViewModel() {
                 list.add(WalletRecord(walletType, walletTabType, it))
             }
             WalletRecordResult(walletType, walletTabType, list, it)
-        }.compose(ApiRequest.applySchedulers())
-            .compose(ApiRequest.handleErrors())
-            .compose(ApiRequest.applyRetry())
+        }.compose(ApiRequest.scheduleTransformer())
+            .compose(ApiRequest.errorTransformer())
+            .compose(ApiRequest.checkCodeTransformer())
             .`as`(AutoDispose.autoDisposable<WalletRecordResult>(this))
             .subscribe({
                 transactionLiveDate.value = Resource.success(LoadData.loaded(status, it.response.startFlag, it))

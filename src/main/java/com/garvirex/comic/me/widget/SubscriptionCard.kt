@@ -12,8 +12,8 @@ import com.ixtatia.comic.resources.R.color
 import com.garvirex.comic.R
 import com.garvirex.comic.databinding.LayoutSubscriptionCardBinding
 import app.util.DeviceUtils2
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 
 /**
  * Describe:头部订阅卡片

@@ -12,7 +12,7 @@ class PlayerReportRepository : BaseViewModel2() {
     fun playTimeReport(request: PlayTimeReportRequest): Observable<PlayTimeReportResponse> {
         // The base request is set on a copy built from the caller's request, so the object passed
         // in stays unchanged.
-        return ApiRequest.client.newRequest()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.PLAY_TIME_REPORT)
             .build()
             .postProtobuf { request.toBuilder().setBase(BaseRequestFactory.buildBaseRequest()).build() }

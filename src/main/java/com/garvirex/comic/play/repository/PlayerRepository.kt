@@ -25,7 +25,7 @@ class PlayerRepository : BaseViewModel2() {
     fun getBookDetail(bookId: Int, resourceType: Int = 0): Observable<GetBookDetailResponse>? {
         // Sends the request as protobuf bytes and reads the reply as bytes. If parseFrom throws on
         // bad bytes inside map, the stream ends with onError.
-        val responseObservable = ApiRequest.client.newRequest()
+        val responseObservable = ApiRequest.requestBuilder()
             .setUrl(UrlConstant.BOOK_DETAIL)
             .setData(
                 GetBookDetailRequest.newBuilder().setBase(BaseRequestFactory.buildBaseRequest())
@@ -45,7 +45,7 @@ class PlayerRepository : BaseViewModel2() {
     fun getChapterDetail(bookId: Int /*书id*/, chapterId: Int /*章id*/, isUnlock: Boolean, resourceType: Int = 0): Observable<GetChapterDetailResponse> {
         // chapterId goes into the chapter resource id field. resourceType defaults to 0 when
         // omitted.
-        val responseObservable = ApiRequest.client.newRequest()
+        val responseObservable = ApiRequest.requestBuilder()
             .setUrl(UrlConstant.GET_CHAPTER_DETAIL)
             .setData(
                 GetChapterDetailRequest.newBuilder().setBase(BaseRequestFactory.buildBaseRequest())
@@ -66,7 +66,7 @@ class PlayerRepository : BaseViewModel2() {
      */
     fun getChapterLists(bookId: Int, resourceType: Int = 0): Observable<ChapterListResponse> {
         // bookId goes into the book resource id field, unlike getBookDetail, which sets bid.
-        val responseObservable = ApiRequest.client.newRequest()
+        val responseObservable = ApiRequest.requestBuilder()
             .setUrl(UrlConstant.GET_CHAPTER_LIST)
             .setData(
                 ChapterListRequest.newBuilder().setBase(BaseRequestFactory.buildBaseRequest())
@@ -86,7 +86,7 @@ class PlayerRepository : BaseViewModel2() {
     fun getNextBook(bookId: Int): Observable<BookDetailResource> {
         // Only the book inside the response is emitted. If the reply has no book, the message's
         // default instance comes through.
-        return ApiRequest.client.newRequest()
+        return ApiRequest.requestBuilder()
             .setUrl(UrlConstant.BOOK_NEXT)
             .setData(
                 BookRequest.newBuilder().setBase(BaseRequestFactory.buildBaseRequest())
@@ -103,7 +103,7 @@ class PlayerRepository : BaseViewModel2() {
      */
     fun playReport(bookId: Int /*书籍id*/, chapterId: Int /*章节id*/, recentReadTime: Int /*播放的进度时间*/, resourceType: Int = 0): Observable<ChapterPlayReportResponse>? {
         // recentReadTime is the playback progress within the chapter.
-        val responseObservable = ApiRequest.client.newRequest()
+        val responseObservable = ApiRequest.requestBuilder()
             .setUrl(UrlConstant.PLAY_CHAPTER_REPORT)
             .setData(
                 ChapterPlayReportRequest.newBuilder().setBase(BaseRequestFactory.buildBaseRequest())

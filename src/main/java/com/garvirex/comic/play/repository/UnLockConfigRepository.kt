@@ -21,14 +21,13 @@ class UnLockConfigRepository : BaseViewModel2() {
             Observable<BookUnlock.UnlockChapterAdConfigResponse> {
         // A null bookId leaves the field unset rather than sending a placeholder id.
         val request = BookUnlock.UnlockChapterAdConfigRequest.newBuilder()
-            .setBase(BaseParamManager.getInstance().getBaseParam())
+            .setBase(BaseParamManager.getInstance().buildBaseRequest())
             .apply { bookId?.let { setBookId(it) } }
             .setResourceType(resourceType)
             .build()
         // Unlike the other two calls, this request is built when the method is called, not inside
         // observeLazy.
-        return ApiRequest.getInstance()
-            .newRequest("chapterUnlock/adConfig")
+        return ApiRequest.requestBuilder().setUrl("chapterUnlock/adConfig")
             .body(request)
             .build()
             .observe()
@@ -39,11 +38,9 @@ class UnLockConfigRepository : BaseViewModel2() {
 
 
     fun getUnLockConfigList(bookId: Int, chapterId: Int, resourceType: Int = 0): Observable<UnlockStrategy.UnlockStrategyResponse> {
-        return ApiRequest
-            .getInstance()
-            .newRequest(UrlConstant.GET_CHAPTER_UNLOCK_CONFIG)
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.GET_CHAPTER_UNLOCK_CONFIG)
             .build()
-            .observeLazy {
+            .postProtobuf {
                 // Base params are read when this lambda runs, so each run takes the current
                 // values.
                 UnlockStrategy.UnlockStrategyRequest.newBuilder()
@@ -53,8 +50,8 @@ class UnLockConfigRepository : BaseViewModel2() {
                     .setResourceType(resourceType)
                     .build()
             }
-            .compose(ApiRequest.applySchedulers())
-            .compose(ApiRequest.handleResponse())
+            .compose(ApiRequest.scheduleTransformer())
+            .compose(ApiRequest.checkCodeTransformer())
             .map { body ->
                 UnlockStrategy.UnlockStrategyResponse.parseFrom(body)
             }
@@ -73,11 +70,9 @@ class UnLockConfigRepository : BaseViewModel2() {
         resourceType: Int = 0,
         isWaitForFree: Boolean = false
     ): Observable<ChapterUnlock.ChapterUnlockResponse> {
-        return ApiRequest
-            .getInstance()
-            .newRequest(UrlConstant.UNLOCK_CHAPTER)
+        return ApiRequest.requestBuilder().setUrl(UrlConstant.UNLOCK_CHAPTER)
             .build()
-            .observeLazy {
+            .postProtobuf {
                 // An explicit isAutoBuy overrides the stored setting. Only null falls back to
                 // AutoUnlockUtils.
                 val useAutoUnlock = isAutoBuy ?: AutoUnlockUtils.isAutoUnlockEnable()

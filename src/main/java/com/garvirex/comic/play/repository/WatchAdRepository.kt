@@ -13,13 +13,13 @@ class  WatchAdRepository : BaseViewModel2(){
         adId: Int?
     ):
             Observable<GetAdSwitchConfig.getAdSwitchConfigResponse> {
-        return ApiRequest.getInstance().newRequest("/advertising/getAdSwitchConfig")
-            .body(
-                GetAdSwitchConfig.getAdSwitchConfigRequest.newBuilder().setBase(BaseParamManager.getInstance().getBaseParam()).apply {
+        return ApiRequest.requestBuilder().setUrl("/advertising/getAdSwitchConfig")
+            .setData(
+                GetAdSwitchConfig.getAdSwitchConfigRequest.newBuilder().setBase(BaseParamManager.getInstance().buildBaseRequest()).apply {
                     // A null adId is left unset in the request body.
                     adId?.let { setAdId(it) }
                 }.build()
-            ).cacheKey("/advertising/getAdSwitchConfig_$adId").useCache().build().observe().map {
+            ).setCacheUrl("/advertising/getAdSwitchConfig_$adId").setNoLimit().build().postBytes().map {
                 GetAdSwitchConfig.getAdSwitchConfigResponse.parseFrom(it)
             }
     }

@@ -13,7 +13,7 @@ import tracking.AttributionLogger
 import app.user.UserManager
 import app.util.AppUtils
 import app.util.DeviceUtils2
-import util.LogUtils
+import app.util.LogUtils
 import app.util.TrafficStatsManager
 import obvevex.bookshelf.ChapterList.Chapter
 import obvevex.bookshelf.ChapterList.ChapterPlayMode.CHAPTER_PLAY_MODE_AD

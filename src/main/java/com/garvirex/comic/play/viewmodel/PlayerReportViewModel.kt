@@ -3,7 +3,7 @@ package com.garvirex.comic.play.viewmodel
 import app.config.ConfigRepository
 import app.rx.ApiRequest
 import app.util.Base64Utils
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.uber.autodispose.AutoDispose
 import com.garvirex.comic.common.PreferenceKeyWithQidHelper

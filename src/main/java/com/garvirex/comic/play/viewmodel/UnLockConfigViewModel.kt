@@ -159,7 +159,7 @@ class UnLockConfigViewModel : BaseViewModel() {
                 // response.
                 UserManager.saveUser(
                     UserInfor.getUserInfo(
-                        UserManager.user,
+                        UserManager.getUser(),
                         chapterUnlockResponse.getUserBalance()
                     )
                 )

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.util.DeviceUtils2
-import util.StringUtils
+import app.util.StringUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.ViewBindingHolder
 import com.ixtatia.comic.recharge.bean.ProductWrap

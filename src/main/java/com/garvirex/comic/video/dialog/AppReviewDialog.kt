@@ -7,7 +7,7 @@ import app.error.ApiException
 import app.util.ActivityUtils
 import app.util.ClickUtils
 import app.util.DeviceUtils2
-import util.LogUtils
+import app.util.LogUtils
 import app.util.ToastUtils
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewException

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import app.util.DeviceUtils2
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 import com.ixtatia.comic.langs.R
 import com.garvirex.comic.common.DynamicWritingManger
 import com.garvirex.comic.databinding.DialogAutoUnlockBinding

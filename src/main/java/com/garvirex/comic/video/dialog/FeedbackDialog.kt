@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import app.util.ActivityUtils
 import app.util.ClickUtils
 import app.util.DeviceUtils2
-import util.LogUtils
+import app.util.LogUtils
 import app.util.ToastUtils
 import v1.Book
 import v1.TaskOuterClass

@@ -2,7 +2,7 @@ package com.garvirex.comic.video.dialog
 
 import app.util.DeviceUtils2
 import app.util.AppUtils
-import utils.StringUtils
+import app.util.StringUtils
 import app.util.ViewVisibilityUtils
 import app.util.RapidClickGuard
 import android.animation.AnimatorSet
@@ -432,15 +432,15 @@ open class StoreDialog(
             // Unlock mode is checked first; canShowSubsProduct requires subscribe mode, so these
             // branches never overlap.
             subscribeInfo.subscribeMode == BookDetailResourceOuterClass.BookSubscribeMode.BOOK_SUBSCRIBE_MODE_UNLOCK -> {
-                ViewVisibilityUtils.gone(headerBinding.subscriptionCard)
+                ViewVisibilityUtils.hide(headerBinding.subscriptionCard)
                 earlyAccessDescViewBinding.llEarlyAccessDramas.visibility = if (canShowEarlyAccess()) View.VISIBLE else View.GONE
                 val subscribeTime = subscribeInfo.toSubscribeTime
                 earlyAccessDescViewBinding.tvEarlyAccessDramasNotice2.text = context.getString(R.string.nosubscribe_book_notice2, subscribeTime)
                 earlyAccessDescViewBinding.tvEarlyAccessDramasNotice2.visibility = if (subscribeTime.isNotEmpty()) View.VISIBLE else View.GONE
             }
             canShowSubsProduct() -> {
-                ViewVisibilityUtils.visible(headerBinding.subscriptionCard)
-                ViewVisibilityUtils.gone(earlyAccessDescViewBinding.llEarlyAccessDramas)
+                ViewVisibilityUtils.show(headerBinding.subscriptionCard)
+                ViewVisibilityUtils.hide(earlyAccessDescViewBinding.llEarlyAccessDramas)
                 headerBinding.subscriptionCard.setProduct(subsWeekProduct)
                 //hold 了
                 if (UserManager.getUser().isSubscriptionOnHold) {
@@ -456,8 +456,8 @@ open class StoreDialog(
                 headerBinding.subscriptionCard.setCardSelected(true)
             }
             else -> {
-                ViewVisibilityUtils.gone(headerBinding.subscriptionCard)
-                ViewVisibilityUtils.gone(earlyAccessDescViewBinding.llEarlyAccessDramas)
+                ViewVisibilityUtils.hide(headerBinding.subscriptionCard)
+                ViewVisibilityUtils.hide(earlyAccessDescViewBinding.llEarlyAccessDramas)
             }
         }
     }

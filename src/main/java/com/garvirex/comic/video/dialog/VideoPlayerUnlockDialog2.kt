@@ -21,7 +21,7 @@ import app.user.UserManager
 import app.util.AppUtils
 import app.util.ClickUtils
 import app.util.DeviceUtils2
-import util.LogUtils
+import app.util.LogUtils
 import app.util.ToastUtils
 import app.util.ViewVisibilityUtils
 import com.airbnb.lottie.LottieAnimationView
@@ -172,8 +172,8 @@ open class VideoPlayerUnlockDialog2(
         if (position < 0 || position >= lists.size) {
             return;
         }
-        coins = UserManager.user.coinBalance.toInt()
-        bonus = UserManager.user.couponBalance.toInt()
+        coins = UserManager.getUser().coinBalance.toInt()
+        bonus = UserManager.getUser().couponBalance.toInt()
         tvCoins.text = "$coins"
         tvBonus.text = "$bonus"
     }
@@ -298,7 +298,7 @@ open class VideoPlayerUnlockDialog2(
             val price =
                 adapter.getItem(selectPosition) as unlockStrategyItem? ?: return@setOnClickListener
 
-            var balance = UserManager.user.totalBalance.toInt()
+            var balance = UserManager.getUser().totalBalance.toInt()
             var realPrice = price.discountPrice
             val checked = checkAutoUnlock.isChecked
             // True only when the chosen item is the strategy's default index.
@@ -362,7 +362,7 @@ open class VideoPlayerUnlockDialog2(
 
         // Logged-out users get no onClose callback, and the timer is not cancelled on this path.
         this.setOnDismissListener {
-            if (!UserManager.isLoggedIn) {
+            if (!UserManager.isLoggedIn()) {
                 return@setOnDismissListener;
             }
             onClickCallBack?.onClose(isClickedPay, true)
@@ -411,8 +411,8 @@ open class VideoPlayerUnlockDialog2(
 
     @SuppressLint("SetTextI18n")
     private fun initView() {
-        coins = UserManager.user.coinBalance.toInt()
-        bonus = UserManager.user.couponBalance.toInt()
+        coins = UserManager.getUser().coinBalance.toInt()
+        bonus = UserManager.getUser().couponBalance.toInt()
         refreshAutoBuyDiscount()
         refreshUI(0)
         checkResetForHoleBuyType()
@@ -444,7 +444,7 @@ open class VideoPlayerUnlockDialog2(
     }
 
     private fun updateUI() {
-        var balance = UserManager.user.totalBalance.toInt()
+        var balance = UserManager.getUser().totalBalance.toInt()
         val autoPrivilege = checkAutoUnlock.isChecked
         // Assumes at least one strategy item. The balance check always prices the first item, not
         // the selected one.
@@ -630,8 +630,8 @@ open class VideoPlayerUnlockDialog2(
     }
 
     fun setAccountBalance() {
-        val userBalance = UserManager.user.coinBalance.toInt();
-        val userBonus = UserManager.user.couponBalance.toInt();
+        val userBalance = UserManager.getUser().coinBalance.toInt();
+        val userBonus = UserManager.getUser().couponBalance.toInt();
         tvCoins.text = userBalance.toString()
         tvBonus.text = userBonus.toString()
     }

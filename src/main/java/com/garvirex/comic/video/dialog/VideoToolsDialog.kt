@@ -2,7 +2,7 @@ package com.garvirex.comic.video.dialog
 
 import app.analytics2.Analytics
 import util.DeviceUtils
-import util.LogUtils
+import app.util.LogUtils
 import app.util.ViewVisibilityUtils
 import android.content.Context
 import android.view.LayoutInflater

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import app.error.ApiException
 import app.rx.ApiRequest
 import app.user.UserManager
-import log.LogUtils
+import app.util.LogUtils
 import com.garvirex.comic.db.repository.ChapterRepository
 import com.garvirex.comic.discover.repository.BookDetailRepository
 import com.garvirex.comic.discover.utils.DiscoverVideoUtil
@@ -73,7 +73,7 @@ class VideoEngine private constructor() {
      */
     suspend fun getChapterForDiscover(bookId: Int, forceFromServer: Boolean = false): ChapterList.Chapter? {
         return withContext(Dispatchers.IO) {
-            val qid = UserManager.getInstance().qid
+            val qid = UserManager.getUser().qid
             //如果是强制在线播放,则直接获取专辑首章节,否则尝试获取本地进度/专辑首章节
             val discoverCacheChapter = DiscoverVideoUtil.getPlayingChapterId(bookId)
             // Sources are tried in order: the in-memory playing id, then the last-read record
@@ -138,7 +138,7 @@ class VideoEngine private constructor() {
             val isFromDiscover = callback.isFromDiscover
             // The discover channel always targets 480p. Elsewhere the user's current quality
             // applies.
-            val targetQuality = if(isFromDiscover) VideoQuality.LOW_QUALITY_480P else PictureQualityManager.getCurrentQuality()//目标播放画质(发现频道默认480p)
+            val targetQuality = if(isFromDiscover) VideoQuality.LOW_QUALITY_480P else PictureQualityManager.currentQuality//目标播放画质(发现频道默认480p)
             val playSpeed = VideoSpeedManager.getCurrentSpeed() //目标播放速率
             //如果有exo缓存,则直接快速播放
             val hasExoCache = VideoManager.getInstance().checkExoAvailable(videoView, chapterId)
@@ -206,7 +206,7 @@ class VideoEngine private constructor() {
                             VideoManager.getInstance().addChapterDetailCache(chapterResrouceInfo.chapter.bookChapterResource)
                             withContext(Dispatchers.Main) {
                                 val localVideoBookChapter = withContext(Dispatchers.IO) {
-                                    val accountId = UserManager.getInstance().qid
+                                    val accountId = UserManager.getUser().qid
                                     ChapterRepository.getInstance().getLastReadChapter(accountId, callback.bookId)
                                 }
                                 // True when the book has any last-read record, not necessarily for

@@ -3,7 +3,7 @@ package com.garvirex.comic.video.manager
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import util.LogUtils
+import app.util.LogUtils
 import common.entity.book.BookChapterResourceOuterClass
 
 /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.util.DeviceUtils2
-import util.LogUtils
+import app.util.LogUtils
 import com.garvirex.comic.GarvirexApplication
 import com.garvirex.comic.video.listener.OnViewPagerListener
 

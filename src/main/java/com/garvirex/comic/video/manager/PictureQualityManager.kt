@@ -3,7 +3,7 @@ package com.garvirex.comic.video.manager
 import app.user.UserManager
 import app.util.AesUtil
 import app.util.Md5Utils
-import util.StringUtils
+import app.util.StringUtils
 import common.entity.book.BookChapterResourceOuterClass
 
 object PictureQualityManager {
@@ -46,28 +46,28 @@ object PictureQualityManager {
         }
     }
 
-    fun BookChapterResourceOuterClass.BookChapterResource?.getAvgVolume(quality: BookChapterResourceOuterClass.VideoQuality? = null): Float {
+    fun getAvgVolume(chapter: BookChapterResourceOuterClass.BookChapterResource?, quality: BookChapterResourceOuterClass.VideoQuality? = null): Float {
         val target = quality ?: currentQuality
         // Yields 0f when the resource is null or has no video of the target quality.
-        return this?.videosList?.find { it.quality == target }?.avgVolume ?: 0f
+        return chapter?.videosList?.find { it.quality == target }?.avgVolume ?: 0f
     }
 
-    fun BookChapterResourceOuterClass.BookChapterResource.getSourceUrl(quality: BookChapterResourceOuterClass.VideoQuality? = null): String {
-        val target = quality ?: currentQuality
+    fun getSourceUrl(chapter: BookChapterResourceOuterClass.BookChapterResource, target: BookChapterResourceOuterClass.VideoQuality? = null): String {
+        val quality = target ?: currentQuality
         // Returns "" when no video has the target quality; callers cannot tell this apart from a
         // failed decrypt.
-        return videosList.find { it.quality == target }?.url ?: ""
+        return chapter.videosList.find { it.quality == quality }?.url ?: ""
     }
 
     /**
      * The key is the first 8 characters of the MD5 of urlKey plus the user's qid. A throw,
      * including a null result hitting !!, leaves the URL "".
      */
-    fun BookChapterResourceOuterClass.BookChapterResource.Builder.decryptSourceUrl(): BookChapterResourceOuterClass.BookChapterResource.Builder {
+    fun decryptSourceUrl(bookChapterResource: BookChapterResourceOuterClass.BookChapterResource.Builder): BookChapterResourceOuterClass.BookChapterResource.Builder = bookChapterResource.run {
         videosList.forEachIndexed { index, video ->
             var url = try {
                 AesUtil.decrypt(
-                    Md5Utils.getMD5String(urlKey + UserManager.user.qid)
+                    Md5Utils.md5String(urlKey + UserManager.getUser().qid)
                         .substring(0, 8), video.url
                 )!!
             } catch (e: Exception) {
@@ -94,6 +94,6 @@ object PictureQualityManager {
                 setVideos(index, newVideo)
             }
         }
-        return this
+        this
     }
 }

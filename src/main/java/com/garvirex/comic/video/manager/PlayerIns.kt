@@ -69,12 +69,12 @@ class PlayerIns {
                 super.onCompletion()
                 VideoManager.instance.videoPlayerCommonListener?.forEach {
                     if (
-                        !videoPlayer?.currentUrl.isNullOrEmpty()
+                        !videoPlayer?.getCurrentUrl().isNullOrEmpty()
                     ) {
                         // currentUrl is parsed with toInt(), so it must hold a numeric id; a
                         // non-numeric value throws NumberFormatException. Null or empty values
                         // skip the common listeners.
-                        it.onCompletion(videoPlayer?.currentUrl?.toInt())
+                        it?.onCompletion(videoPlayer?.getCurrentUrl()?.toInt())
                     }
                 }
             }
@@ -83,18 +83,17 @@ class PlayerIns {
                 videoView?.post {
                     // On a texture error, a fresh texture view is attached and the last known size
                     // is applied to it again.
-                    videoPlayer?.setVideoTextureView(videoView?.forceNewVideoView())
+                    videoView?.forceNewVideoView()?.let { videoPlayer?.setVideoTextureView(it) }
                     videoView?.setVideoSize(videoWidth, videoHeight)
                 }
             }
 
             override fun onError(message: String?) {
-                super.onError(message)
                 VideoManager.instance.videoPlayerCommonListener?.forEach {
                     if (
-                        !videoPlayer?.currentUrl.isNullOrEmpty()
+                        !videoPlayer?.getCurrentUrl().isNullOrEmpty()
                     ) {
-                        it.onError(videoPlayer?.currentUrl?.toInt(), message)
+                        it?.onError(videoPlayer?.getCurrentUrl()?.toInt(), message)
                     }
                 }
             }
@@ -125,9 +124,9 @@ class PlayerIns {
 
                 VideoManager.instance.videoPlayerCommonListener?.forEach {
                     if (
-                        !videoPlayer?.currentUrl.isNullOrEmpty()
+                        !videoPlayer?.getCurrentUrl().isNullOrEmpty()
                     ) {
-                        it.onInfo(videoPlayer?.currentUrl?.toInt(), what, extra)
+                        it?.onInfo(videoPlayer?.getCurrentUrl()?.toInt(), what, extra)
                     }
                 }
             }
@@ -149,15 +148,15 @@ class PlayerIns {
             override fun onPrepared() {
                 super.onPrepared()
 
-                videoWidth = videoPlayer?.rotation ?: 0
-                videoHeight = videoPlayer?.videoHeight ?: 0
+                videoWidth = videoPlayer?.getRotation() ?: 0
+                videoHeight = videoPlayer?.getVideoHeight() ?: 0
 
                 LogUtils.info(TAG, "onPrepared: id-> $id, main->$main ${videoWidth}_$videoHeight videoView->$videoView")
                 // post is null when no view is set, and the texture is then never attached here;
                 // the log records which case happened.
                 val post = videoView?.post {
                     LogUtils.info(TAG, "onPrepared: videoView Post")
-                    videoPlayer?.setVideoTextureView(videoView?.videoView)
+                    videoView?.getVideoView()?.let { videoPlayer?.setVideoTextureView(it) }
                     videoView?.setVideoSize(videoWidth, videoHeight)
                 }
 
@@ -166,9 +165,9 @@ class PlayerIns {
 
                 VideoManager.instance.videoPlayerCommonListener?.forEach {
                     if (
-                        !videoPlayer?.currentUrl.isNullOrEmpty()
+                        !videoPlayer?.getCurrentUrl().isNullOrEmpty()
                     ) {
-                        it.onPrepared(videoPlayer?.currentUrl?.toInt())
+                        it?.onPrepared(videoPlayer?.getCurrentUrl()?.toInt())
                     }
                 }
             }
@@ -182,14 +181,14 @@ class PlayerIns {
                 }
 
                 VideoManager.instance.videoPlayerCommonListener?.forEach {
-                    if (!videoPlayer?.currentUrl.isNullOrEmpty()) {
-                        it.onIsPlayingChanged(videoPlayer?.currentUrl?.toInt(), isPlaying)
+                    if (!videoPlayer?.getCurrentUrl().isNullOrEmpty()) {
+                        it?.onIsPlayingChanged(videoPlayer?.getCurrentUrl()?.toInt(), isPlaying)
                     }
                 }
             }
         }
 
-        videoPlayer?.listener = playerListener
+        videoPlayer?.setPlayerListener(playerListener)
 
         return this
     }
@@ -207,7 +206,7 @@ class PlayerIns {
             BUFFER_FOR_PLAYBACK_MS,
             BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS
         )
-        videoPlayer?.loadControl = builder.build()
+        videoPlayer?.setLoadControl(builder.build())
         videoPlayer?.reset()
         return this
     }
@@ -255,7 +254,7 @@ class PlayerIns {
                     videoPlayer?.applyVideoInfo(
                         book?.id, id, videoUrl, avgVolume, isStartFromDiscover
                     )
-                    videoPlayer?.audioVolume = VideoSpeedManager.getCurrentSpeed()
+                    videoPlayer?.setAudioVolume(VideoSpeedManager.getCurrentSpeed())
 
                     //获取字幕信息
                     val subTitle = SubtitleManager.instance.getSubTitleUrl(
@@ -276,7 +275,7 @@ class PlayerIns {
                     )
                     LogUtils.info(TAG, "subTitleUrl ${subTitle?.subTitleUrl}")
                     if (hasSubTitle && subTitle != null) subTitle.subTitleUrl?.let { videoPlayer?.setDataSource(it, null) }
-                    videoPlayer?.muted = false
+                    videoPlayer?.setMuted(false)
                     // retry starts preparation with the info applied above.
                     videoPlayer?.retry()
                     LogUtils.info(TAG, "initObserver: id-> $id prepare start")
@@ -286,15 +285,15 @@ class PlayerIns {
     }
 
     fun isComplete(): Boolean {
-        return videoPlayer != null && videoPlayer!!.videoWidth == 4
+        return videoPlayer != null && videoPlayer!!.getVideoWidth() == 4
     }
 
     fun isInError(): Boolean {
-        return videoPlayer?.playerError != null
+        return videoPlayer?.getPlayerError() != null
     }
 
     fun isPrepared(): Boolean {
-        return videoPlayer != null && videoPlayer!!.videoWidth == 3
+        return videoPlayer != null && videoPlayer!!.getVideoWidth() == 3
     }
 
 
@@ -309,7 +308,7 @@ class PlayerIns {
             book?.id,
             chapter,
             resourceType,
-            isFromSee = false,
+            forceFromNet = false,
             isFromDiscover = isFromDiscover,
             true
         )

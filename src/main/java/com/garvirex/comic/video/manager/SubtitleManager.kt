@@ -223,5 +223,10 @@ class SubtitleManager {
         fun getInstance() = INSTANCE ?: synchronized(this) {
             INSTANCE ?: SubtitleManager().also { INSTANCE = it }
         }
+
+        /** The same singleton, for callers that read it as a property. */
+        @get:JvmName("instance")
+        val instance: SubtitleManager
+            get() = getInstance()
     }
 }

@@ -9,11 +9,11 @@ import android.net.NetworkRequest
 import androidx.lifecycle.MutableLiveData
 import app.callback.BasePlayer
 import app.callback.RequestCallback
-import storage.Prefs
+import app.config.ConfigRepository as Prefs
 import app.user.UserManager
 import app.util.DateUtils
 import app.util.JsonUtils
-import util.LogUtils
+import app.util.LogUtils
 import ads.loader.AdEventListener
 import ads.loader.AdLoaderManager
 import ads.loader.AdRequestConfig
@@ -250,7 +250,7 @@ class VideoManager private constructor() {
   private fun releaseListener() {
     LogUtils.debug(TAG, "releaseListener")
     hadCloseVideo = true
-    currentPlayer?.setListener(null)
+    currentPlayer?.setPlayerListener(null)
     currentPlayer?.resume()
     hadInitEvent = false
   }
@@ -299,7 +299,7 @@ class VideoManager private constructor() {
   ): Boolean {
     val sameVideo: Boolean? = videoExoPlayerMap?.containsKey(id)
     val view: PlayerStoryVideoView? = videoExoPlayerMap?.get(id)?.videoView
-    val url: String? = videoExoPlayerMap?.get(id)?.getVideoPlayer()?.getCurrentUrl()
+    val url: String? = videoExoPlayerMap?.get(id)?.videoPlayer?.getCurrentUrl()
     // All three must hold: the key exists, the bound view is the same object, and the player's
     // current url string equals the id in decimal. For example, id 1234 matches only "1234".
     return (sameVideo == true) && (view == videoView) && (url == id?.toString())
@@ -332,9 +332,9 @@ class VideoManager private constructor() {
     if (videoExoPlayerMap != null) for (mapKey in videoExoPlayerMap!!.keys) {
       // Exactly one instance is marked main. If id is not a key, none is, currentPlayer becomes
       // null and the following calls do nothing.
-      videoExoPlayerMap?.get(mapKey)?.setMain(mapKey == id)
+      videoExoPlayerMap?.get(mapKey)?.main = mapKey == id
     }
-    currentPlayer = videoExoPlayerMap?.get(id)?.getVideoPlayer()
+    currentPlayer = videoExoPlayerMap?.get(id)?.videoPlayer
 
     if (subtitleUrl != null && subtitleUrl.length > 0) {
       currentPlayer?.setDataSource(subtitleUrl, null)
@@ -351,7 +351,7 @@ class VideoManager private constructor() {
       "id=" + id + ", quickPlay videoView=" + videoExoPlayerMap?.get(id)?.videoView
     )
     // A finished instance is rewound to the start so it can play again.
-    if (videoExoPlayerMap?.get(id)?.isComplete() == true) currentPlayer?.seekTo(0)
+    if (videoExoPlayerMap?.get(id)?.isComplete() == true) currentPlayer?.seekTo2(0)
   }
 
   fun checkVideoSame(id: String?): Boolean {
@@ -461,24 +461,24 @@ class VideoManager private constructor() {
         jsonRawCountTime, RechargeShowCountBean::class.java
       )
       val dateNow = Date(System.currentTimeMillis())
-      val recordTime = Date(rechargeShowCountBean.getRecordTime())
+      val recordTime = Date(rechargeShowCountBean.recordTime)
       if (DateUtils.isSameDay(dateNow, recordTime)) {
         // The refreshed time is saved only when a new id is added. A repeat returns before the
         // write.
-        rechargeShowCountBean.setRecordTime(System.currentTimeMillis())
-        if (rechargeShowCountBean.getBookIds().split(",")
+        rechargeShowCountBean.recordTime = System.currentTimeMillis()
+        if (rechargeShowCountBean.bookIds.split(",")
             .contains(bookId.toString())
         ) return false
-        var bookIdSlice: String? = rechargeShowCountBean.getBookIds()
+        var bookIdSlice: String? = rechargeShowCountBean.bookIds
         bookIdSlice += bookId.toString() + ","
-        rechargeShowCountBean.setBookIds(bookIdSlice)
+        rechargeShowCountBean.bookIds = bookIdSlice
         Prefs.getInstance().adConfig.putString(
           "KEY_RECHARGE_SHOW_COUNT_TIME", JsonUtils.toJson2(rechargeShowCountBean)
         )
         return true
       } else {
-        rechargeShowCountBean.setRecordTime(System.currentTimeMillis())
-        rechargeShowCountBean.setBookIds(bookId.toString() + ",")
+        rechargeShowCountBean.recordTime = System.currentTimeMillis()
+        rechargeShowCountBean.bookIds = bookId.toString() + ","
         Prefs.getInstance().adConfig.putString(
           "KEY_RECHARGE_SHOW_COUNT_TIME", JsonUtils.toJson2(rechargeShowCountBean)
         )
@@ -537,17 +537,17 @@ class VideoManager private constructor() {
     val id = chapters?.bookChapterResource?.id
     // An instance that is already loaded for this view is only demoted from main, never reloaded.
     if (checkExoAvailable(videoView, id)) {
-      videoExoPlayerMap?.get(id)?.setMain(false)
+      videoExoPlayerMap?.get(id)?.main = false
       LogUtils.debug(TAG, "preloadExo, exo exit, id=" + id + ", videoView is same")
       return
     }
     val ins = getUnUseExo(id, idToVideoView)
     ins.reset()
-    ins.setId(id)
-    ins.setMain(false)
-    ins.setVideoView(videoView)
-    ins.getVideoPlayer()?.setSpeed(baseVolume)
-    ins.getVideoPlayer()?.setLooping(volumeBalanceOpen)
+    ins.id = id
+    ins.main = false
+    ins.videoView = videoView
+    ins.videoPlayer?.setSpeed(baseVolume)
+    ins.videoPlayer?.setLooping(volumeBalanceOpen)
     // The instance is back in the map under id before preload starts.
     videoExoPlayerMap?.put(id, ins)
     ins.preload(book, chapters, isFromDiscover,resourceType)
@@ -581,7 +581,7 @@ class VideoManager private constructor() {
     val same = checkExoAvailable(videoView, mediaId)
     if (same) {
       if (videoExoPlayerMap != null) for (exoId in videoExoPlayerMap!!.keys) {
-        videoExoPlayerMap?.get(exoId)?.setMain(exoId == mediaId)
+        videoExoPlayerMap?.get(exoId)?.main = exoId == mediaId
       }
       currentPlayer  = videoExoPlayerMap?.get(mediaId)?.videoPlayer
       currentPlayer?.prepare()
@@ -600,11 +600,11 @@ class VideoManager private constructor() {
       // Reset comes before id and view are bound, so nothing from the previous owner stays.
       val ins = getUnUseExo(mediaId, idToVideoView)
       ins.reset()
-      ins.setId(mediaId)
-      ins.setMain(true)
-      ins.setVideoView(videoView)
+      ins.id = mediaId
+      ins.main = true
+      ins.videoView = videoView
       videoExoPlayerMap?.put(mediaId, ins)
-      val player = ins.getVideoPlayer()
+      val player = ins.videoPlayer
       LogUtils.debug(
         TAG, "playVideo, exo no exit, id=" + mediaId + ", videoView=" + videoView
       )
@@ -642,7 +642,7 @@ class VideoManager private constructor() {
   fun switchSubTitle(id: Int?, subtitleUrl: String?, switchSubtitleListener: RequestCallback?) {
     LogUtils.debug(TAG, "id= " + id + ", switch subtitle")
     val playerIns = videoExoPlayerMap?.get(id)
-    val player1 = playerIns?.getVideoPlayer()
+    val player1 = playerIns?.videoPlayer
     if (subtitleUrl != null && subtitleUrl.length > 0) {
       player1?.setDataSource(subtitleUrl, switchSubtitleListener)
     } else {
@@ -651,7 +651,7 @@ class VideoManager private constructor() {
   }
 
   fun clearSubTitle(id: Int?) {
-    val player2 = videoExoPlayerMap?.get(id)?.getVideoPlayer()
+    val player2 = videoExoPlayerMap?.get(id)?.videoPlayer
     player2?.pause()
   }
 
@@ -691,23 +691,28 @@ class VideoManager private constructor() {
   }
 
   fun seekVideo(mediaPosition: Long) {
-    currentPlayer?.seekTo(mediaPosition)
+    currentPlayer?.seekTo2(mediaPosition)
   }
 
   companion object {
     @Volatile
-    private var instance: VideoManager? = null
+    private var INSTANCE: VideoManager? = null
     @JvmStatic
     fun getInstance(): VideoManager {
       // Double-checked locking. @Volatile makes a fully built instance visible to threads that
       // skip the lock.
-      if (instance == null) {
+      if (INSTANCE == null) {
         synchronized(this) {
-          if (instance == null) instance = VideoManager()
+          if (INSTANCE == null) INSTANCE = VideoManager()
         }
       }
-      return instance!!
+      return INSTANCE!!
     }
+
+    /** The same singleton, for callers that read it as a property. */
+    @get:JvmName("instance")
+    val instance: VideoManager
+      get() = getInstance()
 
     private const val TAG = "VideoManager"
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.analytics2.Analytics
 import app.user.UserManager
-import util.LogUtils
+import app.util.LogUtils
 import com.garvirex.comic.common.DynamicWritingManger
 import com.garvirex.comic.constants.Constants
 import com.garvirex.comic.db.entity.AutoUnlockEntity
@@ -21,12 +21,24 @@ object AutoUnlockUtils {
     /**
      * 是否勾选自动解锁选项
      */
-    var isAutoUnlockChecked = false
+    private var autoUnlockChecked = false
 
     /**
      * 是否自动解锁
      */
-    var isAutoUnlockEnable = false
+    private var autoUnlockEnable = false
+
+    fun isAutoUnlockChecked(): Boolean = autoUnlockChecked
+
+    fun setAutoUnlockChecked(checked: Boolean) {
+        autoUnlockChecked = checked
+    }
+
+    fun isAutoUnlockEnable(): Boolean = autoUnlockEnable
+
+    fun setAutoUnlockEnable(enable: Boolean) {
+        autoUnlockEnable = enable
+    }
 
     private val mainScope = MainScope()
 
@@ -36,22 +48,22 @@ object AutoUnlockUtils {
             val savedAutoUnlock = suspendGetAutoUnlock(bookId)
             // Enabled only when a saved row exists and its isAutoUnlock is true; the server switch
             // never enables it.
-            isAutoUnlockEnable = (savedAutoUnlock != null) && savedAutoUnlock.run { isAutoUnlock }
+            autoUnlockEnable = (savedAutoUnlock != null) && savedAutoUnlock.run { isAutoUnlock }
             // 服务器默认开关状态
             val serverSwitch = DynamicWritingManger.getInstance().getSwitchConfig(Constants.KEY_AUTO_UNLOCK_SWITCH_OPEN, false)
             // 保存的单本书配置的开关状态
-            isAutoUnlockChecked = savedAutoUnlock?.isAutoUnlock ?: serverSwitch
+            autoUnlockChecked = savedAutoUnlock?.isAutoUnlock ?: serverSwitch
             // 如果数据库，当前书开关为关闭，保存的状态开启，过了状态是开启
-            if (!isAutoUnlockChecked && savedAutoUnlock != null && savedAutoUnlock.autoUnlockState) {
+            if (!autoUnlockChecked && savedAutoUnlock != null && savedAutoUnlock.autoUnlockState) {
                 // A saved row whose autoUnlockState is set keeps the option checked even when its
                 // isAutoUnlock flag is off.
-                isAutoUnlockChecked = true
+                autoUnlockChecked = true
             }
             LogUtils.loginfo(TAG, "init, serverSwitch=${serverSwitch}")
-            LogUtils.loginfo(TAG, "init, enable=${isAutoUnlockEnable}, checked=${isAutoUnlockChecked}")
+            LogUtils.loginfo(TAG, "init, enable=${autoUnlockEnable}, checked=${autoUnlockChecked}")
             // The callback always runs on the main thread, after both flags are set.
             withContext(Dispatchers.Main) {
-                callback?.invoke(isAutoUnlockChecked)
+                callback?.invoke(autoUnlockChecked)
             }
         }
     }
@@ -60,8 +72,8 @@ object AutoUnlockUtils {
         LogUtils.loginfo(TAG, "onUnlockedChapter")
         // Runs once per enable. After the first unlocked chapter the enable flag is true, so later
         // chapters neither save again nor log another openAutoPay event.
-        if (isAutoUnlockChecked && !isAutoUnlockEnable) {
-            isAutoUnlockEnable = true
+        if (autoUnlockChecked && !autoUnlockEnable) {
+            autoUnlockEnable = true
             saveAutoUnlock(true, bookDetailResource)
         }
     }
@@ -71,8 +83,8 @@ object AutoUnlockUtils {
      */
     fun reset() {
         LogUtils.loginfo(TAG, "reset")
-        isAutoUnlockEnable = false
-        isAutoUnlockChecked = false
+        autoUnlockEnable = false
+        autoUnlockChecked = false
     }
 
     fun saveAutoUnlock(isAutoUnlock: Boolean, bookDetailResource: BookDetailResourceOuterClass.BookDetailResource?) {
@@ -120,7 +132,7 @@ object AutoUnlockUtils {
         bookDetailResource: BookDetailResourceOuterClass.BookDetailResource
     ): Result<Unit> = try {
         AutoUnlockRepository.getInstance().updateAutoUnlockChecked(
-            qid = UserManager.getInstance().qid,
+            qid = UserManager.getUser().qid,
             autoUnlockState = isAutoUnlockState,
             bookDetailResource = bookDetailResource,
         )
@@ -136,7 +148,7 @@ object AutoUnlockUtils {
         bookDetailResource: BookDetailResourceOuterClass.BookDetailResource
     ): Result<Unit> = try {
         AutoUnlockRepository.getInstance().addBookAutoUnlock(
-            qid = UserManager.getInstance().qid,
+            qid = UserManager.getUser().qid,
             autoUnlockState = isAutoUnlock,
             bookDetailResource = bookDetailResource,
         )
@@ -166,7 +178,7 @@ object AutoUnlockUtils {
         val resultResource = try {
             Result.success(
                 AutoUnlockRepository.getInstance().getBookAutoUnlock(
-                    qid = UserManager.getInstance().qid,
+                    qid = UserManager.getUser().qid,
                     bookId = bookId,
                 )
             )

@@ -2,7 +2,7 @@ package com.garvirex.comic.video.utils
 
 import app.user.UserManager
 import app.util.CrashReporter
-import util.LogUtils
+import app.util.LogUtils
 import com.twitter.sdk.android.core.internal.network.UrlUtils
 import com.garvirex.comic.video.bean.ChapterBean
 import common.entity.book.BookDetailResourceOuterClass

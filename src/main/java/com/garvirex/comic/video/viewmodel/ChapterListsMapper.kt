@@ -24,7 +24,7 @@ internal class ChapterListsMapper(
         if (!isSilent) {
             if (UserManager.isLoggedIn()) {
                 val lastReadChapter =
-                    viewModel.chapterRepository.getLastReadChapter(UserManager.user.qid, bookId)
+                    viewModel.chapterRepository.getLastReadChapter(UserManager.getUser().qid, bookId)
                 var newChapterId = chapterId
                 // With read history on a topic head book, a positive chapterId becomes -1 so
                 // history decides.

@@ -5,7 +5,7 @@ import app.error.ApiException
 import app.rx.ApiRequest
 import app.user.UserManager
 import app.util.DateUtils
-import util.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData
@@ -243,7 +243,7 @@ class VideoViewModel : BaseViewModel() {
                 // quality is currently selected.
                 VideoQuality.LOW_QUALITY_480P
             } else{
-                PictureQualityManager.getCurrentQuality()
+                PictureQualityManager.currentQuality
             }
 
         val url: String? = chapterCached?.chapter?.let {
@@ -726,7 +726,7 @@ class VideoViewModel : BaseViewModel() {
             if (isFromDiscover) {
                 VideoQuality.LOW_QUALITY_480P
             } else{
-                PictureQualityManager.getCurrentQuality()
+                PictureQualityManager.currentQuality
             }
         val targetCachedUrl = chapterCachedReal?.let {
             PictureQualityManager.getSourceUrl(

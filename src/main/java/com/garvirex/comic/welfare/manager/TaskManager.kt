@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import app.error.ApiException
 import app.user.UserManager
 import app.util.AppUtils
-import util.LogUtils
+import app.util.LogUtils
 import app.util.ToastUtils
 import com.ixtatia.comic.langs.R.string
 import com.garvirex.comic.R

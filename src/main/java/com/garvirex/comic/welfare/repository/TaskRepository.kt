@@ -39,7 +39,7 @@ class TaskRepository : BaseViewModel2() {
             base = BaseRequestFactory.buildBaseRequest()
         }.build()
 
-        ApiRequest.transformers.createRequestParams()
+        ApiRequest.requestBuilder()
             .setUrl(UrlConstant.TASK_LIST)
             .setData(request)
             .build()
@@ -74,7 +74,7 @@ class TaskRepository : BaseViewModel2() {
             id = taskId
         }.build()
 
-        ApiRequest.transformers.createRequestParams()
+        ApiRequest.requestBuilder()
             .setUrl(UrlConstant.TASK_FINISH)
             .setData(request)
             .build()

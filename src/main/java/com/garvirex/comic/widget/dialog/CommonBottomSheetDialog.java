@@ -1,7 +1,7 @@
 package com.garvirex.comic.widget.dialog;
 
 import app.util.AppUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.util.DeviceUtils2;
 
 import android.content.Context;

@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.ixtatia.comic.langs.R$string;
-import com.ixtatia.comic.resources.R$color;
+import com.ixtatia.comic.langs.R.string;
+import com.ixtatia.comic.resources.R.color;
 import com.ixtatia.comic.ui.typeface.TypefaceTextView;
 import com.garvirex.comic.R;
 
@@ -60,9 +60,9 @@ public class ProtocolUpdateDialog extends BaseBottomDialog implements View.OnCli
 
         // Must run after tvDesc is looked up, because setProtocalDesc writes its text and spans
         // into it.
-        setProtocalDesc(getContext().getString(R$string.protocal_update_desc));
+        setProtocalDesc(getContext().getString(string.protocal_update_desc));
 
-        container.setBackgroundResource(R$color.Bg_color_popup);
+        container.setBackgroundResource(color.Bg_color_popup);
         setContentView(view);
 
         tvAgree.setOnClickListener(this);
@@ -79,10 +79,10 @@ public class ProtocolUpdateDialog extends BaseBottomDialog implements View.OnCli
      */
     private void setProtocalDesc(String protocalDesc) {
 
-        String text = getContext().getString(R$string.match_terms_of_privacy);
+        String text = getContext().getString(string.match_terms_of_privacy);
         int textStart = protocalDesc.indexOf(text);
         int textEnd = textStart + text.length();
-        String text2 = getContext().getString(R$string.match_terms_of_service);
+        String text2 = getContext().getString(string.match_terms_of_service);
         int textStart2 = protocalDesc.indexOf(text2);
         int textEnd2 = textStart2 + text2.length();
 
@@ -110,7 +110,7 @@ public class ProtocolUpdateDialog extends BaseBottomDialog implements View.OnCli
 
                     // Replaces the link color that super applied but keeps its underline.
                     ds.setColor(getContext().getResources().getColor(
-                            R$color.common_yellow_FFD58A));
+                            color.common_yellow_FFD58A));
                 }
 
             }, textStart, textEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -133,7 +133,7 @@ public class ProtocolUpdateDialog extends BaseBottomDialog implements View.OnCli
                     super.updateDrawState(ds);
 
                     ds.setColor(getContext().getResources().getColor(
-                            R$color.common_yellow_FFD58A));
+                            color.common_yellow_FFD58A));
                 }
 
             }, textStart2, textEnd2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-import com.ixtatia.comic.resources.R$color;
+import com.ixtatia.comic.resources.R.color;
 import com.garvirex.comic.R;
 
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public class ServiceLimitDialog extends BaseDialog {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
-        GradientDrawable drawable = DrawableUtils.createRoundRectDrawable(getContext(), getContext().getColor(R$color.Bg_color_popup), DeviceUtils2.dpToPx(getContext(),12));
+        GradientDrawable drawable = DrawableUtils.createRoundRectDrawable(getContext(), getContext().getColor(color.Bg_color_popup), DeviceUtils2.dpToPx(getContext(),12));
         container.setBackground(drawable);
         // Back is consumed only while the dialog is showing. Other keys pass through.
         this.setOnKeyListener((dialog, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK && isShowing());

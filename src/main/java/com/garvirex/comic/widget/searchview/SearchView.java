@@ -4,7 +4,7 @@ import app.analytics2.Analytics;
 import app.util.AppUtils;
 import app.util.EmojiFilter;
 import app.util.KeyboardUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.util.ToastUtils;
 
 import android.annotation.SuppressLint;

@@ -14,9 +14,9 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.state.AppHolder
 import app.util.AppUtils
-import util.ErrorUtils
-import util.LogUtils
-import util.StringUtils
+import app.util.ErrorUtils
+import app.util.LogUtils
+import app.util.StringUtils
 import app.util.ToastUtils
 import com.ixtatia.comic.langs.R
 

@@ -2,7 +2,7 @@ package com.ixtatia.comic.advert.viewmodel
 
 import app.ad.AdResultListener
 import app.ad.model.AdWrap
-import logger.LogUtils
+import app.util.LogUtils
 import common.entity.AdInfoOuterClass.AdvertisingId
 import java.lang.ref.WeakReference
 

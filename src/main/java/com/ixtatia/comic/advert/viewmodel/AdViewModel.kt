@@ -2,7 +2,7 @@ package com.ixtatia.comic.advert.viewmodel
 
 import app.ad.AdResultListener
 import app.rx.ApiRequest
-import logger.LogUtils
+import app.util.LogUtils
 import ad.request.AdRepository
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.uber.autodispose.autoDisposable

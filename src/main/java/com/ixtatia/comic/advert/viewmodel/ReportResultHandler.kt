@@ -1,6 +1,6 @@
 package com.ixtatia.comic.advert.viewmodel
 
-import logger.LogUtils
+import app.util.LogUtils
 import obvevex.advertising.ReportAdResult
 
 /**

@@ -1,7 +1,7 @@
 package com.ixtatia.comic.appsflyer.viewmodel
 
 import app.rx.ApiRequest
-import logger.LogUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData

@@ -1,6 +1,6 @@
 package com.ixtatia.comic.base.mvvm;
 
-import util.LogUtils;
+import app.util.LogUtils;
 
 import android.app.Activity;
 import android.content.Context;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import com.ixtatia.comic.bridge.R$drawable;
+import com.ixtatia.comic.bridge.R;
 import com.ixtatia.comic.bridge.h5.bridge.BridgeWebView;
 
 import webclient.ProgressChromeClient;
@@ -38,7 +38,7 @@ public class CustomWebView extends BridgeWebView {
         layoutParams.height = 5;
         progressBar.setLayoutParams(layoutParams);
 
-        progressBar.setProgressDrawable(context.getResources().getDrawable(R$drawable.progress_bar_bg));
+        progressBar.setProgressDrawable(context.getResources().getDrawable(R.drawable.progress_bar_bg));
 
         addView(progressBar);
 

@@ -4,8 +4,8 @@ import app.analytics2.Analytics
 import app.ads.identifier.GoogleManager
 import app.push.notification.PushNotifier
 import app.util.AppUtils
-import util.LogUtils
-import util.StringUtils
+import app.util.LogUtils
+import app.util.StringUtils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson

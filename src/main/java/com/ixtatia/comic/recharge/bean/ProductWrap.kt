@@ -1,6 +1,6 @@
 package com.ixtatia.comic.recharge.bean
 
-import util.StringUtils
+import app.util.StringUtils
 import common.entity.ProductOuterClass.Product
 import common.entity.ProductOuterClass.ProductType
 import common.entity.ProductOuterClass.SubProductType

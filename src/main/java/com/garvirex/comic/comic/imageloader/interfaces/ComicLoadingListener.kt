@@ -2,7 +2,7 @@ package com.garvirex.comic.comic.imageloader.interfaces
 
 import android.graphics.Bitmap
 import imageload.OnImageLoadingListener
-import util.LogUtils
+import app.util.LogUtils
 
 /**
  * Relays one image load's callbacks to every registered listener and remembers the last state so

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.DeviceUtils2
-import util.LogUtils
+import app.util.LogUtils
 import app.util.ToastUtils
 import app.util.ViewVisibilityUtils
 import com.ixtatia.comic.base.mvvm.Resource

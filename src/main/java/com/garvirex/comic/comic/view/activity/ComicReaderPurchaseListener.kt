@@ -1,7 +1,7 @@
 package com.garvirex.comic.comic.view.activity
 
 import app.user.UserManager
-import util.LogUtils
+import app.util.LogUtils
 
 import com.ixtatia.comic.recharge.bean.PayEntrance
 import com.ixtatia.comic.recharge.bean.ProductWrap
@@ -28,7 +28,7 @@ public class ComicReaderPurchaseListener internal constructor(
     }
     // A subscription bought while the user's subscription is on hold opens the Google Play
     // subscriptions page and never reaches pay.
-    if (product.isSubscription() && UserManager.getUserInfo().isSubscriptionOnHold()) {
+    if (product.isSubscription() && UserManager.getUser().isSubscriptionOnHold()) {
       JumpHelper.jumpGooglePlaySubscriptions(activity)
       return
     }
@@ -38,7 +38,7 @@ public class ComicReaderPurchaseListener internal constructor(
     val viewModel: StoreViewModel? = activity.storeViewModel
     // Without a store view model, the purchase is dropped without feedback.
     if (viewModel != null) {
-      val uid = UserManager.getUserInfo().getQid()
+      val uid = UserManager.getUser().getQid()
       val selectCouponId: Int? = selectCoupon?.getId()
       viewModel.pay(
         paymentMethodWrap.getPaymentMethod().getType(),

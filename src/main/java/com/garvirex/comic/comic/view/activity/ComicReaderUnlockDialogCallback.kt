@@ -1,6 +1,6 @@
 package com.garvirex.comic.comic.view.activity
 
-import util.LogUtils
+import app.util.LogUtils
 
 import android.app.Dialog
 

@@ -49,10 +49,10 @@ class CatalogAdapter : BaseAdapter<Comic.Chapter>() {
         // An update time of 0 means there is no time to show, so the label is removed from the
         // layout.
         if (item.updateTime != 0L) {
-            ViewVisibilityUtils.visible(binding.tvChapterTime)
+            ViewVisibilityUtils.show(binding.tvChapterTime)
             binding.tvChapterTime.text = TimeUtils.formatDateEnglish(item.updateTime)
         } else {
-            ViewVisibilityUtils.gone(binding.tvChapterTime)
+            ViewVisibilityUtils.hide(binding.tvChapterTime)
         }
 
         val isReadChapter = readChaptersIds.contains(item.chapterId)

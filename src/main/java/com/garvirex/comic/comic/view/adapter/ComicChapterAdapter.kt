@@ -29,7 +29,7 @@ class ComicChapterAdapter(list: MutableList<Comic.Chapter>?) :
         if (item.updateTime <= 0) {
             ViewVisibilityUtils.invisible(holder.tvChapterTime)
         } else {
-            ViewVisibilityUtils.visible(holder.tvChapterTime)
+            ViewVisibilityUtils.show(holder.tvChapterTime)
             holder.tvChapterTime.setText(TimeUtils.formatIsoDate(item.updateTime))
         }
     }

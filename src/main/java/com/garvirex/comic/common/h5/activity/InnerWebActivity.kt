@@ -77,7 +77,7 @@ import ads.loader.AdRequestConfig
 import app.analytics2.Analytics
 import app.config.ConfigRepository
 import app.event.PickEvent
-import app.jsbridge.JsCallbackFunction
+import jsbridge.JsCallbackFunction
 import app.url.UrlProvider
 import app.util.AppInfoUtils
 import app.util.AppUtils
@@ -639,10 +639,10 @@ open class InnerWebActivity :
 
         if (isFromDefaultH5Ad && countTimer1 == null) { // 缓存了一次广告配置
             if (showTitle && mBinding?.flTitleBar?.visibility == View.GONE) {
-                mBinding?.flTitleBar?.let { ViewVisibilityUtils.visible(it) }
+                mBinding?.flTitleBar?.let { ViewVisibilityUtils.show(it) }
             }
-            mBinding?.flAnimator?.let { ViewVisibilityUtils.visible(it) }
-            ViewVisibilityUtils.visible(llCountDown)
+            mBinding?.flAnimator?.let { ViewVisibilityUtils.show(it) }
+            ViewVisibilityUtils.show(llCountDown)
             mBinding?.titleBar?.rightContainer?.addView(countDownView)
 
             tvCountDown = mBinding?.titleBar?.rightContainer?.get(0)?.findViewById(com.garvirex.comic.R.id.tv_countdown)
@@ -662,7 +662,7 @@ open class InnerWebActivity :
                 }
             }
             mBinding?.flAnimator?.setOnClickListener { view ->
-                mBinding?.flAnimator?.let { ViewVisibilityUtils.gone(it) }
+                mBinding?.flAnimator?.let { ViewVisibilityUtils.hide(it) }
                 countTimer1?.cancel()
                 LogUtils.debug("jlp", "countTimer2.start()")
                 countTimer2?.start()
@@ -676,7 +676,7 @@ open class InnerWebActivity :
                     }
 
                     override fun onFinish() {
-                        mBinding?.flAnimator?.let { ViewVisibilityUtils.gone(it) }
+                        mBinding?.flAnimator?.let { ViewVisibilityUtils.hide(it) }
                         LogUtils.debug("jlp", "countTimer2.start()")
                         countTimer2?.start()
                     }
@@ -1071,7 +1071,7 @@ open class InnerWebActivity :
             override fun onThirdCharge(
                 success: Boolean, coins: Int, bonus: Int
             ) {
-                PayManager.getInstanceLazy()
+                PayManager.getInstance()
                     .onVerifyResult(success, coins, bonus)
             }
 
@@ -1275,7 +1275,7 @@ open class InnerWebActivity :
                         }
 
                         override fun onFinish() {
-                            mBinding?.flAnimator?.let { ViewVisibilityUtils.gone(it) }
+                            mBinding?.flAnimator?.let { ViewVisibilityUtils.hide(it) }
                             countTimer2?.start()
                         }
 

@@ -2,7 +2,7 @@ package com.garvirex.comic.common.h5.activity
 
 import app.payment.callback.PayListener
 import app.util.ActivityUtils
-import util.StringUtils
+import app.util.StringUtils
 import app.util.ToastUtils
 import com.ixtatia.comic.langs.R
 import com.ixtatia.comic.recharge.bean.PayException
@@ -10,7 +10,7 @@ import com.ixtatia.comic.recharge.bean.SkuDetails
 import com.garvirex.comic.widget.LoadingDialogUtil
 import pay.PayType
 import pay.PreOrder
-import bridge.JsCallbackFunction
+import jsbridge.JsCallbackFunction
 import obvevex.Payment.GoogleCharge
 import java.lang.ref.WeakReference
 

@@ -2,7 +2,7 @@ package com.garvirex.comic.common.h5.activity
 
 import app.util.JsonUtils
 import com.garvirex.comic.welfare.manager.TaskManager
-import bridge.JsCallbackFunction
+import jsbridge.JsCallbackFunction
 
 /**
  * Progress is fetched even when callBackFunction is null; the page gets JSON.

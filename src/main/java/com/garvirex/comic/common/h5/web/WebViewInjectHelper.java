@@ -1,7 +1,7 @@
 package com.garvirex.comic.common.h5.web;
 
-import app.bridge.JsCallbackFunction;
-import app.calendar.CalendarEvent;
+import jsbridge.JsCallbackFunction;
+import calendar.CalendarEvent;
 import app.config.ConfigRepository;
 import app.rx.BaseParamManager;
 import app.state.AppHolder;

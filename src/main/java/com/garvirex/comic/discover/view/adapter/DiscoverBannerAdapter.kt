@@ -16,7 +16,7 @@ import com.youth.banner.adapter.BannerAdapter
 import app.imageload.ImageLoader
 import java.util.HashMap
 import app.util.Base64Utils
-import util.LogUtils
+import app.util.LogUtils
 import v1.Discover
 
 class DiscoverBannerAdapter(

@@ -3,8 +3,8 @@ package com.garvirex.comic.discover.view.adapter
 import app.analytics2.Analytics
 import app.exposure.ExposureListListener
 import app.imageload.ImageLoader
-import util.LogUtils
-import util.StringUtils
+import app.util.LogUtils
+import app.util.StringUtils
 import android.content.Context
 import android.util.ArrayMap
 import android.view.LayoutInflater
@@ -120,7 +120,7 @@ class DiscoverColumnsProvider(
             val exposureHelper =
                 DiscoverRowRecyclerViewExposureHelper(
                     bookList, 5, null,
-                    object : ExposureListListener {
+                    object : ExposureListListener<Discover.SectionContent> {
                         override fun onExposureStateChange(bindExposureData: List<Discover.SectionContent>) {
                             LogUtils.info("onExposure", item.content.name)
                             val map = HashMap<String, Any>()

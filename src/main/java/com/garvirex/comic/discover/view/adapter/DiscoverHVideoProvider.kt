@@ -34,7 +34,7 @@ import com.garvirex.comic.video.manager.VideoManager
 import com.garvirex.comic.video.view.PlayerStoryVideoView
 
 import app.util.DeviceUtils2
-import util.LogUtils
+import app.util.LogUtils
 import app.analytics2.Analytics
 
 import v1.Discover

@@ -2,8 +2,8 @@ package com.garvirex.comic.discover.view.adapter
 
 import app.analytics2.Analytics
 import app.exposure.ExposureListListener
-import util.LogUtils
-import util.StringUtils
+import app.util.LogUtils
+import app.util.StringUtils
 
 import android.content.Context
 import android.util.ArrayMap
@@ -102,7 +102,7 @@ class DiscoverListBooksProvider(
 
         // Called with the cards that became exposed in this row and sent as one flushed
         // contentShow event.
-        val exposureListener = object : ExposureListListener {
+        val exposureListener = object : ExposureListListener<Discover.SectionContent> {
             override fun onExposureStateChange(bindExposureData: List<Discover.SectionContent>) {
                 LogUtils.info("onExposure", item.content.name)
 

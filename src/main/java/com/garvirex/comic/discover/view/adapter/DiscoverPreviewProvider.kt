@@ -22,7 +22,7 @@ import com.garvirex.comic.discover.view.fragment.GenresFragment
 import common.entity.book.BookDetailResourceOuterClass.BookDetailResource
 import app.analytics2.Analytics
 import app.exposure.ExposureListListener
-import util.LogUtils
+import app.util.LogUtils
 import v1.Discover
 
 /**
@@ -114,7 +114,7 @@ class DiscoverPreviewProvider(
             binding.bookListNew,
             5,
             null,
-            object : ExposureListListener {
+            object : ExposureListListener<Discover.SectionContent> {
 
                 override fun onExposureStateChange(bindExposureData: List<Discover.SectionContent>) {
                     LogUtils.info("onExposure", item.content.name)

@@ -98,7 +98,7 @@ class DiscoverReserveProvider(
             binding.bookListNew,
             5,
             null,
-            object : ExposureListListener {
+            object : ExposureListListener<Discover.SectionContent> {
                 // Captures this bind's item and category. A later bind at the same layout position
                 // replaces the helper, and the new one reports the new data.
                 override fun onExposureStateChange(bindExposureData: List<Discover.SectionContent>) {

@@ -96,7 +96,7 @@ class DiscoverSixGridColumnsProvider(
 
 
         val exposureHelper =
-            DiscoverRowRecyclerViewExposureHelper(helper.binding.bookList,5,null, object : ExposureListListener{
+            DiscoverRowRecyclerViewExposureHelper(helper.binding.bookList,5,null, object : ExposureListListener<Discover.SectionContent>{
 
                 // Each exposure callback sends one contentShow event for all exposed books.
                 // content_id and book_ids carry the same id list.

@@ -21,8 +21,8 @@ import com.garvirex.comic.databinding.ViewDiscoverTopicSixBookItemBinding
 import com.garvirex.comic.discover.utils.jumpPlayer
 import com.garvirex.comic.discover.utils.loadSrc
 import app.util.DeviceUtils2
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 import v1.Discover
 
 class DiscoverSixTopicColumnBooksAdapter(

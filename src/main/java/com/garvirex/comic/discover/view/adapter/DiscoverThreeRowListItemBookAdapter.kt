@@ -15,8 +15,8 @@ import com.garvirex.comic.discover.bean.BestColumnBean
 import com.garvirex.comic.discover.bean.DiscoverTagBean
 import com.garvirex.comic.discover.utils.jumpPlayer
 import app.imageload.ImageLoader
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 import v1.Discover
 
 class DiscoverThreeRowListItemBookAdapter(

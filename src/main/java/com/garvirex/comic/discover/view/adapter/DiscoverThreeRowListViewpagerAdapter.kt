@@ -26,7 +26,7 @@ class DiscoverThreeRowListViewpagerAdapter(
     val fragment: Fragment,
     categoryData: Discover.Section?,
     datas: List<Discover.SectionContent> = ArrayList()
-) : BaseViewPagerAdapter<List<BestColumnBean>>(context, null), ExposureDataProvider {
+) : BaseViewPagerAdapter<List<BestColumnBean>>(context, null), ExposureDataProvider<List<BestColumnBean>> {
     protected var mOriginData: List<Discover.SectionContent>
     private var mCategoryData: Discover.Section?
     private var mTabId: Int?

@@ -76,7 +76,7 @@ class DiscoverTopicColumProvider(
 
             // A new helper is made on every bind; its listener reports this bind's item and
             // section.
-            val exposureHelper =   DiscoverRowRecyclerViewExposureHelper(bookList,5,null,object : ExposureListListener{
+            val exposureHelper =   DiscoverRowRecyclerViewExposureHelper(bookList,5,null,object : ExposureListListener<Discover.SectionContent>{
                 override fun onExposureStateChange(bindExposureData: MutableList<Discover.SectionContent>) {
 
                     LogUtils.info("onExposure",item.content.name)

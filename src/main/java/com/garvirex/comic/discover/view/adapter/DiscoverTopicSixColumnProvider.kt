@@ -17,7 +17,7 @@ import com.ixtatia.comic.exposure.DiscoverRowRecyclerViewExposureHelper
 import com.garvirex.comic.databinding.ViewDiscoverTopicSixColumnItemBinding
 import com.garvirex.comic.discover.bean.DiscoverItemNewData
 import com.garvirex.comic.discover.utils.StatUtils
-import utils.LogUtils
+import app.util.LogUtils
 import app.imageload.ImageLoader
 import analytics.trackEvent
 import app.exposure.ExposureListListener
@@ -82,7 +82,7 @@ class DiscoverTopicSixColumnProvider(tabId: Int? = null, val fragment: Fragment
             )
 
             // Reports the books of this row that became visible
-            val listener = object : ExposureListListener {
+            val listener = object : ExposureListListener<Discover.SectionContent> {
 
                 // book_ids and content_id carry the same ids. Only the items passed in by the
                 // helper are reported.

@@ -30,7 +30,7 @@ import common.entity.book.BookDetailResourceOuterClass
 import kotlinx.coroutines.launch
 import app.util.AppUtils
 import app.util.DeviceUtils2
-import util.LogUtils
+import app.util.LogUtils
 import v1.Discover
 
 /**

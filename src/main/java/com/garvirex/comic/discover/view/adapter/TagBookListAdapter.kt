@@ -61,9 +61,9 @@ class TagBookListAdapter(
                 } else {
                     adapter.setData(tags)
                 }
-                ViewVisibilityUtils.showView(binding.tagList)
+                ViewVisibilityUtils.show(binding.tagList)
             } else {
-                ViewVisibilityUtils.hideView(binding.tagList)
+                ViewVisibilityUtils.hide(binding.tagList)
             }
         }
 

@@ -998,6 +998,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
         }
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleEventRefreshDiscover(event: EventRefreshDiscover) {
         actionRefresh()
     }

@@ -2,9 +2,9 @@ package com.garvirex.comic.libraray.view.activity
 
 import app.util.NetworkUtils
 import app.util.AppUtils
-import util.StringUtils
+import app.util.StringUtils
 import app.util.ToastUtils
-import util.LogUtils
+import app.util.LogUtils
 
 import android.annotation.SuppressLint
 import android.app.Activity

@@ -67,10 +67,10 @@ class CollectsAdapter(
          * selection icon and the badge, and returns before any book fields are read.
          */
         if (item.id == TAIL_HOLDER_ID) {
-            ViewVisibilityUtils.gone(viewBinding.groupBookInfo)
-            ViewVisibilityUtils.visible(viewBinding.cardTail)
-            ViewVisibilityUtils.gone(viewBinding.ivSelect)
-            ViewVisibilityUtils.gone(viewBinding.tvRecommend)
+            ViewVisibilityUtils.hide(viewBinding.groupBookInfo)
+            ViewVisibilityUtils.show(viewBinding.cardTail)
+            ViewVisibilityUtils.hide(viewBinding.ivSelect)
+            ViewVisibilityUtils.hide(viewBinding.tvRecommend)
             // Holders are reused, so the click listener is replaced on every bind. A recycled tail
             // holder never keeps a book's handler, and the reverse.
             viewBinding.quickCollectContainer.setOnClickListener {
@@ -79,8 +79,8 @@ class CollectsAdapter(
             }
             return
         }
-        ViewVisibilityUtils.visible(viewBinding.groupBookInfo)
-        ViewVisibilityUtils.gone(viewBinding.cardTail)
+        ViewVisibilityUtils.show(viewBinding.groupBookInfo)
+        ViewVisibilityUtils.hide(viewBinding.cardTail)
         viewBinding.quickCollectContainer.setExposureBindData(item)
         val bookDetail = item.bookDetailResource
         val wrActivity = WeakReference(fragment)
@@ -145,9 +145,9 @@ class CollectsAdapter(
         val taip = bookDetail.chapterPrePublishInfo.bookShelfTip
 
         if (taip.isNullOrEmpty()) {
-            ViewVisibilityUtils.gone(viewBinding.tvUpDesc)
+            ViewVisibilityUtils.hide(viewBinding.tvUpDesc)
         } else {
-            ViewVisibilityUtils.visible(viewBinding.tvUpDesc)
+            ViewVisibilityUtils.show(viewBinding.tvUpDesc)
             viewBinding.tvUpDesc.text = bookDetail.chapterPrePublishInfo.bookShelfTip
         }
         viewBinding.coverView.setProgress(item.chapterKey, bookDetail.chapterNum)
@@ -182,11 +182,11 @@ class CollectsAdapter(
                             val sNewIds = "$itemClickIds,${item.id}"
                             ConfigRepository.getInstance().getSettingConfig()
                                 .putString("KEY_CLICK_BOOK_ID", sNewIds)
-                            ViewVisibilityUtils.gone(viewBinding.tvRecommend)
+                            ViewVisibilityUtils.hide(viewBinding.tvRecommend)
                         }
                     } else {
                         val sNewIds = "${item.id}"
-                        ViewVisibilityUtils.gone(viewBinding.tvRecommend)
+                        ViewVisibilityUtils.hide(viewBinding.tvRecommend)
                         ConfigRepository.getInstance().getSettingConfig()
                             .putString("KEY_CLICK_BOOK_ID", sNewIds)
                     }
@@ -248,8 +248,8 @@ class CollectsAdapter(
                 ViewVisibilityUtils.invisible(viewBinding.tvFreeTime)
                 ViewVisibilityUtils.invisible(viewBinding.tvUnlockFree)
             } else {
-                ViewVisibilityUtils.visible(viewBinding.tvFreeTime)
-                ViewVisibilityUtils.visible(viewBinding.tvUnlockFree)
+                ViewVisibilityUtils.show(viewBinding.tvFreeTime)
+                ViewVisibilityUtils.show(viewBinding.tvUnlockFree)
                 if (item.bookWaitForFreeInfo.unlockedCountLeft > 0) {
                     val currentTimeStamp = System.currentTimeMillis()
                     // timeLeft is in seconds
@@ -283,7 +283,7 @@ class CollectsAdapter(
 
                             override fun onFinish() {
                                 ViewVisibilityUtils.invisible(viewBinding.tvFreeTime)
-                                ViewVisibilityUtils.visible(viewBinding.tvUnlockFree)
+                                ViewVisibilityUtils.show(viewBinding.tvUnlockFree)
                                 viewBinding.tvUnlockFree.text =
                                     context.resources.getString(R.string.unlock_free_now)
                             }
@@ -293,8 +293,8 @@ class CollectsAdapter(
                     // With no unlocks left today, the update tip is hidden as well, so only the
                     // come-back text shows.
                     ViewVisibilityUtils.invisible(viewBinding.tvFreeTime)
-                    ViewVisibilityUtils.visible(viewBinding.tvUnlockFree)
-                    ViewVisibilityUtils.gone(viewBinding.tvUpDesc)
+                    ViewVisibilityUtils.show(viewBinding.tvUnlockFree)
+                    ViewVisibilityUtils.hide(viewBinding.tvUpDesc)
                     viewBinding.tvUnlockFree.text =
                         context.resources.getString(R.string.come_back_tomorrow)
                 }

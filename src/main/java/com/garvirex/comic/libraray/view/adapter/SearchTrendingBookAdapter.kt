@@ -11,8 +11,8 @@ import com.garvirex.comic.R
 import com.garvirex.comic.databinding.ItemSearchTrendingBookBinding
 import com.garvirex.comic.discover.bean.DiscoverTagBean
 import com.garvirex.comic.discover.view.adapter.TagItemAdapter
-import util.hide
-import util.show
+import app.util.hide
+import app.util.show
 import app.imageload.ImageLoader
 import v1.Search
 

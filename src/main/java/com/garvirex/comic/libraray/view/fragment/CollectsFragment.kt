@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import app.exposure.ExposureListListener
 import com.ixtatia.comic.exposure.DiscoverRowRecyclerViewExposureHelper
 import com.ixtatia.comic.langs.R
 import com.ixtatia.comic.ui.refresh.RefreshListLayout
@@ -46,8 +47,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.user.UserLoginManager
 import app.util.DeviceUtils2
-import util.LogUtils
-import util.StringUtils
+import app.util.LogUtils
+import app.util.StringUtils
 import app.util.ToastUtils
 import obvevex.bookshelf.UserCollectList
 
@@ -374,7 +375,7 @@ class CollectsFragment : BaseListFragment<FragmentTabsBinding>(), MainTabFragmen
         }
         mBinding?.bookList?.setAdapter(collectsAdapterHelper?.adapter)
         exposureHelper =
-            DiscoverRowRecyclerViewExposureHelper(mBinding?.bookList?.recyclerView, 50, null) { bindExposureData ->
+            DiscoverRowRecyclerViewExposureHelper(mBinding?.bookList?.recyclerView, 50, null, ExposureListListener<UserCollectList.UserCollectListResult> { bindExposureData ->
                 val ids: String? =
                     StatUtils.getIdsFromCollect(bindExposureData)
                 val map = HashMap<String, Any?>()
@@ -393,7 +394,7 @@ class CollectsFragment : BaseListFragment<FragmentTabsBinding>(), MainTabFragmen
                     "contentShow",
                     map
                 )
-            }
+            })
     }
 
     override fun initViewModel() {

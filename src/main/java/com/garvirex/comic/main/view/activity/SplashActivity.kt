@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
 import app.config.ConfigRepository
-import util.StringUtils
+import app.util.StringUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.garvirex.comic.R
 import com.garvirex.comic.GarvirexApplication

@@ -90,7 +90,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
     }
 
     private fun showUserInfo() {
-        val userId = UserManager.user.qid
+        val userId = UserManager.getUser().qid
         mBinding?.infoTv?.append("WID: " + BaseParamManager.getInstance().userKey + "\n")
         mBinding?.infoTv?.append("DeviceId: " + DeviceUtils2.getDeviceId(AppHolder.getInstance().context) + "\n")
         mBinding?.infoTv?.append("DeviceUUId: " + DeviceUuidUtils.getDeviceUuid(this) + "\n")

@@ -27,7 +27,7 @@ import app.listener.ProductCache
 import app.rx.ApiManager
 import app.user.UserLoginManager
 import app.util.CrashReporter
-import util.LogUtils
+import app.util.LogUtils
 import app.util.ToastUtils
 import app.util.ZipUtils
 import com.applovin.sdk.AppLovinSdk

@@ -16,7 +16,7 @@ import app.analytics2.Analytics
 import app.listener2.UserStateListener
 import app.user.UserLoginManager
 import app.util.AppUtils
-import util.StringUtils
+import app.util.StringUtils
 import app.util.WeakHandler2
 
 import com.ixtatia.comic.langs.R as LangsR

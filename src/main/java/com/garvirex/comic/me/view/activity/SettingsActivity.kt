@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.user.UserLoginManager
 import app.util.AppUtils
 import app.util.ClickUtils
-import util.ErrorUtils
+import app.util.ErrorUtils
 import app.util.ToastUtils
 import app.util.ViewVisibilityUtils
 

@@ -836,7 +836,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
         mBinding?.storeList?.setLoadMoreEnable(false)
         mBinding?.storeList?.setRefreshEnable(false)
         // When offline, the error view is shown, and its retry listener issues the query.
-        if (!NetworkUtils.isNetworkConnected(this)) {
+        if (!NetworkUtils.isNetworkAvailable(this)) {
             mBinding?.storeList?.showNetErrorView()
         } else {
             currentRetryNum = 1

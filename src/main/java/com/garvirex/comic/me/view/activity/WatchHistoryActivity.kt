@@ -238,7 +238,7 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
         exposureHelper = DiscoverRowRecyclerViewExposureHelper(
             mBinding?.rencentlyListend?.recyclerView, 50,
             handler = null,
-            object : ExposureListListener {
+            object : ExposureListListener<RecentsEntity> {
 
                 override fun onExposureStateChange(bindExposureData: List<RecentsEntity>) {
                     val extra = HashMap<String, Any?>()
@@ -367,7 +367,7 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
             deleteDialog?.dismiss()
             // Deletion runs for the current user's qid. The list is updated only when the
             // mark-delete result arrives, not here.
-            recentsViewModel?.markDelete(UserManager.getInstance().qid, data)
+            recentsViewModel?.markDelete(UserManager.getUser().qid, data)
 
         }
         deleteDialog?.addItemNoLine(LangR.string.cancel, ResR.color.White_color_80) { it: View? ->

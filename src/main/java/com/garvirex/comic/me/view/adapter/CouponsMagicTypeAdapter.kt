@@ -41,9 +41,9 @@ class CouponsMagicTypeAdapter(data: MutableList<String>? = null, viewPager: View
     override fun getIndicator(context: Context): IPagerIndicator? {
         val indicator = LinePagerIndicator(context).apply {
             mode = LinePagerIndicator.MODE_EXACTLY
-            lineWidth = DeviceUtils2.dpToPx(context, 24)
-            lineHeight = DeviceUtils2.dpToPx(context, 2)
-            roundRadius = DeviceUtils2.dpToPx(context, 2)
+            lineWidth = DeviceUtils2.dpToPx(context, 24).toFloat()
+            lineHeight = DeviceUtils2.dpToPx(context, 2).toFloat()
+            roundRadius = DeviceUtils2.dpToPx(context, 2).toFloat()
             setColors(colorWhite)
         }
         return indicator

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import app.config.ConfigRepository
-import util.StringUtils
+import app.util.StringUtils
 
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.ViewBindingHolder

@@ -12,7 +12,7 @@ import com.garvirex.comic.databinding.ViewOrderRecordItemBinding
 import java.util.Date
 import kotlin.math.abs
 import app.util.DateUtils
-import util.StringUtils
+import app.util.StringUtils
 import app.util.TimeUtils
 import obvevex.transaction.RechargeOrderList
 import obvevex.transaction.RechargeOrderList.RechargeOrder

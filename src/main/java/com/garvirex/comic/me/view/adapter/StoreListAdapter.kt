@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.util.DeviceUtils2
-import util.StringUtils
+import app.util.StringUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.ViewBindingHolder
 import com.ixtatia.comic.langs.R.string.show_text_coins

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.imageload.ImageLoader
 import app.util.DateUtils
-import util.StringUtils
+import app.util.StringUtils
 import app.util.TimeUtils
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.ViewBindingHolder

@@ -26,9 +26,9 @@ class WalletRecordMaigcTypeAdapter(
         val indicator = LinePagerIndicator(context)
         // MODE_EXACTLY keeps the line at the fixed 16dp width instead of the title width.
         indicator.setMode(LinePagerIndicator.MODE_EXACTLY)
-        indicator.setLineWidth(DeviceUtils2.dpToPx(context, 16))
-        indicator.setLineHeight(DeviceUtils2.dpToPx(context, 2))
-        indicator.setRoundRadius(DeviceUtils2.dpToPx(context, 1))
+        indicator.setLineWidth(DeviceUtils2.dpToPx(context, 16).toFloat())
+        indicator.setLineHeight(DeviceUtils2.dpToPx(context, 2).toFloat())
+        indicator.setRoundRadius(DeviceUtils2.dpToPx(context, 1).toFloat())
         indicator.setColors(context.resources.getColor(R.color.Blue_tag_color))
         return indicator
     }

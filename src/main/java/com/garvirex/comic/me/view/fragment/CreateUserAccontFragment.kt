@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics2.Analytics
 import app.error.ServerException
-import util.StringUtils
+import app.util.StringUtils
 import app.util.ToastUtils
 import com.ixtatia.comic.langs.R as LangsR
 import com.ixtatia.comic.resouces_v10.R

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics2.Analytics
-import util.StringUtils
+import app.util.StringUtils
 import com.ixtatia.comic.langs.R
 import com.garvirex.comic.common.activity.BaseFragment
 import com.garvirex.comic.databinding.FragmentForgotPasswordBinding

@@ -10,7 +10,7 @@ import app.analytics2.Analytics
 import app.listener2.UserStateListener
 import app.user.UserLoginManager
 import app.util.AppUtils
-import util.StringUtils
+import app.util.StringUtils
 import app.util.ToastUtils
 import com.ixtatia.comic.langs.R
 import com.ixtatia.comic.user.bean.Response

@@ -1,11 +1,11 @@
 package com.garvirex.comic.me.view.fragment
 
 import utils.ScreenUtils
-import utils.StringUtils
+import app.util.StringUtils
 import app.util.TimeUtils
 import app.util.ToastUtils
 import utils.ViewUtils
-import utils.LogUtils
+import app.util.LogUtils
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.os.Handler
@@ -131,7 +131,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
             mBinding?.recentListPager,
             5,
             null,
-            object : ExposureListListener {
+            object : ExposureListListener<RecentsEntity> {
                 override fun onExposureStateChange(bindExposureData: List<RecentsEntity>) {
                     val map: MutableMap<String, Any> = java.util.HashMap()
                     map["content_id"] =

@@ -11,7 +11,7 @@ import app.listener2.UserStateListener
 import app.user.UserLoginManager
 import app.util.AppUtils
 import app.util.CacheUtils
-import util.StringUtils
+import app.util.StringUtils
 import app.util.ToastUtils
 import com.ixtatia.comic.langs.R
 import com.ixtatia.comic.user.bean.Response

@@ -1,10 +1,10 @@
 package com.ixtatia.comic.advert.admob.viewmodel
 
-import app.ad.repository.AdRepository
+import ad.request.AdRepository
 import app.util.AesUtil
 import app.util.CrashReporter
 import app.util.JsonUtils
-import util.LogUtils
+import app.util.LogUtils
 import ads.loader.AdListener
 import ads.loader.AdLoaderManager
 import app.rx.ApiRequest

@@ -3,8 +3,8 @@ package com.ixtatia.comic.base.network.funtion
 import androidx.annotation.Keep
 import app.error.ApiException
 import app.error.ServerException
-import util.ErrorUtils
-import util.LogUtils
+import app.util.ErrorUtils
+import app.util.LogUtils
 import com.ixtatia.comic.base.network.bean.EventNeedRefreshLogin
 import common.Base
 import common.entity.AdInfoOuterClass
@@ -29,7 +29,7 @@ class CheckCodeFunction<T : Any>  @JvmOverloads constructor(private val showToas
                     t is ArrayList<*> ||
                     t is AdInfoOuterClass.AdInfo) {
                 Observable.just(t)
-            } else if ((tClass.name == "com.ixtatia.dreamshort.libraray.bean.CollectResult")) {
+            } else if ((tClass.name == "com.garvirex.comic.libraray.bean.CollectResult")) {
                 Observable.just(t)
             } else {
                 // 获取返回的报文的状态码

@@ -3,7 +3,7 @@ package com.ixtatia.comic.base.network.funtion
 import androidx.annotation.Keep
 import app.error.ApiException
 import app.error.ServerException
-import util.LogUtils
+import app.util.LogUtils
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function

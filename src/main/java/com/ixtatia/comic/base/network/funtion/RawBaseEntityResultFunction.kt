@@ -12,6 +12,6 @@ import io.reactivex.functions.Function
 class RawBaseEntityResultFunction : Function<String, MBaseResultEntity> {
     override fun apply(response: String): MBaseResultEntity {
         // No status check here; an error reply reaches the caller as an ordinary value.
-        return JsonUtils.Json2Java(response, MBaseResultEntity::class.java)
+        return JsonUtils.fromJsonSafe(response, MBaseResultEntity::class.java)
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.functions.Function
 class ResultByTypeFunction<T>(val clazz: Class<T>) : Function<String, T> {
     override fun apply(response: String): T {
         // The whole body is parsed as T, with no status check and no dataJson unwrapping.
-        val data = JsonUtils.Json2Java(response, clazz)
+        val data = JsonUtils.fromJsonSafe(response, clazz)
         return data
     }
 

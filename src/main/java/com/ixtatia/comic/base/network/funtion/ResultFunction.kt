@@ -2,7 +2,7 @@ package com.ixtatia.comic.base.network.funtion
 
 import androidx.annotation.Keep
 import app.util.JsonUtils
-import util.LogUtils
+import app.util.LogUtils
 import com.google.gson.JsonObject
 import com.ixtatia.comic.base.network.bean.MBaseResultEntity.Companion.FILED_DATAJSON
 import io.reactivex.functions.Function
@@ -18,7 +18,7 @@ class ResultFunction<T>(val clazz: Class<T>) : Function<String, T> {
         val jsonObject = JsonUtils.getGson().fromJson(response, JsonObject::class.java)
         // dataJson is turned back into text and parsed again into clazz; status is never checked.
         val jsonStr = jsonObject[FILED_DATAJSON].toString()
-        return JsonUtils.Json2Java(jsonStr, clazz)
+        return JsonUtils.fromJsonSafe(jsonStr, clazz)
     }
 
 }

@@ -82,11 +82,11 @@ public class BridgeWebView extends WebView {
         return new BridgeWebViewClient(this);
     }
 
-    public void setNetErrorListener(BridgeWebViewClient.LoadListener loadListener) {
+    public void setNetErrorListener(BridgeListeners.LoadListener loadListener) {
         this.webViewClient.setNetErrorListener(loadListener);
     }
 
-    public void setLoadListener(BridgeWebViewClient.LoadListener2 listener2) {
+    public void setLoadListener(BridgeListeners.LoadListener2 listener2) {
         this.webViewClient.setLoadListener(listener2);
     }
 

@@ -44,7 +44,7 @@ import app.callback.BasePlayer
 import app.callback.PlayerReport
 import app.callback.RequestCallback
 import app.util.CrashReporter
-import util.LogUtils
+import app.util.LogUtils
 import java.io.File
 import java.nio.file.Files
 import java.util.concurrent.CountDownLatch
@@ -198,7 +198,7 @@ class ExoMediaPlayer(mContext: Context) :
             LogUtils.info(
                 TAG, "onIsPlayingChanged() called with:  isPlaying = $isPlaying"
             )
-            getListener()?.onIsPlayingChanged(isPlaying)
+            listener?.onIsPlayingChanged(isPlaying)
         }
 
         override fun onMediaItemTransition(
@@ -207,7 +207,7 @@ class ExoMediaPlayer(mContext: Context) :
             reason: Int
         ) {
             super.onMediaItemTransition(eventTime, mediaItem, reason)
-            getListener()?.onMediaItemTransition(mediaItem?.mediaId, reason)
+            listener?.onMediaItemTransition(mediaItem?.mediaId, reason)
         }
 
         override fun onPlayWhenReadyChanged(
@@ -229,7 +229,7 @@ class ExoMediaPlayer(mContext: Context) :
                 // item reports it through STATE_ENDED.
                 if (reason == Player.PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM) {
                     if (position < it.mediaItemCount - 1) {
-                        getListener()?.onCompletion()
+                        listener?.onCompletion()
                     }
                 }
             }
@@ -250,7 +250,7 @@ class ExoMediaPlayer(mContext: Context) :
                 return
             }
             if (state == Player.STATE_ENDED) {
-                getListener()?.onCompletion()
+                listener?.onCompletion()
                 LogUtils.info(TAG, "STATE_ENDED")
                 return  //播放完成
             }
@@ -261,7 +261,7 @@ class ExoMediaPlayer(mContext: Context) :
                     if (preparing) {
                         LogUtils.info(TAG, "onPlaybackStateChanged: onPrepared ${getCurrentUrl()}")
                         preparing = false
-                        getListener()?.onPrepared()
+                        listener?.onPrepared()
                         val player = player!!
                         // report codec and duration
                         report.duration = player.duration
@@ -277,11 +277,11 @@ class ExoMediaPlayer(mContext: Context) :
                     } else if (seeking) {
                         seeking = false
                         LogUtils.info(TAG, "onPlaybackStateChanged: onSeekComplete")
-                        getListener()?.onSeekComplete()
+                        listener?.onSeekComplete()
                     } else if (buffering) {
                         buffering = false
                         LogUtils.info(TAG, "onPlaybackStateChanged: buffering end")
-                        getListener()?.onInfo(
+                        listener?.onInfo(
                             PLAYER_INFO_BUFFERING_END,
                             bufferedPercent
                         )
@@ -294,7 +294,7 @@ class ExoMediaPlayer(mContext: Context) :
                     if (player!!.playWhenReady && state == Player.STATE_BUFFERING) {
                         buffering = true
                         LogUtils.info(TAG, "onPlaybackStateChanged: buffering start")
-                        getListener()?.onInfo(
+                        listener?.onInfo(
                             PLAYER_INFO_BUFFERING_START,
                             bufferedPercent
                         )
@@ -315,7 +315,7 @@ class ExoMediaPlayer(mContext: Context) :
             if (error.cause is IllegalArgumentException) {
                 for (stackTraceElement in (error.cause as IllegalArgumentException).stackTrace) {
                     if (stackTraceElement.toString().contains("native_setSurface")) {
-                        getListener()?.onPlayerTextureError()
+                        listener?.onPlayerTextureError()
                         retry()
                         return
                     }
@@ -336,8 +336,8 @@ class ExoMediaPlayer(mContext: Context) :
             }
             report.playErrorMessage = "${error.errorCodeName}\n${Log.getStackTraceString(error)}"
             report.playErrorType = error.errorCode
-            report.setSuccess(0)
-            getListener()?.onError(error.message)
+            report.success = 0
+            listener?.onError(error.message)
         }
 
         override fun onPositionDiscontinuity(
@@ -363,7 +363,7 @@ class ExoMediaPlayer(mContext: Context) :
             super.onRenderedFirstFrame(eventTime, output, renderTimeMs)
             LogUtils.info(TAG, "onRenderedFirstFrame: id ${getCurrentUrl()}")
             report.markFirstRender()
-            getListener()?.onInfo(PLAYER_INFO_FIRST_FRAME, 0)
+            listener?.onInfo(PLAYER_INFO_FIRST_FRAME, 0)
         }
 
         override fun onVideoSizeChanged(
@@ -375,7 +375,7 @@ class ExoMediaPlayer(mContext: Context) :
             report.height = videoSize.height
             report.rotationDegrees = videoSize.unappliedRotationDegrees
             if (this@ExoMediaPlayer.player != null && this@ExoMediaPlayer.player?.currentMediaItem != null) {
-                getListener()?.onVideoSizeChanged(videoSize, getCurrentUrl())
+                listener?.onVideoSizeChanged(videoSize, getCurrentUrl())
             }
         }
     }
@@ -392,16 +392,16 @@ class ExoMediaPlayer(mContext: Context) :
             if (msg.what == 1 && cues.isNotEmpty()) {
                 if (player != null && player?.isPlaying == true) {
                     try {
-                        val currentPosition: Long = currentPosition * 1000
+                        val currentPosition: Long = getCurrentPosition() * 1000
                         // Cues are sorted by start, so the earliest-starting cue that covers the
                         // position wins. Both bounds are strict, so the exact start instant shows
                         // no cue.
                         cues.firstOrNull {
                             it.startTimeUs + it.durationUs > currentPosition && it.startTimeUs < currentPosition
                         }?.let {
-                            getListener()?.onCues(CueGroup(it.cues, it.durationUs))
+                            listener?.onCues(CueGroup(it.cues, it.durationUs))
                         } ?: run {
-                            getListener()?.onCues(null)
+                            listener?.onCues(null)
                         }
                     } catch (ignored: Exception) {
                     }
@@ -492,7 +492,7 @@ class ExoMediaPlayer(mContext: Context) :
         val uri = Uri.parse(subtitlePath)
         DownloadTask.Builder(
             subtitlePath,
-            File(context.externalCacheDir, "exo-video-cache")
+            File(mContext.externalCacheDir, "exo-video-cache")
         )
             .setFilename(uri.lastPathSegment ?: return)//名称直接跟随url
             .setMinIntervalMillisCallbackProcess(30)//30毫秒刷新一次下载进度
@@ -581,12 +581,12 @@ class ExoMediaPlayer(mContext: Context) :
         }
     }
 
-    override val duration: Long
-        get() = getPlayerValue {
+    override fun getDuration(): Long =
+        getPlayerValue {
             player?.bufferedPosition ?: 0L
         } as? Long ?: 0L
-    override val currentPosition: Long
-        get() = getPlayerValue {
+    override fun getCurrentPosition(): Long =
+        getPlayerValue {
             player?.currentPosition ?: 0L
         } as? Long ?: 0L
 
@@ -595,8 +595,8 @@ class ExoMediaPlayer(mContext: Context) :
             player?.bufferedPercentage ?: 0
         } as? Int ?: 0
 
-    override val bufferedPosition: Long
-        get() = getPlayerValue {
+    override fun getBufferedPosition(): Long =
+        getPlayerValue {
             player?.duration ?: 0L
         } as? Long ?: 0L
 
@@ -609,37 +609,35 @@ class ExoMediaPlayer(mContext: Context) :
         return seeking
     }
 
-    override val videoWidth: Int
-        get() = getPlayerValue {
+    override fun getVideoWidth(): Int =
+        getPlayerValue {
             player?.playbackState ?: 0
         } as? Int ?: 0
-    override val isPlaying: Boolean
-        get() = getPlayerValue({
+    override fun isPlaying(): Boolean =
+        getPlayerValue({
             player?.playWhenReady == true
         }) as? Boolean ?: false
-    override val playerError: ExoPlaybackException?
-        get() = getPlayerValue {
+    override fun getPlayerError(): ExoPlaybackException? =
+        getPlayerValue {
             player?.playerError
         } as? ExoPlaybackException
-    override val videoHeight: Int
-        get() {
-            return getPlayerValue {
-                player?.videoFormat?.height
-            } as? Int ?: 0
-        }
-    override val rotation: Int
-        get() {
-            return getPlayerValue {
-                player?.videoFormat?.width
-            } as? Int ?: 0
-        }
+    override fun getVideoHeight(): Int {
+        return getPlayerValue {
+            player?.videoFormat?.height
+        } as? Int ?: 0
+    }
+    override fun getRotation(): Int {
+        return getPlayerValue {
+            player?.videoFormat?.width
+        } as? Int ?: 0
+    }
 
     override fun reset() {
         // Needs setLoadControl first or this throws. The application looper is playerThread, so
         // every other player call goes through the handler or the post helpers. Each build creates
         // a new sonicProcessor, and applyVolumeGain acts on the latest one.
-        player = ExoPlayer.Builder(context).setRenderersFactory(
-                object : DefaultRenderersFactory(context) {
+        player = ExoPlayer.Builder(mContext).setRenderersFactory(
+                object : DefaultRenderersFactory(mContext) {
                     override fun buildAudioSink(
                         context: Context,
                         enableFloatOutput: Boolean,
@@ -658,9 +656,9 @@ class ExoMediaPlayer(mContext: Context) :
                             ).build()
                     }
                 }.setEnableDecoderFallback(true)
-            ).setTrackSelector(DefaultTrackSelector(context))
+            ).setTrackSelector(DefaultTrackSelector(mContext))
             .setLoadControl(loadControl ?: throw Error("must set custom load control"))
-            .setBandwidthMeter(DefaultBandwidthMeter.getSingletonInstance(context))
+            .setBandwidthMeter(DefaultBandwidthMeter.getSingletonInstance(mContext))
             .setAnalyticsCollector(DefaultAnalyticsCollector(Clock.DEFAULT))
             .setWakeMode(C.WAKE_MODE_NETWORK).setUsePlatformDiagnostics(false)
             .setLooper(playerThread.looper).setPlaybackLooper(callbackThread.looper)
@@ -668,12 +666,11 @@ class ExoMediaPlayer(mContext: Context) :
         player?.addAnalyticsListener(analyticsListener)
     }
 
-    override val isBuffering: Boolean
-        get() {
-            return getPlayerValue {
-                player?.isPlaying
-            } as? Boolean ?: false
-        }
+    override fun isBuffering(): Boolean {
+        return getPlayerValue {
+            player?.isPlaying
+        } as? Boolean ?: false
+    }
 
     fun setPlayerId(id: String) {
         playerId = id
@@ -741,7 +738,7 @@ class ExoMediaPlayer(mContext: Context) :
     override fun seekTo2(time: Long) {
         LogUtils.info(TAG, "seekTo(): time = [$time]")
         // Skips the seek when the target equals the position read through getPlayerValue.
-        if (time == currentPosition) return
+        if (time == getCurrentPosition()) return
         postPlayerEvent(100) {
             player?.seekTo(time)
         }

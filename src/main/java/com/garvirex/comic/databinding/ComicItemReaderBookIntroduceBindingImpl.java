@@ -1,0 +1,90 @@
+package com.garvirex.comic.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvirex.comic.R;
+import com.garvirex.comic.widget.EllipsizedTextView;
+import com.ixtatia.comic.ui.typeface.TypefaceTextView;
+
+/**
+ * Binding with no variables. It tracks only whether a rebind is pending.
+ */
+public class ComicItemReaderBookIntroduceBindingImpl extends ComicItemReaderBookIntroduceBinding {
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags;
+    @NonNull
+    private final FrameLayout mboundView0;
+
+    static {
+        // Slots 1 to 7 index the mapBindings array. Slot 0 is kept for the root.
+        sViewsWithIds.put(R.id.cl_container_bg, 1);
+        sViewsWithIds.put(R.id.iv_bg, 2);
+        sViewsWithIds.put(R.id.rectangle_3, 3);
+        sViewsWithIds.put(R.id.tv_comic_name, 4);
+        sViewsWithIds.put(R.id.tv_comic_description, 5);
+        sViewsWithIds.put(R.id.iv_detail_pack_up, 6);
+        sViewsWithIds.put(R.id.iv_enter_details, 7);
+    }
+
+    public ComicItemReaderBookIntroduceBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // 8 is the root plus the views with ids.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ComicItemReaderBookIntroduceBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (ConstraintLayout) bindings[1], (ImageView) bindings[2], (ImageView) bindings[6], (ImageView) bindings[7], (View) bindings[3], (EllipsizedTextView) bindings[5], (TypefaceTextView) bindings[4]);
+        this.mDirtyFlags = -1;
+        this.mboundView0 = (FrameLayout) bindings[0];
+        // Drops the root's mapping tag. setRootTag then ties this binding to the view.
+        this.mboundView0.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object obj) {
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

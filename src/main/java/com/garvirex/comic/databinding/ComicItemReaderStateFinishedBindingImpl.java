@@ -1,0 +1,82 @@
+package com.garvirex.comic.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garvirex.comic.R;
+import com.garvirex.comic.widget.TextAndImageListView;
+
+/**
+ * Binding with no variables. It tracks only whether a rebind is pending.
+ */
+public class ComicItemReaderStateFinishedBindingImpl extends ComicItemReaderStateFinishedBinding {
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private long mDirtyFlags;
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    static {
+        // Slots 1 to 2 index the mapBindings array. Slot 0 is kept for the root.
+        sViewsWithIds.put(R.id.textAndImageListView, 1);
+        sViewsWithIds.put(R.id.view_author_other_works, 2);
+    }
+
+    public ComicItemReaderStateFinishedBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // 3 is the root plus the views with ids.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ComicItemReaderStateFinishedBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (TextAndImageListView) bindings[1], (TextAndImageListView) bindings[2]);
+        this.mDirtyFlags = -1;
+        this.mboundView0 = (LinearLayout) bindings[0];
+        // Drops the root's mapping tag. setRootTag then ties this binding to the view.
+        this.mboundView0.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object obj) {
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,9 +1,0 @@
-package com.ixtatia.comic.bridge;
-
-public final class R$drawable {
-    /**
-     * Drawable id that CustomWebView loads for its progress bar.
-     */
-    public static int progress_bar_bg=0x7f08040d;
-    private R$drawable() {}
-}

@@ -1,0 +1,6 @@
+package imageload
+
+/**
+ * The reader's item views use this name for [OnImageLoadingListener].
+ */
+typealias ImageLoadListener = OnImageLoadingListener

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3 (a forked build of media3, which is not served): BandwidthMeter.
+package androidx.media3.exoplayer.upstream;
+
+public interface BandwidthMeter {
+}

@@ -1,0 +1,305 @@
+// Stand-in for com.android.billingclient:billing (Play Billing 5/6), which is not served: BillingClient. It answers 'unpaid': a billing flow ends USER_CANCELED unless a test first calls setNextPurchaseForTest.
+package com.android.billingclient.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A billing client with no store behind it. It connects at once; product details are made from
+ * the ids and types asked for (one price, US$0.99); a billing flow reports USER_CANCELED with no
+ * purchase, so nothing is paid. A test's own call to {@link #setNextPurchaseForTest} makes the
+ * next flow succeed with a PURCHASED purchase, which is then owned (queryPurchasesAsync lists it)
+ * until it is consumed. Listeners are called on the main thread.
+ */
+public class BillingClient {
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface BillingResponseCode {
+        int SERVICE_TIMEOUT = -3;
+        int FEATURE_NOT_SUPPORTED = -2;
+        int SERVICE_DISCONNECTED = -1;
+        int OK = 0;
+        int USER_CANCELED = 1;
+        int SERVICE_UNAVAILABLE = 2;
+        int BILLING_UNAVAILABLE = 3;
+        int ITEM_UNAVAILABLE = 4;
+        int DEVELOPER_ERROR = 5;
+        int ERROR = 6;
+        int ITEM_ALREADY_OWNED = 7;
+        int ITEM_NOT_OWNED = 8;
+        int NETWORK_ERROR = 12;
+    }
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface FeatureType {
+        String SUBSCRIPTIONS = "subscriptions";
+        String SUBSCRIPTIONS_UPDATE = "subscriptionsUpdate";
+        String PRODUCT_DETAILS = "fff";
+    }
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface SkuType {
+        String INAPP = "inapp";
+        String SUBS = "subs";
+    }
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface ProductType {
+        String INAPP = "inapp";
+        String SUBS = "subs";
+    }
+
+    private static final String PRICE = "$0.99";
+    private static final long PRICE_MICROS = 990_000L;
+    private static final String CURRENCY = "USD";
+
+    /** Purchases owned on this device: token -> (type, purchase). Shared like a store account. */
+    private static final Map<String, Object[]> OWNED = new LinkedHashMap<>();
+    private static String[] nextPurchase;
+    private static int orderCounter;
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final PurchasesUpdatedListener purchasesUpdatedListener;
+    private volatile boolean ready;
+
+    BillingClient(PurchasesUpdatedListener purchasesUpdatedListener) {
+        this.purchasesUpdatedListener = purchasesUpdatedListener;
+    }
+
+    /**
+     * Test hook: the next billing flow succeeds with a purchase of {@code productId} (or, when
+     * null, of the product the flow names) carrying {@code purchaseToken}. Passing both null
+     * forgets the pending purchase and every owned one.
+     */
+    public static synchronized void setNextPurchaseForTest(String productId, String purchaseToken) {
+        if (productId == null && purchaseToken == null) {
+            nextPurchase = null;
+            OWNED.clear();
+            return;
+        }
+        nextPurchase = new String[] {productId, purchaseToken};
+    }
+
+    public static Builder newBuilder(Context context) {
+        return new Builder(context);
+    }
+
+    public static final class Builder {
+        private final Context context;
+        private PurchasesUpdatedListener listener;
+
+        private Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder enablePendingPurchases() {
+            return this;
+        }
+
+        public BillingClient build() {
+            if (context == null) {
+                throw new IllegalArgumentException("Please provide a valid Context.");
+            }
+            if (listener == null) {
+                throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+            }
+            return new BillingClient(listener);
+        }
+    }
+
+    private static BillingResult result(int code, String message) {
+        return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void startConnection(final BillingClientStateListener listener) {
+        ready = true;
+        main.post(() -> listener.onBillingSetupFinished(result(BillingResponseCode.OK, "")));
+    }
+
+    public void endConnection() {
+        ready = false;
+    }
+
+    public BillingResult isFeatureSupported(String feature) {
+        if (!ready) {
+            return result(BillingResponseCode.SERVICE_DISCONNECTED, "Service disconnected.");
+        }
+        boolean supported = FeatureType.SUBSCRIPTIONS.equals(feature)
+                || FeatureType.SUBSCRIPTIONS_UPDATE.equals(feature)
+                || FeatureType.PRODUCT_DETAILS.equals(feature);
+        return supported ? result(BillingResponseCode.OK, "")
+                : result(BillingResponseCode.FEATURE_NOT_SUPPORTED, "Feature not supported.");
+    }
+
+    public void queryProductDetailsAsync(QueryProductDetailsParams params,
+            final ProductDetailsResponseListener listener) {
+        if (!ready) {
+            main.post(() -> listener.onProductDetailsResponse(
+                    result(BillingResponseCode.SERVICE_DISCONNECTED, "Service disconnected."),
+                    new ArrayList<>()));
+            return;
+        }
+        final List<ProductDetails> details = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.getProductList()) {
+            String id = product.getProductId();
+            String type = product.getProductType();
+            if (ProductType.SUBS.equals(type)) {
+                ProductDetails.PricingPhase phase =
+                        new ProductDetails.PricingPhase(PRICE, PRICE_MICROS, CURRENCY, "P1W");
+                ProductDetails.SubscriptionOfferDetails offer = new ProductDetails.SubscriptionOfferDetails(
+                        "base", null, "offer-token-" + id,
+                        new ProductDetails.PricingPhases(Collections.singletonList(phase)));
+                details.add(new ProductDetails(id, type, id, id, "", null,
+                        Collections.singletonList(offer)));
+            } else {
+                details.add(new ProductDetails(id, type, id, id, "",
+                        new ProductDetails.OneTimePurchaseOfferDetails(PRICE, PRICE_MICROS, CURRENCY),
+                        null));
+            }
+        }
+        main.post(() -> listener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), details));
+    }
+
+    public void querySkuDetailsAsync(SkuDetailsParams params, final SkuDetailsResponseListener listener) {
+        if (!ready) {
+            main.post(() -> listener.onSkuDetailsResponse(
+                    result(BillingResponseCode.SERVICE_DISCONNECTED, "Service disconnected."), null));
+            return;
+        }
+        final List<SkuDetails> details = new ArrayList<>();
+        try {
+            for (String sku : params.getSkusList()) {
+                JSONObject json = new JSONObject()
+                        .put("productId", sku)
+                        .put("type", params.getSkuType())
+                        .put("price", PRICE)
+                        .put("price_amount_micros", PRICE_MICROS)
+                        .put("price_currency_code", CURRENCY)
+                        .put("title", sku)
+                        .put("description", "");
+                details.add(new SkuDetails(json.toString()));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        main.post(() -> listener.onSkuDetailsResponse(result(BillingResponseCode.OK, ""), details));
+    }
+
+    /**
+     * Starts a purchase: the flow "shows" and ends at once, telling the PurchasesUpdatedListener
+     * USER_CANCELED, or OK with the purchase that setNextPurchaseForTest prepared.
+     */
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        if (!ready) {
+            return result(BillingResponseCode.SERVICE_DISCONNECTED, "Service disconnected.");
+        }
+        final String[] next;
+        synchronized (BillingClient.class) {
+            next = nextPurchase;
+            nextPurchase = null;
+        }
+        if (next == null) {
+            main.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
+                    result(BillingResponseCode.USER_CANCELED, "User canceled."), null));
+            return result(BillingResponseCode.OK, "");
+        }
+        String productId = next[0] != null ? next[0] : params.getProductId();
+        String token = next[1] != null ? next[1] : "token-" + System.nanoTime();
+        String type = params.getProductType() != null ? params.getProductType() : ProductType.INAPP;
+        final Purchase purchase;
+        try {
+            JSONObject json = new JSONObject();
+            synchronized (BillingClient.class) {
+                json.put("orderId", "GPA.0000-0000-0000-" + (++orderCounter));
+            }
+            json.put("packageName", activity.getPackageName())
+                    .put("productId", productId)
+                    .put("productIds", new JSONArray().put(productId))
+                    .put("purchaseTime", System.currentTimeMillis())
+                    .put("purchaseState", 0)
+                    .put("purchaseToken", token)
+                    .put("quantity", 1)
+                    .put("acknowledged", false)
+                    .put("autoRenewing", ProductType.SUBS.equals(type));
+            if (params.getObfuscatedAccountId() != null) {
+                json.put("obfuscatedAccountId", params.getObfuscatedAccountId());
+            }
+            if (params.getObfuscatedProfileId() != null) {
+                json.put("obfuscatedProfileId", params.getObfuscatedProfileId());
+            }
+            purchase = new Purchase(json.toString(), "");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        synchronized (BillingClient.class) {
+            OWNED.put(token, new Object[] {type, purchase});
+        }
+        final List<Purchase> purchases = new ArrayList<>(Collections.singletonList(purchase));
+        main.post(() -> purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), purchases));
+        return result(BillingResponseCode.OK, "");
+    }
+
+    public void queryPurchasesAsync(QueryPurchasesParams params, final PurchasesResponseListener listener) {
+        final List<Purchase> purchases = new ArrayList<>();
+        synchronized (BillingClient.class) {
+            for (Object[] owned : OWNED.values()) {
+                if (params.getProductType().equals(owned[0])) {
+                    purchases.add((Purchase) owned[1]);
+                }
+            }
+        }
+        main.post(() -> listener.onQueryPurchasesResponse(result(BillingResponseCode.OK, ""), purchases));
+    }
+
+    public void acknowledgePurchase(AcknowledgePurchaseParams params,
+            final AcknowledgePurchaseResponseListener listener) {
+        final int code;
+        synchronized (BillingClient.class) {
+            Object[] owned = OWNED.get(params.getPurchaseToken());
+            if (owned == null) {
+                code = BillingResponseCode.ITEM_NOT_OWNED;
+            } else {
+                Purchase purchase = (Purchase) owned[1];
+                try {
+                    JSONObject json = new JSONObject(purchase.getOriginalJson()).put("acknowledged", true);
+                    owned[1] = new Purchase(json.toString(), purchase.getSignature());
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                code = BillingResponseCode.OK;
+            }
+        }
+        main.post(() -> listener.onAcknowledgePurchaseResponse(result(code, "")));
+    }
+
+    public void consumeAsync(final ConsumeParams params, final ConsumeResponseListener listener) {
+        final int code;
+        synchronized (BillingClient.class) {
+            code = OWNED.remove(params.getPurchaseToken()) != null
+                    ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED;
+        }
+        main.post(() -> listener.onConsumeResponse(result(code, ""), params.getPurchaseToken()));
+    }
+}
