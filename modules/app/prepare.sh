@@ -20,7 +20,7 @@ if [ -d "$ROOT/src/main/proto" ] && [ -n "$(find "$ROOT/src/main/proto" -name '*
   (cd "$ROOT/src/main/proto" && "$T/protoc/protoc.exe" --java_out=lite:"$T/generated-sources/proto" $(find . -name '*.proto' | sort))
 fi
 
-MANIFEST="$ROOT/src/main/AndroidManifest.xml"; [ -f "$MANIFEST" ] || { MANIFEST="$T/AndroidManifest.xml"; cp "$ROOT/src/main/AndroidManifest.xml.tmp" "$MANIFEST"; }
+MANIFEST="$ROOT/src/main/AndroidManifest.xml"; 
 AARRES="$ROOT/modules/libs/target/aar-res"
 # aapt v1 wants attr as type 0x01; the given R numbers anim 0x7f01 and attr 0x7f04. aapt links with the two
 # swapped in public.xml, and swaptypes.py swaps them back in the table, its XML files and the R classes.

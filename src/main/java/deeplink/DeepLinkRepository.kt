@@ -18,7 +18,7 @@ class DeepLinkRepository : BaseViewModel2() {
 
         // The request goes to firebasePath, and the reply is parsed as AfDeepLinkResponse.
         return ApiRequest.requestBuilder()
-            .setUrl(BookShelfEndpoints.firebasePath)
+            .setUrl(BookShelfEndpoints.INSTANCE.firebasePath)
             .setData(request)
             .build()
             .postBytes()

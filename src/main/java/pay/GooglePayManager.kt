@@ -73,9 +73,9 @@ class ConsumerAdapter(private val function: (Any?) -> Unit) : Consumer<Any?> {
 	}
 }
 
-class FunctionAdapter2(private val function: (Any?) -> Any?) : Function<Any?, Any?> {
-	override fun apply(t: Any?): Any? {
-		return function(t)
+class FunctionAdapter2(private val function: (Any?) -> Any?) : Function<Any, Any> {
+	override fun apply(t: Any): Any {
+		return function(t)!!
 	}
 }
 
@@ -87,7 +87,7 @@ object GenOrderIdParser : Function1<ByteArray, GenOrderId.GenOrderIdResponse> {
 	}
 }
 
-class QueryInAppLambda(private val manager: GooglePayManager) : suspend CoroutineScope.() -> Any? {
+class QueryInAppLambda(private val manager: GooglePayManager) : suspend (CoroutineScope) -> Any? {
 	override suspend fun invoke(scope: CoroutineScope): Any? {
 		return manager.queryPurchases("inapp")
 	}
@@ -106,19 +106,19 @@ class QuerySkuExceptionHandler(private val continuation: CancellableContinuation
 	}
 }
 
-class QuerySubscriptionsLambda(private val manager: GooglePayManager) : suspend CoroutineScope.() -> Any? {
+class QuerySubscriptionsLambda(private val manager: GooglePayManager) : suspend (CoroutineScope) -> Any? {
 	override suspend fun invoke(scope: CoroutineScope): Any? {
 		return manager.checkReady()
 	}
 }
 
-class RestoreSubscriptionsLambda(private val manager: GooglePayManager) : suspend CoroutineScope.() -> Any? {
+class RestoreSubscriptionsLambda(private val manager: GooglePayManager) : suspend (CoroutineScope) -> Any? {
 	override suspend fun invoke(scope: CoroutineScope): Any? {
 		return manager.checkReady()
 	}
 }
 
-class QueryDetailsLambda(private val manager: GooglePayManager) : suspend CoroutineScope.() -> Any? {
+class QueryDetailsLambda(private val manager: GooglePayManager) : suspend (CoroutineScope) -> Any? {
 	override suspend fun invoke(scope: CoroutineScope): Any? {
 		return manager.connect()
 	}
@@ -159,12 +159,12 @@ class ResumeFailureHandler(private val manager: GooglePayManager, private val co
 	}
 }
 
-class EmptySuspendLambda : suspend CoroutineScope.() -> Unit {
+class EmptySuspendLambda : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {}
 }
 
 // Checks the order state of every purchase, then resumes the caller with true.
-class ProcessPurchasesLambda(private val purchases: List<Purchase>?, private val continuation: CancellableContinuation<Any?>, private val manager: GooglePayManager, private val productType: String, private val isSubscription: Boolean) : suspend CoroutineScope.() -> Unit {
+class ProcessPurchasesLambda(private val purchases: List<Purchase>?, private val continuation: CancellableContinuation<Any?>, private val manager: GooglePayManager, private val productType: String, private val isSubscription: Boolean) : suspend (CoroutineScope) -> Unit {
 	/**
 	 * Purchases are checked one at a time, each suspending call finishing before the next starts.
 	 * A null or empty list goes straight to the resume, so true only means the loop ended, not
@@ -523,7 +523,7 @@ class GooglePayManager() {
             googleBillingClient.querySkuDetailsAsync(
                 SkuDetailsParams.newBuilder()
                     .setType(commodityPage.commodities.first().skuType)
-                    .setSkusList(commodityPage.commodities.map { it.indexId })
+                    .setSkusList(commodityPage.commodities.map { it.id })
                     .build()
             ) { _, skuDetailsList ->
                 try {
@@ -562,7 +562,7 @@ class GooglePayManager() {
 
                 val productList = commodityPage.commodities.map {
                     QueryProductDetailsParams.Product.newBuilder()
-                        .setProductId(it.indexId)
+                        .setProductId(it.id)
                         .setProductType(it.skuType)
                         .build()
                 }

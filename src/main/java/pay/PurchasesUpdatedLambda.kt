@@ -24,7 +24,7 @@ internal class PurchasesUpdatedLambda(
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
             purchases.forEach {
                 LogUtils.debug(
-                    tag = "GooglePayManger", """
+                    "GooglePayManger", """
                                 >>>onPurchasesUpdated<<<
                                 purchaseState:${it.purchaseState}
                                 signature:${it.signature}

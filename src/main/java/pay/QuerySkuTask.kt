@@ -8,7 +8,7 @@ internal class QuerySkuTask(
     private val page: CommodityPage
 ) {
 
-    suspend fun run(): Any {
+    suspend fun run(): Any? {
         val TAG = "GooglePayManger"
         val message = "pay querySku"
         LogUtils.debug(TAG, message)

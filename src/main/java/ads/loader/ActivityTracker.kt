@@ -7,6 +7,9 @@ import androidx.collection.ArrayMap
 import java.util.Stack
 
 object ActivityTracker {
+    @JvmStatic
+    fun getInstance(): ActivityTracker = this
+
 
     // Activity前后台状态
     private var foregroundState = 0 // 0在前台，1在后台

@@ -13,6 +13,8 @@ import java.util.UUID
 import org.json.JSONObject
 
 object AdReporter {
+    val instance: AdReporter get() = this
+
     /**
      * Insertion-ordered lookup from mediation adapter class name to report label; legacy and
      * current adapter classes share one label, e.g. both Vungle adapters give "Vungle".

@@ -9,6 +9,12 @@ import java.util.HashMap
  * 通过 StatAgent 上报的第二路统计，与 [SensorsTracker] 平级调用。
  */
 object SensorsFacade {
+    @JvmStatic
+    fun getInstance(): SensorsFacade = this
+
+    @get:JvmName("instanceOf")
+    val instance: SensorsFacade get() = this
+
     /**
      * Stays "en" until setLanguage is called.
      */

@@ -16,6 +16,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import org.json.JSONObject
 
 object SensorsStatAgent {
+    val instance: SensorsStatAgent get() = this
+
     private val handler: Handler
 
     /**

@@ -8,6 +8,9 @@ import java.util.HashMap
  * 神策统计封装，是两路打点中的第一路，与 [SensorsFacade]（StatAgent）平级调用。
  */
 object SensorsTracker {
+    @JvmStatic
+    fun getInstance(): SensorsTracker = this
+
     private fun registerSuperProperty(name: String, value: Any) {
         SensorsStatAgent.registerSuperProperty(name, value)
     }

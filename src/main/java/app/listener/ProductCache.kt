@@ -35,6 +35,10 @@ class ProductCache private constructor() {
     companion object {
         private val instanceHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ProductCache() }
 
+        @JvmStatic
+        fun getInstance(): ProductCache = instance
+
+        @get:JvmName("instanceOf")
         val instance: ProductCache
             get() = instanceHolder.value
     }

@@ -177,6 +177,10 @@ class ProductQueryManager private constructor() {
         /**
          * One shared instance, created under a lock on first access.
          */
+        @JvmStatic
+        fun getInstance(): ProductQueryManager = instance
+
+        @get:JvmName("instanceOf")
         val instance: ProductQueryManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ProductQueryManager()
         }

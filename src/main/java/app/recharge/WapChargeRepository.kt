@@ -55,7 +55,7 @@ class WapChargeRepository : BaseViewModel2() {
         val request: WapCharge.WapChargeRequest = builder.build()
         // A body that fails protobuf parsing throws inside map, so the Observable ends with that
         // error.
-        return ApiRequest.requestBuilder().setUrl(PaymentUrls.wapChargePath)
+        return ApiRequest.requestBuilder().setUrl(PaymentUrls.INSTANCE.wapChargePath)
             .setData(request).build().postBytes().map {
                 mapResponse(WapChargeParser::parseResponse, it)
             }

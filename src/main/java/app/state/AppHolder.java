@@ -3,8 +3,6 @@ package app.state;
 import android.app.Application;
 import android.content.Context;
 
-import com.garvirex.comic.common.PreferenceKeyWithQidHelper;
-
 /**
  * Process-wide holder of the Application, set once when the app starts (setApplication), and of a
  * few app-wide flags.
@@ -15,7 +13,6 @@ public class AppHolder {
 
     private volatile Application application;
     private volatile boolean adOpen;
-    private final KeyProvider keyProvider = new KeyProvider();
 
     private AppHolder() {
     }
@@ -62,16 +59,4 @@ public class AppHolder {
         this.adOpen = adOpen;
     }
 
-    public KeyProvider getKeyProvider() {
-        return keyProvider;
-    }
-
-    /**
-     * Preference keys that code outside the app module writes.
-     */
-    public static class KeyProvider {
-        public String getNewUserBonusKey() {
-            return PreferenceKeyWithQidHelper.getDeviceBounsKey();
-        }
-    }
 }

@@ -19,6 +19,7 @@ import app.util.LogUtils;
 import app.util.MmkvStore;
 import app.util.NetworkUtils;
 import app.util.StringUtils;
+import com.garvirex.comic.common.PreferenceKeyWithQidHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -657,7 +658,7 @@ public class UserLoginManager {
         // carries no usable user.
         if (response.getIsSentNewUserBonus()) {
             ConfigRepository.getInstance().getSettingConfig()
-                    .putBoolean(AppHolder.getInstance().getKeyProvider().getNewUserBonusKey(), true);
+                    .putBoolean(PreferenceKeyWithQidHelper.getDeviceBounsKey(), true);
         }
         UserInfoOuterClass.UserInfo userInfo = response.getUserInfo();
         if (userInfo == null || StringUtils.isEmpty(userInfo.getQid())) {

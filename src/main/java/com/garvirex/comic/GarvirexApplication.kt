@@ -213,16 +213,17 @@ class GarvirexApplication : Application(), DefaultLifecycleObserver {
     private fun getAppInitConfig() {
         val mainViewModel = MainViewModel()
         val indexInfoResponse = mainViewModel.appInitInfoLiveData
-        indexInfoResponse.observeForever { resource ->
-            if (resource.isSuccess()) {
-                val data: AppInit.AppInitResponse? = (resource as Resource).getData()
+        indexInfoResponse.observeForever { value ->
+            val resource = value as Resource
+            if (resource.isSuccess) {
+                val data: AppInit.AppInitResponse? = resource.data as AppInit.AppInitResponse?
                 mAppContextVar?.let { it.loginJumpTarget = data?.loginJumpTarget }
-                mAppContextVar?.let {  it.canShowGender = isCanShowGender(data?.switchConfigListList)  }
-                mAppContextVar?.let {  it.canShowSelectBirthdayProtocol = isCanShowBirthdayProtocol(data?.switchConfigListList)  }
+                mAppContextVar?.let {  it.isCanShowGender = isCanShowGender(data?.switchConfigListList)  }
+                mAppContextVar?.let {  it.isCanShowSelectBirthdayProtocol = isCanShowBirthdayProtocol(data?.switchConfigListList)  }
                 val isCanShowSelectAge = isCanShowSelectAge(data?.switchConfigListList)
                 //缓存动态写配置切
                 DynamicWritingManger.getInstance().cacheSwitchConfig(data?.switchConfigListList)
-                mAppContextVar?.let {  it.canShowSelectAge = isCanShowSelectAge  }
+                mAppContextVar?.let {  it.isCanShowSelectAge = isCanShowSelectAge  }
             }
         }
         mainViewModel.getAppInitInfo()
@@ -246,9 +247,9 @@ class GarvirexApplication : Application(), DefaultLifecycleObserver {
     }
 
     private fun initBridge() {
-        AppHolder.getAppState().getDelegate()?.setScreenName(UserLoginManager.getInstance().currentUser.qid)
-        AppHolder.getAppState().getDelegate()?.setPageIndex(UserLoginManager.getInstance().lastLoginType.value)
-        AppHolder.getAppState().getDelegate()?.setReferrer(PreferenceKeyWithQidHelper.deviceBounsKey)
+        AppHolder.getAppState().delegate?.setScreenName(UserLoginManager.getInstance().currentUser.getQid())
+        AppHolder.getAppState().delegate?.setPageIndex(UserLoginManager.getInstance().lastLoginType.value)
+        AppHolder.getAppState().delegate?.setReferrer(PreferenceKeyWithQidHelper.deviceBounsKey)
     }
 
     private fun initFileDownLoad() {
@@ -362,7 +363,7 @@ class GarvirexApplication : Application(), DefaultLifecycleObserver {
     }
 
     private fun setUpService() {
-        AppState.getInstance().setDelegate(UsSingleton.getInstanceLazy())
+        AppState.getInstance().delegate = UsSingleton.instance
     }
 
 
@@ -396,7 +397,7 @@ class GarvirexApplication : Application(), DefaultLifecycleObserver {
         MMKV.initialize(this)
         AppUtils.setApplication(this)
         mAppContextVar = AppContextVar()
-        AppHolder.getAppState().setApplication(this)
+        AppHolder.getInstance().setApplication(this)
 
         MultiLanguageHelper.saveSystemLanguage()
         MultiLanguageHelper.registerAppLanguage(this)

@@ -85,6 +85,10 @@ class AnchorRewardGiftCacheManger private constructor() {
         const val TAG = "AnchorRewardGiftCacheManger"
 
         @JvmStatic
+        fun getInstance(): AnchorRewardGiftCacheManger = instance
+
+        @JvmStatic
+        @get:JvmName("instanceOf")
         val instance: AnchorRewardGiftCacheManger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             AnchorRewardGiftCacheManger()
         }

@@ -13,6 +13,10 @@ class CalendarManger private constructor() {
         const val TAG = "CalendarManger"
 
         @JvmStatic
+        fun getInstance(): CalendarManger = instance
+
+        @JvmStatic
+        @get:JvmName("instanceOf")
         val instance: CalendarManger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             CalendarManger()
         }

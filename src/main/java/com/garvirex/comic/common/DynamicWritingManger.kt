@@ -122,6 +122,10 @@ class DynamicWritingManger private constructor() {
         const val AD_UNLOCK_IMG = "ad_unlock_img"
         const val AD_UNLOCK_IMG_TITLE = "ad_unlock_img_title"
         @JvmStatic
+        fun getInstance(): DynamicWritingManger = instance
+
+        @JvmStatic
+        @get:JvmName("instanceOf")
         val instance: DynamicWritingManger by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             DynamicWritingManger()
         }

@@ -24,6 +24,10 @@ class PayWrapManger private constructor() {
 
     companion object {
         @JvmStatic
+        fun getInstance(): PayWrapManger = instance
+
+        @JvmStatic
+        @get:JvmName("instanceOf")
         val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             PayWrapManger()
         }

@@ -26,6 +26,10 @@ class ProductDiscountManger {
         const val TAG = "ProductDiscountManger"
 
         @JvmStatic
+        fun getInstance(): ProductDiscountManger = instance
+
+        @JvmStatic
+        @get:JvmName("instanceOf")
         val instance: ProductDiscountManger by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             ProductDiscountManger()
         }

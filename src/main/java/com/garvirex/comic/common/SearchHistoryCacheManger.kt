@@ -85,6 +85,10 @@ class SearchHistoryCacheManger {
         const val MAX_HISTORY_SIZE = 10
 
         @JvmStatic
+        fun getInstance(): SearchHistoryCacheManger = instance
+
+        @JvmStatic
+        @get:JvmName("instanceOf")
         val instance by lazy (LazyThreadSafetyMode.SYNCHRONIZED){
             SearchHistoryCacheManger()
         }

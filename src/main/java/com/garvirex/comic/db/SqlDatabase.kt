@@ -66,6 +66,9 @@ abstract class SqlDatabase : RoomDatabase() {
         @Volatile
         private var INSTANCE: SqlDatabase? = null
 
+        @get:JvmName("instanceOf")
+        val instance: SqlDatabase get() = getInstance()
+
         @JvmStatic
         fun getInstance(): SqlDatabase {
             // The database is built lazily on first use. Afterwards INSTANCE is non-null because

@@ -55,18 +55,18 @@ class EditPanel @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             }
         }
         val widthLimitFilter = WidthLimitFilter(context, MAX_INPUT_COUNT, "")
-        widthLimitFilter.setRemainLengthListener(object : WidthLimitFilter.RemainLengthListener {
+        widthLimitFilter.remainLengthListener = object : WidthLimitFilter.RemainLengthListener {
             override fun onRemainLength(inputLength: Int, remainLength: Int) {
                 LogUtils.info(TAG, "" + remainLength)
                 // Shows characters used, e.g. remainLength 150 gives "50/200".
-                binding.tvWordsCount.text = (MAX_INPUT_COUNT - remainLength).toString() + "/" + MAX_INPUT_COUNT
+                binding.tvWordsCount.setText((MAX_INPUT_COUNT - remainLength).toString() + "/" + MAX_INPUT_COUNT)
                 if (remainLength == 0) {
                     // Fires on every filter pass that leaves nothing remaining, so it can repeat
                     // while the field stays full.
                     textChangedListener?.onReachMaxLength()
                 }
             }
-        })
+        }
 
         binding.etContent.filters = arrayOf<InputFilter>(widthLimitFilter)
 
@@ -118,7 +118,7 @@ class EditPanel @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         etHint = context.getString(string.please_enter_your_thoughts)
         binding.etContent.hint = etHint
         // Must match MAX_INPUT_COUNT.
-        binding.tvWordsCount.text = "0/200"
+        binding.tvWordsCount.setText("0/200")
     }
 
     fun clearContentEt() {
@@ -182,7 +182,7 @@ class EditPanel @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         binding.etContent.setText(content)
         // Cursor moves to the end only when there is text to select.
         if (!TextUtils.isEmpty(binding.etContent.text)) {
-            binding.etContent.setSelection(binding.etContent.text.length)
+            binding.etContent.setSelection(binding.etContent.text?.length ?: 0)
         }
     }
 

@@ -40,16 +40,14 @@ class SwitchButtonView @JvmOverloads constructor(
         }
     }
 
-    fun isChecked(): Boolean {
-        return isCheck
-    }
-
     /**
-     * Only swaps the drawable; no listener is notified.
+     * Setting it only swaps the drawable; no listener is notified.
      */
-    fun setChecked(checked: Boolean) {
-        isCheck = checked
-        updateImage()
-    }
+    var isChecked: Boolean
+        get() = isCheck
+        set(checked) {
+            isCheck = checked
+            updateImage()
+        }
 
 }

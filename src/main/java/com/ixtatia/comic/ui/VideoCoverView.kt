@@ -15,7 +15,7 @@ import com.ixtatia.comic.ui.typeface.TypefaceTextView
 
 class VideoCoverView : RoundKornerConstraintLayout {
     private lateinit var ivCover: ImageView
-    private lateinit var ivTitle: ImageView
+    lateinit var ivTitle: ImageView
     private lateinit var ivPlay: ImageView
     private lateinit var ivUpcoming: ImageView
     private lateinit var flGradient: ConstraintLayout
@@ -65,9 +65,8 @@ class VideoCoverView : RoundKornerConstraintLayout {
     }
 
 
-    fun getCoverView() = ivCover
+    val coverView: ImageView get() = ivCover
 
-    fun getIvTitle() = ivTitle
 
     fun getGradientView() = gradientView
 

@@ -10,7 +10,7 @@ open class MultiItemAdapter : RecyclerView.Adapter<MultiItemAdapter.MultiViewHol
 
     private val unknownDelegate = UnknownItemDelegate()
     private val itemDelegates: ArrayList<ItemViewDelegate<*, *>> = ArrayList()
-    private val items: ArrayList<MultiItem<*>> = ArrayList()
+    protected val items: ArrayList<MultiItem<*>> = ArrayList()
 
 
     override fun onBindViewHolder(holder: MultiViewHolder<MultiItem<*>>, position: Int) {
@@ -64,8 +64,6 @@ open class MultiItemAdapter : RecyclerView.Adapter<MultiItemAdapter.MultiViewHol
         // Uses the type stored in the item, not a fresh delegate lookup.
         return getItem(position).itemType
     }
-
-    protected fun getItems(): List<MultiItem<*>> = items
 
 
     interface ItemViewDelegate<T, VH : MultiViewHolder<T>> {

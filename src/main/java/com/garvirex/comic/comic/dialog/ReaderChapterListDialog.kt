@@ -105,7 +105,7 @@ class ReaderChapterListDialog : BaseBottomDialog, BaseAdapter.OnItemClickListene
 
     fun getSelectChapterId(): String {
         // Empty string when no chapter is selected.
-        return catalogAdapter.getSelectChapterId() ?: ""
+        return catalogAdapter.selectChapterId ?: ""
     }
 
     fun notifyChanged() {
@@ -115,7 +115,7 @@ class ReaderChapterListDialog : BaseBottomDialog, BaseAdapter.OnItemClickListene
      override fun onItemClick(holder: BaseAdapter.ViewBindHolder, position: Int) {
         // The selection is set before the callback, so a caller reading getSelectChapterId sees
         // the tapped chapter.
-        catalogAdapter.setSelectChapterId((catalogAdapter.getItem(position) as Comic.Chapter).chapterId)
+        catalogAdapter.selectChapterId = (catalogAdapter.getItem(position) as Comic.Chapter).chapterId
          catalogAdapter.notifyDataSetChanged()
          // index is the chapter's position in catalogBean's list, assigned in setCatalogBean.
          onChapterClick?.invoke((catalogAdapter.getItem(position) as Comic.Chapter).index,position)
@@ -152,7 +152,7 @@ class ReaderChapterListDialog : BaseBottomDialog, BaseAdapter.OnItemClickListene
     }
 
     fun setSelectChapterId(chapterId: String?) {
-        catalogAdapter.setSelectChapterId(chapterId)
+        catalogAdapter.selectChapterId = chapterId
     }
 
     /**
@@ -162,7 +162,7 @@ class ReaderChapterListDialog : BaseBottomDialog, BaseAdapter.OnItemClickListene
     fun updateState(readRecord: ReadRecordEntity?, chapterId: String?, notifyChanged: Boolean = true) {
         val ids = readRecord?.readChapterIds?.split(",") ?: emptyList()
         catalogAdapter.setReadChapterIds(ids)
-        catalogAdapter.setSelectChapterId(chapterId)
+        catalogAdapter.selectChapterId = chapterId
         if (notifyChanged) catalogAdapter.notifyDataSetChanged()
     }
 }

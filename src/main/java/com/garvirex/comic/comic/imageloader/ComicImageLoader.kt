@@ -13,6 +13,7 @@ import com.bumptech.glide.Priority
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.garvirex.comic.comic.bean.Comic
 import com.garvirex.comic.comic.config.Definition
@@ -68,8 +69,9 @@ internal object ComicImageLoader {
             chapterPart.hdUrl
         }
 
-        val imgWidth = chapterPart.width
-        val imgHeight = chapterPart.height
+        // A part without a known size loads at the image's own size.
+        val imgWidth = chapterPart.width.takeIf { it > 0 } ?: Target.SIZE_ORIGINAL
+        val imgHeight = chapterPart.height.takeIf { it > 0 } ?: Target.SIZE_ORIGINAL
         Log.e(TAG, "加载图片：[chapterName:${chapterName}] [part:$index] start load")
         var imgListener = listenerMap[url]
         // A joined request keeps its first priority; this call's isPreload is ignored.

@@ -5,7 +5,7 @@ import com.garvirex.comic.db.entity.ReadRecordEntity
 /**
  * No-op callback for adding a read record; the entity, even null, is ignored.
  */
-private object AddReadRecordEmptyCallback: (entity: ReadRecordEntity?) -> Unit {
+internal object AddReadRecordEmptyCallback: (ReadRecordEntity?) -> Unit {
     override fun invoke(entity: ReadRecordEntity?) {
     }
 

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class AddReadRecordTask(
+internal class AddReadRecordTask(
     private val block: (entity: ReadRecordEntity?) -> Unit,
     private val model: ComicReaderViewModel,
     private val userId: String,
     private val comicDetail: Comic.Detail,
     private val chapter: Comic.Chapter,
     private val chapterCount: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The write runs on Dispatchers.IO, and any thrown exception becomes a null entity. The block

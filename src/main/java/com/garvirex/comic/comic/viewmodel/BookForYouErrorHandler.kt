@@ -2,7 +2,7 @@ package com.garvirex.comic.comic.viewmodel
 
 import app.util.LogUtils
 
-private object BookForYouErrorHandler : (t: Throwable) -> Unit {
+internal object BookForYouErrorHandler : (Throwable) -> Unit {
     /**
      * Only logs a fixed debug line; the throwable is neither logged nor rethrown.
      */

@@ -2,7 +2,7 @@ package com.garvirex.comic.comic.viewmodel
 
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData
 
-private object ChapterPositionLiveDataFactory : () -> StatusMutableLiveData<Int> {
+internal object ChapterPositionLiveDataFactory : () -> StatusMutableLiveData<Int> {
     override fun invoke(): StatusMutableLiveData<Int> {
         // Each call builds a new, empty live data; no instance is shared.
         return StatusMutableLiveData()

@@ -3,10 +3,10 @@ package com.garvirex.comic.comic.viewmodel
 import com.ixtatia.comic.base.mvvm.Resource
 import obvevex.bookshelf.ChapterList
 
-private class ChapterPositionUpdater(
+internal class ChapterPositionUpdater(
     private val index: Int?,
     private val model: ComicReaderViewModel
-) : (response: ChapterList.ChapterListResponse) -> ChapterList.ChapterListResponse {
+) : (ChapterList.ChapterListResponse) -> ChapterList.ChapterListResponse {
     override fun invoke(response: ChapterList.ChapterListResponse): ChapterList.ChapterListResponse {
         var index = -1
 

@@ -5,7 +5,7 @@ import obvevex.chapterRecord.ChapterPlayReport
 /**
  * Handler for the chapter play report; the response is ignored.
  */
-private object ComicRecordReportCallback : (response: ChapterPlayReport.ChapterPlayReportResponse) -> Unit {
+internal object ComicRecordReportCallback : (ChapterPlayReport.ChapterPlayReportResponse) -> Unit {
     override fun invoke(response: ChapterPlayReport.ChapterPlayReportResponse) {
 
     }

@@ -5,7 +5,7 @@ import com.garvirex.comic.db.entity.ReadRecordEntity
 /**
  * No-op callback for reading a read record; the result, even null, is dropped.
  */
-private object GetReadRecordEmptyCallback: (entity: ReadRecordEntity?) -> Unit {
+internal object GetReadRecordEmptyCallback: (ReadRecordEntity?) -> Unit {
     override fun invoke(entity: ReadRecordEntity?) {
     }
 

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class GetReadRecordTask(
+internal class GetReadRecordTask(
     private val block: (entity: ReadRecordEntity?) -> Unit,
     private val model: ComicReaderViewModel,
     private val userId: String,
     private val comicId: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The read runs on Dispatchers.IO, and a thrown exception becomes null. The block always runs

@@ -2,7 +2,7 @@ package com.garvirex.comic.comic.viewmodel
 
 import v1.BookUnlock
 
-private object UnlockAdConfigFallback : (it: Throwable) -> BookUnlock.UnlockChapterAdConfigResponse {
+internal object UnlockAdConfigFallback : (Throwable) -> BookUnlock.UnlockChapterAdConfigResponse {
     override fun invoke(it: Throwable): BookUnlock.UnlockChapterAdConfigResponse {
         // Any error becomes an empty default ad config, so callers get a value instead.
         return BookUnlock.UnlockChapterAdConfigResponse.newBuilder().build()

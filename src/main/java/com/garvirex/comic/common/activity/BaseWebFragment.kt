@@ -32,8 +32,8 @@ import app.util.NetworkUtils
 import app.util.StringUtils
 import app.util.ToastUtils
 import app.util.hide
-import util.isActivityGone
-import util.reportException
+import app.util.isActivityGone
+import app.util.reportException
 
 import ads.loader.AdEventListener
 import ads.loader.AdHolder
@@ -183,7 +183,7 @@ abstract class BaseWebFragment<B : ViewBinding> : BaseFragment<B>(), UserStateLi
         var shouldRequest = false
         val url = webView?.url
         if (url != null) {
-            if (url.contains(UrlConstant.h5HostSite)) {
+            if (url.contains(UrlConstant.H5HostSite)) {
                 shouldRequest = true
             }
         }
@@ -559,7 +559,7 @@ abstract class BaseWebFragment<B : ViewBinding> : BaseFragment<B>(), UserStateLi
         webSettings?.javaScriptEnabled = true
         webSettings?.mediaPlaybackRequiresUserGesture = false
 
-        val appVersionName = AppInfoUtils.getVersionName(AppUtils.getContext())
+        val appVersionName = AppInfoUtils.getVersionName(AppUtils.getApplication())
         // Appends to the default agent, e.g. "<default> SampleApp/1.2.3/Android" for version name
         // 1.2.3.
         webSettings?.userAgentString =

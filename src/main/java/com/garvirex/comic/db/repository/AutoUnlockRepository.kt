@@ -15,6 +15,10 @@ class AutoUnlockRepository private constructor(private val autoUnlockDao: AutoUn
     companion object {
 
         @JvmStatic
+        fun getInstance(): AutoUnlockRepository = instance
+
+        @JvmStatic
+        @get:JvmName("instanceOf")
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             AutoUnlockRepository(SqlDatabase.instance.autoLockDao)
         }

@@ -244,6 +244,10 @@ class ChapterRepository private constructor(
         private const val TAG = "ChapterRepository"
 
         @JvmStatic
+        fun getInstance(): ChapterRepository = instance
+
+        @JvmStatic
+        @get:JvmName("instanceOf")
         val instance: ChapterRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             ChapterRepository(SqlDatabase.getInstance().chapterDao)
         }

@@ -84,6 +84,10 @@ class ReadRecordRepository private constructor(private val comicDao: ReadRecordD
     }
 
     companion object {
+        @JvmStatic
+        fun getInstance(): ReadRecordRepository = instance
+
+        @get:JvmName("instanceOf")
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ReadRecordRepository(SqlDatabase.instance.comicReadDao)
         }

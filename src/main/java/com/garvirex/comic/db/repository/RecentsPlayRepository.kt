@@ -18,6 +18,10 @@ import kotlin.jvm.JvmStatic
 class RecentsPlayRepository private constructor(private val recentsDao: RecentsDao) {
     companion object {
         @JvmStatic
+        fun getInstance(): RecentsPlayRepository = instance
+
+        @JvmStatic
+        @get:JvmName("instanceOf")
         val instance: RecentsPlayRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             RecentsPlayRepository(SqlDatabase.getInstance().recentsDao)
         }

@@ -15,7 +15,7 @@ object StatUtils {
     /**
      * A null or empty list yields "". For ids 12 and 34 the result is "12,34".
      */
-    fun getIdsFromBook(bindExposureData: MutableList<BookDetailResource>?) =
+    fun getIdsFromBook(bindExposureData: List<BookDetailResource>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.id},")
@@ -28,7 +28,7 @@ object StatUtils {
             toString()
         }
 
-    fun getNamesFromBook(bindExposureData: MutableList<SectionContent>?) =
+    fun getNamesFromBook(bindExposureData: List<SectionContent>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.title},")
@@ -41,7 +41,7 @@ object StatUtils {
             toString()
         }
 
-    fun getNamesFromBooks(bindExposureData: MutableList<BookDetailResource>?) =
+    fun getNamesFromBooks(bindExposureData: List<BookDetailResource>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.name},")
@@ -52,7 +52,7 @@ object StatUtils {
             toString()
         }
 
-    fun getResourceTypeFromBook(bindExposureData: MutableList<SectionContent>?) =
+    fun getResourceTypeFromBook(bindExposureData: List<SectionContent>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.resourceType},")
@@ -66,7 +66,7 @@ object StatUtils {
     /**
      * Joins each item's language field.
      */
-    fun getBookCodeFromBook(bindExposureData: MutableList<SectionContent>?) =
+    fun getBookCodeFromBook(bindExposureData: List<SectionContent>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.language},")
@@ -76,7 +76,7 @@ object StatUtils {
             }
             toString()
         }
-    fun getIdsFromRecent(bindExposureData: MutableList<RecentsEntity>?) =
+    fun getIdsFromRecent(bindExposureData: List<RecentsEntity>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.bid},")
@@ -87,7 +87,7 @@ object StatUtils {
             toString()
         }
 
-    fun getNamesFromRecent(bindExposureData: MutableList<RecentsEntity>?) =
+    fun getNamesFromRecent(bindExposureData: List<RecentsEntity>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.bookName},")
@@ -98,7 +98,7 @@ object StatUtils {
             toString()
         }
 
-    fun getResourceTypeFromRecent(bindExposureData: MutableList<RecentsEntity>?) =
+    fun getResourceTypeFromRecent(bindExposureData: List<RecentsEntity>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.resourceType},")
@@ -109,7 +109,7 @@ object StatUtils {
             toString()
         }
 
-    fun getIdsFromDiscoverFlow(bindExposureData: MutableList<DiscoverSectionContentBean>?) =
+    fun getIdsFromDiscoverFlow(bindExposureData: List<DiscoverSectionContentBean>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.id},")
@@ -120,7 +120,7 @@ object StatUtils {
             toString()
         }
 
-    fun getNamesFromDiscoverFlow(bindExposureData: MutableList<DiscoverSectionContentBean>?) =
+    fun getNamesFromDiscoverFlow(bindExposureData: List<DiscoverSectionContentBean>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.title},")
@@ -131,7 +131,7 @@ object StatUtils {
             toString()
         }
 
-    fun getBookCodeFromDiscoverFlow(bindExposureData: MutableList<DiscoverSectionContentBean>?) =
+    fun getBookCodeFromDiscoverFlow(bindExposureData: List<DiscoverSectionContentBean>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.language},")
@@ -142,7 +142,7 @@ object StatUtils {
             toString()
         }
 
-    fun getIdsFromCollect(bindExposureData: MutableList<UserCollectListResult>?) =
+    fun getIdsFromCollect(bindExposureData: List<UserCollectListResult>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 // When bookDetailResource is null, the template writes the text "null", so there
@@ -158,7 +158,7 @@ object StatUtils {
     /**
      * Joins bookDetailResource names, not ids. A null resource appears as "null".
      */
-    fun getIdsFromCollectName(bindExposureData: MutableList<UserCollectListResult>?) =
+    fun getIdsFromCollectName(bindExposureData: List<UserCollectListResult>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.bookDetailResource?.name},")
@@ -169,7 +169,7 @@ object StatUtils {
             toString()
         }
 
-    fun getResourceTypeFromCollect(bindExposureData: MutableList<UserCollectListResult>?) =
+    fun getResourceTypeFromCollect(bindExposureData: List<UserCollectListResult>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 // Reads resourceType from the outer item, while the other collect functions read
@@ -185,7 +185,7 @@ object StatUtils {
     /**
      * Joins bookDetailResource languages.
      */
-    fun getBookCodeCollectName(bindExposureData: MutableList<UserCollectListResult>?) =
+    fun getBookCodeCollectName(bindExposureData: List<UserCollectListResult>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.bookDetailResource?.language},")
@@ -200,7 +200,7 @@ object StatUtils {
      * As with collect results, a null bookDetailResource contributes "null" rather than being
      * skipped.
      */
-    fun getIdsFromDiscoverReverse(bindExposureData: MutableList<BestColumnBean>?) =
+    fun getIdsFromDiscoverReverse(bindExposureData: List<BestColumnBean>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.bookDetailResource?.id},")
@@ -211,7 +211,7 @@ object StatUtils {
             toString()
         }
 
-    fun getNamesFromDiscoverReverse(bindExposureData: MutableList<BestColumnBean>?) =
+    fun getNamesFromDiscoverReverse(bindExposureData: List<BestColumnBean>?) =
         StringBuilder().run {
             // Reads title here, while getNamesFromBooks reads name.
             bindExposureData?.forEach {
@@ -223,7 +223,7 @@ object StatUtils {
             toString()
         }
 
-    fun getResourceTypeFromDiscoverReverse(bindExposureData: MutableList<BestColumnBean>?) =
+    fun getResourceTypeFromDiscoverReverse(bindExposureData: List<BestColumnBean>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.bookDetailResource?.resourceType},")
@@ -237,7 +237,7 @@ object StatUtils {
     /**
      * Gives the same output shape as getIdsFromBook, but for SectionContent items.
      */
-    fun getIdsFromBookNew(bindExposureData: MutableList<SectionContent>?) =
+    fun getIdsFromBookNew(bindExposureData: List<SectionContent>?) =
         StringBuilder().run {
             bindExposureData?.forEach {
                 append("${it.id},")

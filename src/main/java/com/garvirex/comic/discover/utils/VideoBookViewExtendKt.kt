@@ -31,7 +31,7 @@ fun covertBook(sectionContent: Discover.SectionContent): BookDetailResource {
         .setDescription(sectionContent.desc).build()
 }
 
-fun View.jumpPlayer(
+fun jumpPlayer(view: View?,
     context: Context?, item: Discover.SectionContent, src: String,
     jumpType: Discover.JumpType?, columnType: String?
 ) {

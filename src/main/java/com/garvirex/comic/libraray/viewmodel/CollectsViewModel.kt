@@ -6,7 +6,7 @@ import app.user.UserManager
 import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData
-import com.ixtatia.comic.base.mvvm.StatusState
+import com.ixtatia.comic.base.mvvm.Resource as StatusState
 import com.ixtatia.comic.base.mvvm.LoadData
 import com.uber.autodispose.autoDisposable
 import com.garvirex.comic.common.AdManager

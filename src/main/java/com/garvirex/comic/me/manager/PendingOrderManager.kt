@@ -69,7 +69,7 @@ class PendingOrderManager {
                     val m = hashMapOf<String, Any>()
                     m["state"] = 1
                     Analytics.trackWithOptions("checkPurchaseOrderState", m)
-                    val payChannel = PayChannel.pay
+                    val payChannel = PayChannel.INSTANCE.pay
                     // Passes the purchases given to putPendingOrder, not the ones just queried.
                     GooglePayManager.instance.queryProductList(payChannel, purchases, true)
                 }
@@ -122,6 +122,10 @@ class PendingOrderManager {
         const val TAG = "PendingOrderManager"
 
         @JvmStatic
+        fun getInstance(): PendingOrderManager = instance
+
+        @JvmStatic
+        @get:JvmName("instanceOf")
         val instance: PendingOrderManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             PendingOrderManager()
         }

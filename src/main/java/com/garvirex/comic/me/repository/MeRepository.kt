@@ -101,7 +101,7 @@ class MeRepository : BaseViewModel2() {
                 if (error_code == 0) {
                     emitter.onNext(Resource.success(true))
                 } else {
-                    emitter.onNext(Resource.error<String>(error, null))
+                    emitter.onNext(Resource.errorOf(error, null))
                 }
             }
         }

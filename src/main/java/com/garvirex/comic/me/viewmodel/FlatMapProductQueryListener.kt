@@ -30,14 +30,14 @@ class FlatMapProductQueryListener(
         super.onSuccess(product)
         emitter.onNext(
             ProductQueryResult(
-                coupon = selectCoupon,
+                selectCoupon = selectCoupon,
                 requestProductType = requestProductType,
                 showUnlock = showUnlock,
                 isHasCoupon = isHasCoupon,
                 couponNum = couponNum,
                 title = title,
                 isNeverPay = isNeverPay,
-                productList = product
+                products = product
             )
         )
     }

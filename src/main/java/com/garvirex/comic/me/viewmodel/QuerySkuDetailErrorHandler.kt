@@ -30,16 +30,16 @@ class QuerySkuDetailErrorHandler(
         // can tell which query failed.
         refViewModel?.get()?.querySkuDetailLiveData?.setValue(
             Resource.errorWithMessage(
-                errorMsg = e.message,
+                message = e.message,
                 data = ProductQueryResult(
-                    coupon = selectCoupon,
-                    requestProductType = requestProductType,
+                    selectCoupon = selectCoupon,
+                    requestProductType = requestProductType ?: ProductOuterClass.ProductType.PRODUCT_TYPE_DEFAULT,
                     showUnlock = showUnlock,
                     isHasCoupon = false,
                     couponNum = 0,
                     title = "",
                     isNeverPay = false,
-                    productList = null
+                    products = null
                 )
             )
         )

@@ -5,7 +5,7 @@ import com.ixtatia.comic.base.mvvm.Resource
 import io.reactivex.disposables.Disposable
 import java.lang.ref.WeakReference
 
-private class StoreViewModelQuerySkuDetailLoading(private val refViewModel: WeakReference<StoreViewModel>?) :
+internal class StoreViewModelQuerySkuDetailLoading(private val refViewModel: WeakReference<StoreViewModel>?) :
     (Disposable?) -> Unit {
     /**
      * Runs on subscribe. It starts timing stage 2 and shows loading, and leaves the LiveData alone

@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference
  * Turns one product list response into a single ProductQueryResult that merges the in-app and
  * subscription products.
  */
-private class StoreViewModelQuerySkuDetailMapper(
+internal class StoreViewModelQuerySkuDetailMapper(
     private val requestProductType: ProductOuterClass.ProductType,
     private val refViewModel: WeakReference<StoreViewModel>,
     private val payType: PayType,

@@ -5,7 +5,7 @@ import com.ixtatia.comic.base.mvvm.Resource
 import com.garvirex.comic.me.bean.ProductQueryResult
 import java.lang.ref.WeakReference
 
-private class StoreViewModelQuerySkuDetailSuccess(private val refViewModel: WeakReference<StoreViewModel>?) :
+internal class StoreViewModelQuerySkuDetailSuccess(private val refViewModel: WeakReference<StoreViewModel>?) :
     (ProductQueryResult?) -> Unit {
     /**
      * Ends timing stage 3. A null result is still published as success.

@@ -17,7 +17,7 @@ import obvevex.product.ProductFirst
  */
 class FirstTopUpStoreDialog(
     private val activity: VideoActivity,
-    private val productResource: Resource<ProductQueryResult>,
+    private val productResource: Resource,
     private val isShowUnlockBefore: Ref.BooleanRef,
     next: BookDetailResourceOuterClass.BookDetailResource?,
     currentChapter: ChapterList.Chapter?,
@@ -32,8 +32,8 @@ class FirstTopUpStoreDialog(
     onPurchaseClicked: () -> Unit,
     productPosition: Int,
 ) : StoreDialog(activity, next,
-    currentChapter, hidePay, null, listProductFirst as ArrayList<ProductWrap?>, coin,
-    first, isUnlock, "player", unLockWay, sourceName, couponList, onPurchaseClicked,
+    currentChapter, hidePay, null, listProductFirst as ArrayList<ProductWrap>, coin,
+    first, isUnlock, "player", unLockWay, sourceName, couponList ?: emptyList(), onPurchaseClicked,
     productPosition) {
 
     override fun onClose(clickedPay: Boolean, isSubs: Boolean) {
@@ -44,7 +44,7 @@ class FirstTopUpStoreDialog(
 
 
     override fun tryFirstPurchaseCountDown() {
-        activity.storeViewModel?.tryFirstPurchaseCountDown(productResource.data?.isNeverPay)
+        activity.storeViewModel?.tryFirstPurchaseCountDown((productResource.data as? ProductQueryResult)?.isNeverPay)
     }
 
     override fun fetchFirstTopUpProduct() {

@@ -266,7 +266,7 @@ class VideoAdapter(private var book: BookDetailResourceOuterClass.BookDetailReso
         }
         val timeTomorrow: Long = firstTopUpDeadlineTime - System.currentTimeMillis()
         // The entry is hidden once the deadline has passed or the user has ever paid.
-        if (timeTomorrow <= 0 || !UserManager.getUser().isNeverPay()) {
+        if (timeTomorrow <= 0 || !UserManager.getUser().isNeverPay) {
             ViewVisibilityUtils.hide(binding.llTopUp)
         } else {
             // The animation is loaded and restarted only when the entry becomes visible or the
@@ -447,19 +447,19 @@ class VideoAdapter(private var book: BookDetailResourceOuterClass.BookDetailReso
     fun hideRewardPop() {
         // Notifying while RecyclerView is computing layout throws, so updates are skipped during
         // layout or scrolling. With no payload, this is a full rebind of every row.
-        if (!getRecyclerView().isComputingLayout() && getRecyclerView().getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+        if (!recyclerView.isComputingLayout() && recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
             notifyItemRangeChanged(0, getItemCount())
         }
     }
 
     fun notifyAppReviewChanged() {
-        if (!getRecyclerView().isComputingLayout() && getRecyclerView().getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+        if (!recyclerView.isComputingLayout() && recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
             notifyItemRangeChanged(0, getItemCount(), PAYLOAD_APP_REVIEW)
         }
     }
 
     fun notifyCollectChanged() {
-        if (!getRecyclerView().isComputingLayout() && getRecyclerView().getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+        if (!recyclerView.isComputingLayout() && recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
             notifyItemRangeChanged(0, getItemCount(), PAYLOAD_COLLECT)
         }
     }
@@ -468,7 +468,7 @@ class VideoAdapter(private var book: BookDetailResourceOuterClass.BookDetailReso
         // The deadline is re-read before the check, so rows bound later see the new value even
         // when the notify is skipped.
         updateFirstTopUpDeadline()
-        if (!getRecyclerView().isComputingLayout() && getRecyclerView().getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+        if (!recyclerView.isComputingLayout() && recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
             notifyItemRangeChanged(
                 0, getItemCount(), if (changePlayIcon) PAYLOAD_FIRST_TOP_UP_ICON
                 else PAYLOAD_FIRST_TOP_UP
@@ -485,7 +485,7 @@ class VideoAdapter(private var book: BookDetailResourceOuterClass.BookDetailReso
         // isCleanedScreen alone.
         isFirstCleanedScreen = false
         this.isCleanedScreen = isCleanedScreen
-        if (!getRecyclerView().isComputingLayout() && getRecyclerView().getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+        if (!recyclerView.isComputingLayout() && recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
             notifyItemRangeChanged(0, getItemCount(), PAYLOAD_CLEAN_SCREEN)
         }
     }

@@ -29,7 +29,8 @@ open class VideoPlayerUnlockDialogAdapter(
     /**
      * -1 means no row is selected; resetSelectPosition sets it back to -1.
      */
-    private var selectPosition = -1
+    var selectPosition = -1
+        private set
     private var onClickListener: ((Int) -> Unit)? = null
     private var onSelectListener: ((Int) -> Unit)? = null
 
@@ -166,10 +167,6 @@ open class VideoPlayerUnlockDialogAdapter(
             discount += autoBuyDiscount
         }
         return ((item.price - item.price * discount * 1f / 100).roundToInt())
-    }
-
-    fun getSelectPosition(): Int {
-        return selectPosition
     }
 
     fun resetSelectPosition() {

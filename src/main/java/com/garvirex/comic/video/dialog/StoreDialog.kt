@@ -288,7 +288,7 @@ open class StoreDialog(
         mBinding.tvDone?.setOnClickListener {
             // A selected subscription card takes precedence over the grid selection; the rest of
             // the handler is skipped.
-            if (headerBinding.subscriptionCard.isCardSelected()) {
+            if (headerBinding.subscriptionCard.isCardSelected) {
                 Analytics.login("playerPaySubscriptionPayNow")
                 subsWeekProduct?.let { productWrap ->
                     val firstOrNull: ProductOuterClass.PaymentMethod? = productWrap.product?.paymentMethodsList?.firstOrNull()

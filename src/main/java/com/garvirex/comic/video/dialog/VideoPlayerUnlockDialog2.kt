@@ -276,9 +276,8 @@ open class VideoPlayerUnlockDialog2(
                 return checkAutoUnlock.isChecked
             }
 
-            override fun getAutoBuyDiscount(): Int {
-                return unlockStrategy?.autoUnlockDiscountPercent ?: 0
-            }
+            override val autoBuyDiscount: Int
+                get() = unlockStrategy?.autoUnlockDiscountPercent ?: 0
 
             override fun isHaveEnoughBuy(): Boolean {
                 return isHaveEnoughTotal

@@ -132,17 +132,17 @@ class VideoEngine private constructor() {
         VideoManager.getInstance().pauseVideo()
         callback.onPreloadNextExo()
         VideoManager.getInstance().clearCurrentExo()
-        if (callback.isUnlocked) { // 已解锁可直接播放
+        if (callback.getIsUnlocked()) { // 已解锁可直接播放
             LogUtils.info(TAG, "is unlocked, bookId:${callback.bookId}, chapterId: $chapterId")
             val videoView: PlayerStoryVideoView? = callback.videoView //当前的控件
-            val isFromDiscover = callback.isFromDiscover
+            val isFromDiscover = callback.isFromDiscover()
             // The discover channel always targets 480p. Elsewhere the user's current quality
             // applies.
             val targetQuality = if(isFromDiscover) VideoQuality.LOW_QUALITY_480P else PictureQualityManager.currentQuality//目标播放画质(发现频道默认480p)
             val playSpeed = VideoSpeedManager.getCurrentSpeed() //目标播放速率
             //如果有exo缓存,则直接快速播放
             val hasExoCache = VideoManager.getInstance().checkExoAvailable(videoView, chapterId)
-            val hasChapterCache = VideoManager.getInstance().getChapterDetailCache()?.get(chapterId) != null
+            val hasChapterCache = VideoManager.getInstance().chapterDetailCache?.get(chapterId) != null
             callback.onPlayReportReady(chapterId, true, hasChapterCache)
             if (hasExoCache) {
                 LogUtils.info(TAG, "start play chapter from cache, targetQuality:$targetQuality")
@@ -153,7 +153,7 @@ class VideoEngine private constructor() {
                     callback.onSaveRecord()
                 }
                 //字幕主动调整和样式
-                val subTitleUrl = SubtitleManager.getInstance().getSubTitleUrl(book, VideoManager.getInstance().getChapterDetailCache()?.get(chapterId)?.chapter)
+                val subTitleUrl = SubtitleManager.getInstance().getSubTitleUrl(book, VideoManager.getInstance().chapterDetailCache?.get(chapterId)?.chapter)
                 // The subtitle view is shown only for a non-empty URL outside the discover
                 // channel. Otherwise no subtitle URL is passed to the player.
                 val isSubtitleViewVisible = subTitleUrl?.subTitleUrl?.let { it.isNotEmpty() && !isFromDiscover } ?: false
@@ -172,7 +172,7 @@ class VideoEngine private constructor() {
                     // explicitly. Loading is hidden even when the video was deleted.
                     scope.launch(Dispatchers.Main) {
                         callback.showLoading(false)
-                        if(callback.isVideoDel){
+                        if(callback.getIsVideoDel()){
                             return@launch
                         }
                         callback.onGetChapterDetailFail(throwable)
@@ -189,13 +189,13 @@ class VideoEngine private constructor() {
                             LogUtils.info(TAG, "start get chapter detail from cache or server")
                             viewModel.suspendGetChapterDetail(callback.bookId,
                                 chapter,
-                                callback.isFromNet,
+                                callback.getIsFromNet(),
                                 isFromDiscover,
                                 resourceType
                             )
                         }
                     }?.let { chapterResrouceInfo ->
-                        if(callback.isVideoDel){
+                        if(callback.getIsVideoDel()){
                             return@launch
                         }
                         // The user may have moved to another chapter while the detail was loading.
@@ -236,13 +236,13 @@ class VideoEngine private constructor() {
                                             bookId = callback.bookId,
                                             url = sourceUrl,
                                             videoView = videoView,
-                                            chapterId = chapterId,
-                                            autoPlay = false,
-                                            playVideoViewMap = if (forceFromNet == true) null else callback.playVideoViewMap,
+                                            mediaId = chapterId,
+                                            isLoop = false,
+                                            idToVideoView = if (forceFromNet == true) null else callback.getPlayVideoViewMap(),
                                             subtitleUrl = if(isSubtitleViewVisible) subTitleUrl?.subTitleUrl else null,
-                                            avgVolume = avgVolume,
+                                            volumeAverage = avgVolume,
                                             isFromDiscover = isFromDiscover,
-                                            playSpeed = playSpeed
+                                            speed = playSpeed
                                         )
                                     }
                                 }

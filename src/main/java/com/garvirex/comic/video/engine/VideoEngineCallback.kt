@@ -13,7 +13,7 @@ interface VideoEngineCallback {
     val videoView: PlayerStoryVideoView?
     val viewModel: VideoViewModel?
 
-    fun getPlayVideoViewMap(): HashMap<Int, PlayerStoryVideoView?>? {
+    fun getPlayVideoViewMap(): HashMap<Int?, PlayerStoryVideoView?>? {
         // Null by default, so callers must handle a missing map.
         return null
     }

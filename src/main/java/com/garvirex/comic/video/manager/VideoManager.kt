@@ -690,8 +690,8 @@ class VideoManager private constructor() {
     currentPlayer?.prepare()
   }
 
-  fun seekVideo(mediaPosition: Long) {
-    currentPlayer?.seekTo2(mediaPosition)
+  fun seekVideo(mediaPosition: Int) {
+    currentPlayer?.seekTo2(mediaPosition.toLong())
   }
 
   companion object {

@@ -57,13 +57,9 @@ class VideoViewModel : BaseViewModel() {
         PlayerRepository()
     }
 
-    private val chapterRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ChapterRepository()
-    }
+    internal val chapterRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ChapterRepositoryFactory)
 
-    private val recentPlayRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        RecentsPlayRepository()
-    }
+    private val recentPlayRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED, RecentsPlayRepositoryFactory)
 
     val chaptersLiveData by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         StatusMutableLiveData<ChapterBeanWrap>()
@@ -74,7 +70,7 @@ class VideoViewModel : BaseViewModel() {
         StatusMutableLiveData<BookDetailWrap>()
     }
 
-    private val narratorFollowLiveData by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val narratorFollowLiveData by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         StatusMutableLiveData<Boolean>()
     }
 
@@ -123,7 +119,7 @@ class VideoViewModel : BaseViewModel() {
      */
     class GiftFreeChapterOption(val startIndex: Int, val endIndex: Int)
 
-    private fun checkGiftFreeChapter(chapters: List<Chapter>?) {
+    internal fun checkGiftFreeChapter(chapters: List<Chapter>?) {
         chapters ?: return
 
         if (chapters.isNotEmpty()) {
@@ -472,10 +468,7 @@ class VideoViewModel : BaseViewModel() {
             .compose(ApiRequest.checkCodeTransformer())
             .compose(ApiRequest.errorTransformer())
             .flatMap { getChapterProgress(bookId, it) }
-            .map { response ->
-                checkGiftFreeChapter(response.chapterList)
-                response.chapterList.map { ChapterBean(it) }
-            }
+            .map(ChapterListsMapper(isSilent, this, bookId, chapterId, isTopicHeadBook, needPlayNext, index))
             .compose(ApiRequest.scheduleTransformer())
             .doOnSubscribe {
                 chaptersLiveData.value = Resource.loading()
@@ -528,7 +521,7 @@ class VideoViewModel : BaseViewModel() {
      * free. Example: with the first such chapter at 4 and the target at 6, the result is 4. A null
      * chapterId gives -1, and so does an id not in the list, since min(-1, x) is -1.
      */
-    private fun getIndexOfFirstLocked(chapterLists: List<Chapter>?, chapterId: Int?, playNext: Boolean = false): Int {
+    internal fun getIndexOfFirstLocked(chapterLists: List<Chapter>?, chapterId: Int?, playNext: Boolean = false): Int {
         chapterId ?: return -1
 
         val smallIndex = chapterLists?.indexOfFirst {

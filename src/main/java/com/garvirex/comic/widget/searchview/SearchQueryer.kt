@@ -8,6 +8,10 @@ class SearchQueryer private constructor() {
         val TAG = SearchQueryer::class.java.simpleName
 
         @JvmStatic
+        fun getInstance(): SearchQueryer = instance
+
+        @JvmStatic
+        @get:JvmName("instanceOf")
         val instance: SearchQueryer by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             SearchQueryer()
         }

@@ -8,19 +8,19 @@ import com.android.billingclient.api.Purchase
  */
 class PayException : ApiException {
 
-    constructor(errorCode: Int, purchases: List<Purchase>?, message: String) : super(
-        errorCode, message
+    constructor(code: Int, extra: List<Purchase>?, msg: String) : super(
+        code, msg
     ) {
-        this.purchases = purchases
+        this.purchases = extra
     }
 
     /**
      * PayException(code) resolves to the one-argument constructor below, not to this one with its
      * default message.
      */
-    constructor(errorCode: Int, message: String = "") : super(errorCode, message)
+    constructor(code: Int, msg: String = "") : super(code, msg)
 
-    constructor(errorCode: Int) : super(errorCode)
+    constructor(code: Int) : super(code)
 
     var purchases: List<Purchase>? = null
 

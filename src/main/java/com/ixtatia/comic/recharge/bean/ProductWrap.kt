@@ -110,6 +110,11 @@ class ProductWrap(val product: Product) {
         return product.productType == ProductType.PRODUCT_TYPE_SUBS;
     }
 
+    /** The same as isSubscription(), for callers that read it as a property. */
+    @get:JvmName("isSubscriptionProduct")
+    val isSubscription: Boolean
+        get() = isSubscription()
+
     /**
      * 获取真实价格
      */

@@ -17,4 +17,12 @@ public class ObvevexRefreshlayout extends SmartRefreshLayout {
     public ObvevexRefreshlayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public boolean getEnableRefresh() {
+        return mEnableRefresh;
+    }
+
+    public boolean getEnableLoadMore() {
+        return mEnableLoadMore;
+    }
 }

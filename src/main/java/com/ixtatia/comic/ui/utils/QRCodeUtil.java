@@ -9,9 +9,9 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.EncodeHintType;
-import com.google.zxing.QRCodeWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.zxing.WriterException;
 
 import java.util.Hashtable;

@@ -179,9 +179,9 @@ class UserInfor {
         @JvmStatic
         fun getUserInfo(userInfo: UserInfor, balance: UserBalanceOuterClass.UserBalance?): UserInfor {
             if (balance == null) return userInfo
-            userInfo.coinBalance = balance.coinBalance
-            userInfo.couponBalance = balance.couponBalance
-            userInfo.totalBalance = balance.totalBalance
+            userInfo.coinBalance = balance.coinBalance.toFloat()
+            userInfo.couponBalance = balance.couponBalance.toFloat()
+            userInfo.totalBalance = balance.totalBalance.toFloat()
             userInfo.isNeverPay = userInfo.isNeverPay
             return userInfo
         }
@@ -217,9 +217,9 @@ class UserInfor {
             userInfo.nickName = userInfoServer.nickname
             userInfo.email = userInfoServer.email
             if (userBalance != null) {
-                userInfo.coinBalance = userBalance.coinBalance
-                userInfo.couponBalance = userBalance.couponBalance
-                userInfo.totalBalance = userBalance.totalBalance
+                userInfo.coinBalance = userBalance.coinBalance.toFloat()
+                userInfo.couponBalance = userBalance.couponBalance.toFloat()
+                userInfo.totalBalance = userBalance.totalBalance.toFloat()
                 // isNeverPay comes from the profile but is refreshed only when a balance is
                 // supplied.
                 userInfo.isNeverPay = userInfoServer.isNeverPay
@@ -260,12 +260,12 @@ class UserInfor {
             userInfor.imageid = userInfo.imageid
             userInfor.birthday = userInfo.birthday
             userInfor.nickName = userInfo.nickname
-            userInfor.coinBalance = userBalance.coinBalance
+            userInfor.coinBalance = userBalance.coinBalance.toFloat()
             userInfor.loginType = userLoginType
             userInfor.email = userInfo.email
             userInfor.userKey = deviceId ?: ""
-            userInfor.couponBalance = userBalance.couponBalance
-            userInfor.totalBalance = userBalance.totalBalance
+            userInfor.couponBalance = userBalance.couponBalance.toFloat()
+            userInfor.totalBalance = userBalance.totalBalance.toFloat()
             // Stores the enum's numeric value, not the enum itself.
             userInfor.userType = userInfo.userType.number
             userInfor.isNeverPay = userInfo.isNeverPay

@@ -132,7 +132,7 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
             if (detail?.bookStatus == 1)
                 detail.chapterPrePublishInfo.ifEmpty { getString(com.ixtatia.comic.langs.R.string.ongoing) }
             else getString(com.ixtatia.comic.langs.R.string.completed)
-        loadImgInOriginal(headerBinding.ivComicBackground, detail?.coverUrl, object :
+        headerBinding.ivComicBackground.loadImgInOriginal(detail?.coverUrl, object :
             GlideRequestListener {
             override fun onSuccess(bitmap: Bitmap?) {
                 headerBinding.ivComicBackground.post {
@@ -245,7 +245,7 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
                         comicCatalog!!
                     )
                 )
-                mChapterDialog?.setOnChapterClick { position: Int, chapterIndex: Int ->
+                mChapterDialog?.onChapterClick = { position: Int, chapterIndex: Int ->
                     if (resourceType == 2) {
                         ComicReaderActivity.start(
                             this,
@@ -269,7 +269,7 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
                     // The details screen is closed after any chapter is opened from the dialog.
                     finish()
                     }
-                mChapterDialog?.setOnChapterDetail { mChapterDialog?.dismiss() }
+                mChapterDialog?.onChapterDetail = { mChapterDialog?.dismiss() }
                 }
             mChapterDialog?.show()
         }
@@ -338,7 +338,7 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
         /**
          *  监听漫画详情
          */
-        readerViewModel?.getComicDetailLiveData()?.observe(this) { result: Resource ->
+        readerViewModel?.comicDetailLiveData?.observe(this) { result ->
             if (result.isLoading) {
                 showPageLoading()
             } else if (result.isSuccess) {
@@ -354,7 +354,7 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
         /**
          *  监听漫画章节
          */
-        readerViewModel?.getComicCatalogLiveData()?.observe(this) { result: Resource ->
+        readerViewModel?.comicCatalogLiveData?.observe(this) { result ->
             if (result.isLoading) {
                 showPageLoading()
             }
@@ -376,7 +376,7 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
             }
         }
 
-        readerViewModel?.getCollectLiveDate()?.observe(this) {
+        readerViewModel?.collectLiveDate?.observe(this) {
             if (it.isSuccess) {
                 ToastUtils.showToastResId(this, com.ixtatia.comic.langs.R.string.toast_follow_tips)
             }else {
@@ -388,7 +388,7 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
             EventBus.getDefault().post(EventRefreshCollects(1, comicId.toInt()))
         }
 
-        readerViewModel?.getUnCollectLiveDate()?.observe(this) {
+        readerViewModel?.unCollectLiveDate?.observe(this) {
             if (it.isSuccess) {
                 ToastUtils.showToastResId(this, com.ixtatia.comic.langs.R.string.toast_un_follow_tips)
             }else {
@@ -398,7 +398,7 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
             setFollowState(!it.isSuccess)
             EventBus.getDefault().post(EventRefreshCollects(2, comicId.toInt()))
         }
-        readerViewModel?.getYouLikeListLiveData()?.observe(this) {
+        readerViewModel?.youLikeListLiveData?.observe(this) {
             if (it.isEmpty()) {
                 ViewVisibilityUtils.hide(footerBinding.flGuestYouLike)
             }else {

@@ -28,7 +28,7 @@ public class ComicReaderPurchaseListener internal constructor(
     }
     // A subscription bought while the user's subscription is on hold opens the Google Play
     // subscriptions page and never reaches pay.
-    if (product.isSubscription() && UserManager.getUser().isSubscriptionOnHold()) {
+    if (product.isSubscription() && UserManager.getUser().isSubscriptionOnHold) {
       JumpHelper.jumpGooglePlaySubscriptions(activity)
       return
     }
@@ -41,7 +41,7 @@ public class ComicReaderPurchaseListener internal constructor(
       val uid = UserManager.getUser().getQid()
       val selectCouponId: Int? = selectCoupon?.getId()
       viewModel.pay(
-        paymentMethodWrap.getPaymentMethod().getType(),
+        paymentMethodWrap.paymentMethod.type,
         activity,
         product,
         Payload(uid, selectCouponId, bonus),

@@ -213,7 +213,7 @@ class ComicReaderAdapter : MultiItemAdapter(), IReaderAdapter {
 
         // A paid chapter that is still locked swaps its placeholder for one lock row in place, so
         // the row count does not change.
-        if (!detail.isFree && detail.isUnlock == 0) {
+        if (!detail.isFreeChapter() && detail.isUnlock == 0) {
             createItem(ChapterLockDelegate.Model(0, chapter, detail.list.first())).let {
                 items.add(position, it)
                 multiItems.add(partItemPosition, it)
@@ -234,8 +234,31 @@ class ComicReaderAdapter : MultiItemAdapter(), IReaderAdapter {
         }
 
         // One row was removed and list.size rows were inserted, so lastIndex is the net growth.
-        // Example: 3 parts replacing 1 placeholder add 2 rows after position.
+        // Example: 3 parts replacing 1 placeholder add 2 rows after position. The first row now
+        // holds a page instead of the placeholder, so it is rebound too.
+        notifyItemChanged(position)
         notifyItemRangeInserted(position + 1, detail.list.lastIndex)
+    }
+
+    /**
+     * Puts the adults-only cover in place of the chapter's placeholder row; refreshAdultChapter
+     * later swaps it for the pages.
+     */
+    fun replaceChapterAdult(detail: Comic.ChapterDetail) {
+        if (detail.list.isEmpty()) {
+            return
+        }
+        val chapterObj = chapterMap[detail.chapterId] ?: return
+        val index = chapterObj.multiItems.indexOfFirst { it.data is ChapterLoadDelegate.Model }
+        if (index < 0) {
+            return
+        }
+        val position = getChapterPosition(detail.chapterId) + index
+        createItem(ChapterAdultDelegate.Model(0, chapterObj.chapter, detail.list.first(), detail)).let {
+            items[position] = it
+            chapterObj.multiItems[index] = it
+        }
+        notifyItemChanged(position)
     }
 
     fun updateChapterError(chapterId: String) {

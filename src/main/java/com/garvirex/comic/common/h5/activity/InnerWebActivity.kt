@@ -342,9 +342,9 @@ open class InnerWebActivity :
         super.bindListener()
         mBinding?.titleBar?.setOnRightTextClickListener {
             if ("FAQ" == it) {
-                actionStart(this, "FAQ", UrlConstant.getFAQUrl())
+                actionStart(this, "FAQ", UrlConstant.FAQUrl)
             } else if ("Q&A" == it) {
-                actionStart(this, "Q&A", UrlConstant.getQAUrl())
+                actionStart(this, "Q&A", UrlConstant.QAUrl)
             }
         }
 

@@ -48,7 +48,7 @@ class DiscoverHVideoProvider(
     BaseMultiItemAdapter.OnMultiItemAdapterListener<DiscoverItemNewData, ViewBindingHolder<ViewDiscoverHVideoItemBinding>>,
     IExposureProvider, IVideoScrollProvider, LifecycleEventObserver {
 
-    private var mTabId: Int? = tabId
+    internal var mTabId: Int? = tabId
     private var mAdapter: DiscoverHVideoColumnAdapter? = null
     private var mSection: Discover.Section? = null
     private var mBinding: ViewDiscoverHVideoItemBinding? = null

@@ -98,7 +98,8 @@ class DiscoverListBookAdapter(
                     }
                     4 -> {
                         JumpHelper.setResourceType(4)
-                        it.jumpPlayer(
+                        jumpPlayer(
+                            it,
                             binding.container.context,
                             item,
                             source,
@@ -108,7 +109,8 @@ class DiscoverListBookAdapter(
                     }
                     5 -> {
                         JumpHelper.setResourceType(5)
-                        it.jumpPlayer(
+                        jumpPlayer(
+                            it,
                             binding.container.context,
                             item,
                             source,

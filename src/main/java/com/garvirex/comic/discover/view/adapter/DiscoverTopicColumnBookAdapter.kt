@@ -75,7 +75,8 @@ class DiscoverTopicColumnBookAdapter(
 
                     4 -> {
                         JumpHelper.setResourceType(4)
-                        it.jumpPlayer(
+                        jumpPlayer(
+                            it,
                             container.context,
                             item,
                             sourceInfo,
@@ -86,7 +87,8 @@ class DiscoverTopicColumnBookAdapter(
 
                     5 -> {
                         JumpHelper.setResourceType(5)
-                        it.jumpPlayer(
+                        jumpPlayer(
+                            it,
                             container.context,
                             item,
                             sourceInfo,

@@ -424,9 +424,9 @@ class DiscoverVideoFlowColumnAdapter(
         VideoActivity.startActivity(
             context = context,
             bookId = banner.id.toIntOrNull(),
-            sourceChapterId = chapterId,
+            chapterId = chapterId,
             source = source,
-            precise = (precise / 1000).toInt(),
+            progress = (precise / 1000).toInt(),
             isPlayComplete = isPlayComplete
         )
         // A finished video logs "endenter"; any other case logs "play".

@@ -955,7 +955,12 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
          * Static, so values set before the page opens carry into analytics and into
          * onMessageEvent.
          */
+        @set:JvmName("updateSource")
         var source = "0"
+
+        fun setSource(src: String) {
+            source = src
+        }
         /**
          * Holds a numeric id, or is empty for none. It is consumed and reset by onMessageEvent.
          */

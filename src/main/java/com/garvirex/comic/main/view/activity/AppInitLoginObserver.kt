@@ -8,12 +8,12 @@ import obvevex.discover.AppInitLogin
  * On success, caches three independent word lists. Each one is skipped when its response, action
  * or list is null.
  */
-object AppInitLoginObserver : (Resource<*>) -> Unit {
-    override fun invoke(resource: Resource<*>) {
+object AppInitLoginObserver : (Resource) -> Unit {
+    override fun invoke(resource: Resource) {
         // The data must be an AppInitLoginResponse or null. Null skips all three caches, and any
         // other type throws ClassCastException.
-        if (resource.isSuccess()) {
-            (resource.getData() as AppInitLogin.AppInitLoginResponse?)?.let { response ->
+        if (resource.isSuccess) {
+            (resource.data as AppInitLogin.AppInitLoginResponse?)?.let { response ->
                 response.getBookShelfJumpAction()?.let { action ->
                     action.getParamsList()?.let { params ->
                         DynamicWritingManger.getInstance()
@@ -21,7 +21,7 @@ object AppInitLoginObserver : (Resource<*>) -> Unit {
                     }
                 }
             }
-            (resource.getData() as AppInitLogin.AppInitLoginResponse?)?.let { response ->
+            (resource.data as AppInitLogin.AppInitLoginResponse?)?.let { response ->
                 response.getDiscoverJumpAction()?.let { action ->
                     action.getParamsList()?.let { params ->
                         DynamicWritingManger.getInstance()
@@ -29,7 +29,7 @@ object AppInitLoginObserver : (Resource<*>) -> Unit {
                     }
                 }
             }
-            (resource.getData() as AppInitLogin.AppInitLoginResponse?)?.let { response ->
+            (resource.data as AppInitLogin.AppInitLoginResponse?)?.let { response ->
                 response.getDynamicWordListList()?.let { words ->
                     DynamicWritingManger.getInstance().cacheInitLoginDynamicWord(words)
                 }

@@ -7,9 +7,9 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Posts a collects refresh only on success; any other result is ignored.
  */
-object CollectsRefreshObserver : (Resource<*>) -> Unit {
-    override fun invoke(result: Resource<*>) {
-        if (result.isSuccess()) {
+object CollectsRefreshObserver : (Resource) -> Unit {
+    override fun invoke(result: Resource) {
+        if (result.isSuccess) {
             EventBus.getDefault().post(EventRefreshCollects())
         }
     }

@@ -7,9 +7,9 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Same as CollectsRefreshObserver: it refreshes collects only when the result succeeded.
  */
-object CollectsRefreshObserverB : (Resource<*>) -> Unit {
-    override fun invoke(result: Resource<*>) {
-        if (result.isSuccess()) {
+object CollectsRefreshObserverB : (Resource) -> Unit {
+    override fun invoke(result: Resource) {
+        if (result.isSuccess) {
             EventBus.getDefault().post(EventRefreshCollects())
         }
     }

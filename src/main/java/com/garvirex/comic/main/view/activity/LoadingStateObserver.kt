@@ -12,17 +12,17 @@ import java.lang.ref.WeakReference
  */
 internal class LoadingStateObserver(
     private val activityRef: WeakReference<MainActivity>
-) : (Resource<*>) -> Unit {
-    override fun invoke(state: Resource<*>) {
+) : (Resource) -> Unit {
+    override fun invoke(state: Resource) {
         val activity = activityRef.get()
         if (activity == null) return
 
         when {
-            state.isLoading() -> {
+            state.isLoading -> {
                 LoadingDialogUtil.showDialog(activity.loadingDialog)
             }
 
-            state.isSuccess() -> {
+            state.isSuccess -> {
                 LoadingDialogUtil.dismissDialog(activity.loadingDialog)
                 // A successful result also refreshes collects, passing 3 where the other observers
                 // pass nothing.

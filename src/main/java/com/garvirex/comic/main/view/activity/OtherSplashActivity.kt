@@ -45,7 +45,7 @@ class OtherSplashActivity : BaseActivity<ActivityOtherSplashBinding>() {
 
     private fun goMainActivity(){
         // Stores the time elapsed since onCreate began the protolcal_time trace.
-        TimeTraceUtil.setSProtolcalTime(TimeTraceUtil.getTimeCalculate("protolcal_time"))
+        TimeTraceUtil.sProtolcalTime = TimeTraceUtil.getTimeCalculate("protolcal_time")
         MainActivity.start(this, tabIndex)
         // Finishing removes this screen, so Back from MainActivity does not return to the
         // protocol.
@@ -65,12 +65,12 @@ class OtherSplashActivity : BaseActivity<ActivityOtherSplashBinding>() {
     }
 
     private fun setAgreeProtocol() {
-        val key = PreferenceKeyWithQidHelper.getAgreeeNewUserProtocalKey()
+        val key = PreferenceKeyWithQidHelper.agreeeNewUserProtocalKey
         ConfigRepository.getInstance().settingConfig.putBoolean(key,true);// 保存用户已经同意新用户协议
     }
 
     private fun setShowProtocol() {
-        val key = PreferenceKeyWithQidHelper.getShowNewUserProtocalKey()
+        val key = PreferenceKeyWithQidHelper.showNewUserProtocalKey
         ConfigRepository.getInstance().settingConfig.putBoolean(key,true);// 保存用户过弹过新用户协议
     }
 
@@ -111,7 +111,7 @@ class OtherSplashActivity : BaseActivity<ActivityOtherSplashBinding>() {
 
         immersionBar.navigationBarColor(R.color.color_def1ff)
         immersionBar.navigationBarDarkIcon(true)
-        val fitSystemWindowView = fitSystemWindowView
+        val fitSystemWindowView = getFitSystemWindowView()
         // Title bar padding is applied only when fitSystemWindowView is non-null.
         if (fitSystemWindowView != null) {
             immersionBar.titleBar(fitSystemWindowView)

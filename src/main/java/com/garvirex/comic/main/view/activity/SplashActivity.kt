@@ -44,9 +44,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // is needed when startUpUs is a valid string and the user still has not agreed.
         val settingConfig = ConfigRepository.getInstance().getSettingConfig()
         val mShowProtocal =
-            settingConfig.getBoolean(PreferenceKeyWithQidHelper.getShowNewUserProtocalKey(), false)
+            settingConfig.getBoolean(PreferenceKeyWithQidHelper.showNewUserProtocalKey, false)
         var isAgree = ConfigRepository.getInstance().getSettingConfig()
-            .getBoolean(PreferenceKeyWithQidHelper.getAgreeeNewUserProtocalKey(), false)
+            .getBoolean(PreferenceKeyWithQidHelper.agreeeNewUserProtocalKey, false)
         if (mShowProtocal && !isAgree) {
             return true
         }

@@ -11,7 +11,7 @@ internal class SwitchLangCallback(
     private val activity: MainActivity
 ) : SwitchLangNote.SwitchCallback {
     override fun onClick() {
-        val language = switchLangEvent.getLang()
+        val language = switchLangEvent.lang
         // With no current language there is no analytics event and no dialog.
         if (language != null) {
             Analytics.login("appToastLanguage")
@@ -23,7 +23,7 @@ internal class SwitchLangCallback(
             )
             // A choice made in this dialog is saved, applied, toasted and broadcast by
             // LanguageSelectedCallback.
-            dialog.setOnSelectCallback(LanguageSelectedCallback(activity))
+            dialog.onSelectCallback = LanguageSelectedCallback(activity)
             dialog.setIsSwitchTip(true)
             dialog.show()
         }

@@ -84,7 +84,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
          */
         fun start(
             context: Context?, sourceType: Int?,
-            selectCoupon: String? = null, productId: Int? = null,
+            selectCoupon: Coupon? = null, productId: Int? = null,
             optionsCompat: ActivityOptionsCompat? = null
         ) {
             // A null context makes this a no-op.
@@ -92,7 +92,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
             context.startActivity(Intent(context, StoreActivity::class.java).apply {
                 putExtra(SOURCE_TYPE, sourceType)
                 putExtra("INT_SELECT_PRODUCTID", productId)
-                putExtra("STRING_SELECT_COUPONS", selectCoupon)
+                putExtra("STRING_SELECT_COUPONS", selectCoupon?.toByteArray())
             }, optionsCompat?.toBundle())
         }
     }
@@ -380,7 +380,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
                     InnerWebActivity.actionStart(
                         this@StoreActivity,
                         policyString,
-                        UrlConstant.getFeedBackUrl()
+                        UrlConstant.FeedBackUrl
                     )
                 }
 
@@ -401,7 +401,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
                     InnerWebActivity.actionStart(
                         this@StoreActivity,
                         qaString,
-                        UrlConstant.getQAUrl()
+                        UrlConstant.QAUrl
                     )
                 }
 
@@ -615,7 +615,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
                     InnerWebActivity.actionStart(
                         this@StoreActivity,
                         "",
-                        UrlConstant.getThirdPayUrl(),
+                        UrlConstant.ThirdPayUrl,
                         ""
                     )
                     Analytics.track("paymentGuide", hashMapOf("source" to "4"))

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.analytics2.Analytics
 import app.user.UserManager
-import payment.PayChannel
+import payment.constants.PayChannel
 import pay.PayManager
 import pay.PayType
 
@@ -171,7 +171,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>() {
         meViewModel?.getUserInfo()
         // The user info request runs here, and the dialog and balance refresh come from its
         // observer.
-        PayManager.instance.startPayWithFrom(PayChannel.wallet, PayType.GOOGLE_PAY)
+        PayManager.instance.startPayWithFrom(PayChannel.INSTANCE.wallet, PayType.GOOGLE_PAY)
         ProductDiscountManger.getInstance().querySkuDetail()
     }
 

@@ -112,7 +112,7 @@ class CreateUserAccontFragment : BaseFragment<FragmentCreateUserAccountBinding>(
         mBinding?.ivQa?.setOnClickListener {
             InnerWebActivity.actionStart(
                 activity,
-                "Q&A", UrlConstant.loginQAUrl
+                "Q&A", UrlConstant.LoginQAUrl
             )
         }
 

@@ -53,7 +53,7 @@ class EmailLoginFragment : BaseFragment<FragmentEmailLoginBinding>(), View.OnFoc
         super.bindListener()
         mBinding?.ivQa?.setOnClickListener {
             //常见问题
-            InnerWebActivity.actionStart(activity, "Q&A", UrlConstant.loginQAUrl)
+            InnerWebActivity.actionStart(activity, "Q&A", UrlConstant.LoginQAUrl)
         }
 
         mBinding?.rlFacebook?.setOnClickListener {

@@ -50,7 +50,7 @@ class LoginFragment:BaseFragment<FragmentLoginBinding>(), UserStateListener {
         super.bindListener()
 
         mBinding?.loginView?.setOnQAClickListener {
-            InnerWebActivity.actionStart(activity, "Q&A", UrlConstant.getLoginQAUrl())
+            InnerWebActivity.actionStart(activity, "Q&A", UrlConstant.LoginQAUrl)
         }
 
         mBinding?.loginView?.setOnItemClickListener {

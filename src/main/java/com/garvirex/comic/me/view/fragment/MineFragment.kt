@@ -303,7 +303,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
             StoreActivity.start(
                 activity,
                 1,
-                options = (activity as MainActivity).getOptionsCompat()
+                optionsCompat = (activity as MainActivity).getOptionsCompat()
             )
             Analytics.login("meRecharge")
         }
@@ -337,7 +337,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
             InnerWebActivity.actionStart(
                 activity,
                 "Feedback",
-                UrlConstant.feedBackUrl,
+                UrlConstant.FeedBackUrl,
                 "Q&A"
             )
             Analytics.login("meFeedbackClick")
@@ -402,7 +402,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
             }
         })
         meViewModel?.getMeBannerAdInfosLiveData()
-            ?.observe(this, Observer<Resource<MutableList<AdInfo>>> { listResource ->
+            ?.observe(this, Observer<Resource> { listResource ->
                 val adInfos = listResource.data
                 // Null data keeps the previous list for the close handler, while
                 // showBannerAdWidget hides the banner.
@@ -443,13 +443,13 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
 
 
             // The loading dialog is shown while loading and dismissed on both success and failure.
-            storeViewModel?.getPayDetailLiveData()?.observe(this, Observer<Resource<PayResultBean>> { listResource: Resource<PayResultBean> ->
-                if (listResource.isLoading()) {
+            storeViewModel?.payDetailLiveData?.observe(this, Observer<Resource> { listResource: Resource ->
+                if (listResource.isLoading) {
                     LoadingDialogUtil.showDialog(loadingDialog)
                 } else {
-                    if (listResource.isSuccess()) {
+                    if (listResource.isSuccess) {
                         LoadingDialogUtil.dismissDialog(loadingDialog)
-                        val isSubscription = listResource.getData()?.isSubscription == true
+                        val isSubscription = (listResource.data as? PayResultBean)?.isSubscription == true
                         ToastUtils.showToastResId(
                             context,
                             com.ixtatia.comic.langs.R.string.transaction_successful
@@ -461,7 +461,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
                         }
                     } else {
                         LoadingDialogUtil.dismissDialog(loadingDialog)
-                        val message = listResource.getMessage()
+                        val message = listResource.message
                         // An empty server message falls back to the generic failed-transaction
                         // text.
                         val tip =
@@ -569,7 +569,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
         )
         // Pending orders are reset on every login callback, whatever the code. Logout resets them
         // only on code 0.
-        PendingOrderManager.getInstance().reSet()
+        PendingOrderManager.instance.reSet()
         if (code == 0) {
             refreshUserWidget()
             refreshSubscriptionInfo()
@@ -580,7 +580,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
     override fun onLogoutListener(code: Int) {
         LogUtils.debug("MeFragment", "onLogoutListener")
         if (code == 0) {
-            PendingOrderManager.getInstance().reSet()
+            PendingOrderManager.instance.reSet()
             refreshUserWidget()
             refreshSubscriptionInfo()
         }

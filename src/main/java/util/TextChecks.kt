@@ -1,0 +1,10 @@
+package util
+
+/**
+ * Checks on texts.
+ */
+object TextChecks {
+    /** Whether the text has at least one character. */
+    @JvmStatic
+    fun hasText(text: CharSequence?): Boolean = !text.isNullOrEmpty()
+}
