@@ -2,6 +2,7 @@ package ad.preload;
 
 import ads.loader.AdEventListener;
 import ads.loader.AdRequestConfig;
+import com.ixtatia.comic.advert.admob.bean.AdData;
 
 import android.app.Activity;
 
@@ -16,7 +17,7 @@ public interface ActivityCallback {
     }
 
     //当数据加载完成后会回调,这是一个异步回调
-    void onItemsLoaded(List items);
+    void onItemsLoaded(List<AdData> items);
 
 
     //当界面准备好去处理监听接口返回时,会回调这个方法

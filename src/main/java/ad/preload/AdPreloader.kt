@@ -61,7 +61,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
         val maxCount = adConfigs.sumOf { it.thirdShowCountDaily }
 
         LogUtils.debug(
-            AdLoaderManager.logTag,
+            AdLoaderManager.tag,
             "loadAd,广告位 = ${adRequest.height}，当日展示次数：$nextCount   当日最大展示次数：$maxCount"
         )
 
@@ -71,7 +71,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
             val rewardAd = adConfigs.find { it.adUnitType?.toInt() == 5 }
             if (rewardAd != null) {
                 LogUtils.debug(
-                    AdLoaderManager.logTag,
+                    AdLoaderManager.tag,
                     "loadAd,广告位 = ${adRequest.height}， 不在最大展示次数内，拿到第一个激励广告id：${rewardAd.adUnitId}，开始请求广告"
                 )
             }
@@ -86,7 +86,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
             tempSum += ad.thirdShowCountDaily
             if (nextCount < tempSum) {
                 LogUtils.debug(
-                    AdLoaderManager.logTag,
+                    AdLoaderManager.tag,
                     "loadAd,广告位 = ${adRequest.height}， 还在最大展示次数内，有广告id：${ad.adUnitId}，开始请求广告"
                 )
                 return ad
@@ -115,7 +115,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
             }
             range.size
         } else {
-            repo.putString(key, JsonUtils.toJson(ByteRange(System.currentTimeMillis(), 0)))
+            repo.putString(key, JsonUtils.toJson2(ByteRange(System.currentTimeMillis(), 0)))
             0
         }
     }
@@ -130,7 +130,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
                         super.onAdFail(error)
                         isPreloading = false
                         LogUtils.debug(
-                            AdLoaderManager.logTag,
+                            AdLoaderManager.tag,
                             "loadAd,广告位 = ${adRequest.height}， 加载广告失败, error: $error"
                         )
                         // resume can throw if the continuation has already been resumed or
@@ -147,7 +147,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
                         super.onAdLoad(adHolder)
                         isPreloading = false
                         LogUtils.debug(
-                            AdLoaderManager.logTag,
+                            AdLoaderManager.tag,
                             "loadAd,广告位 = ${adRequest.height}， 加载广告成功"
                         )
                         try {
@@ -172,7 +172,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
         val result = awaitAdLoad(activity, adRequest)
         if (retryCount == 3 || result != null) return result
         LogUtils.debug(
-            AdLoaderManager.logTag,
+            AdLoaderManager.tag,
             "广告位 = ${adRequest.height}，加载广告重试，当前次数=$retryCount"
         )
         return loadWithRetries(activity, adRequest, retryCount + 1)
@@ -192,7 +192,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
             onActivityReady(activity, adRequest, null, true)
         } else {
             LogUtils.debug(
-                AdLoaderManager.logTag,
+                AdLoaderManager.tag,
                 "广告位 = ${adRequest.height},非广告用户，无需预加载"
             )
         }
@@ -207,7 +207,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
         // Only overlapping preloads are dropped. A direct load with isPreload false always
         // proceeds and does not set the flag.
         if (isPreloading && isPreload) {
-            LogUtils.debug(AdLoaderManager.logTag, "有广告正在预加载中，不再加载")
+            LogUtils.debug(AdLoaderManager.tag, "有广告正在预加载中，不再加载")
             return
         }
         if (isPreload) isPreloading = true
@@ -224,30 +224,30 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
 
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
             val functionType = if (isPreload) "preloadAd" else "loadAd"
-            LogUtils.debug(AdLoaderManager.logTag, "广告任务出现异常:$functionType ${throwable.message ?: ""}")
+            LogUtils.debug(AdLoaderManager.tag, "广告任务出现异常:$functionType ${throwable.message ?: ""}")
             callbackRef?.get()?.onAdFail(throwable.message)
         }
 
         // A cached ad is reused only while it is available and not yet shown. It is retargeted to
         // this request's height and ratio. No load is launched, so the preload flag is cleared
         // here.
-        if (cachedAd?.ad != null && cachedAd?.ad?.isAvailable == true && cachedAd?.isShown == false) {
-            val tag = AdLoaderManager.logTag
+        if (cachedAd?.ad != null && cachedAd?.ad?.isAvailable() == true && cachedAd?.loaded == false) {
+            val tag = AdLoaderManager.tag
             val functionType = if (isPreload) "preloadAd" else "loadAd"
-            val placementId = cachedAd?.placement?.placementId
+            val placementId = cachedAd?.slot?.placementId
 
             LogUtils.debug(
                 tag,
                 "$functionType，,广告位 = $position， 命中缓存 = $placementId，从缓存中加载视频广告，策略：穿插返回"
             )
-            cachedAd?.placement?.space = position
-            cachedAd?.placement?.ratio = width
+            cachedAd?.slot?.height = position
+            cachedAd?.slot?.ratio = width
             callbackRef?.get()?.onAdLoad(cachedAd)
             isPreloading = false
             return
-        } else if (cachedAd?.ad != null && cachedAd?.ad?.isAvailable != true) {
+        } else if (cachedAd?.ad != null && cachedAd?.ad?.isAvailable() != true) {
             LogUtils.debug(
-                AdLoaderManager.logTag,
+                AdLoaderManager.tag,
                 "广告位 = ${adRequest.height}，缓存过期失效，开始实时加载"
             )
         }
@@ -255,7 +255,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
         if (adConfigs.isNotEmpty()) {
             val selectAd = selectAdUnit(adRequest)
             if (selectAd.adUnitId == "ca-app-pub-0000000000000000/0000000000") {
-                val tag = AdLoaderManager.logTag
+                val tag = AdLoaderManager.tag
                 val functionType = if (isPreload) "preloadAd" else "loadAd"
 
                 LogUtils.debug(
@@ -279,7 +279,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
             adRequest.ecpm = 5
 
             LogUtils.debug(
-                AdLoaderManager.logTag,
+                AdLoaderManager.tag,
                 "${if (isPreload) "preloadAd" else "loadAd"},广告位 = ${adRequest.height}，没广告id，加载兜底广告，id=${adRequest.placementId}"
             )
         }
@@ -311,7 +311,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
                         }
                         adRequest.floorPrice = 1
                         LogUtils.debug(
-                            AdLoaderManager.logTag,
+                            AdLoaderManager.tag,
                             "loadReward,广告位 = ${adRequest.height},加载不到广告，加载兜底Admob广告，id=${adRequest.placementId}"
                         )
 
@@ -320,7 +320,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
                 }
             } catch (e: TimeoutCancellationException) {
                 val functionType = if (isPreload) "preloadAd" else "loadAd"
-                LogUtils.debug(AdLoaderManager.logTag, "$functionType ad 30秒超时")
+                LogUtils.debug(AdLoaderManager.tag, "$functionType ad 30秒超时")
 
                 // The toast is shown only for user-facing loads. Background preloads time out
                 // silently apart from the report.
@@ -349,7 +349,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
 
             if (result == null && adRequest.height != 70) {
                 LogUtils.debug(
-                    AdLoaderManager.logTag,
+                    AdLoaderManager.tag,
                     "loadReward,广告位 = ${adRequest.height},加载不到广告，加载兜底H5广告"
                 )
                 adRequest.floorPrice = 4

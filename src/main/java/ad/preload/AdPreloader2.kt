@@ -69,7 +69,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
             // Preloads pass no listener; the result only fills the cache.
             onActivityReady(activity, adRequest, null, true)
         } else {
-            LogUtils.debug(AdLoaderManager.TAG, "非广告用户,广告位 = ${adRequest.height}，无需预加载")
+            LogUtils.debug(AdLoaderManager.tag, "非广告用户,广告位 = ${adRequest.height}，无需预加载")
         }
     }
 
@@ -96,7 +96,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
     ) {
         //如果已有 预加载任务正在加载，则 不进行其他 预加载任务
         if (loading && preload) {
-            LogUtils.debug(AdLoaderManager.TAG, "有广告正在预加载中，不再加载")
+            LogUtils.debug(AdLoaderManager.tag, "有广告正在预加载中，不再加载")
             return
         }
         //标记 准备加载广告
@@ -122,7 +122,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
             && adHolder.loaded == false
         ) {
             LogUtils.debug(
-                AdLoaderManager.TAG,
+                AdLoaderManager.tag,
                 (if (preload) "preloadAd" else "loadAd") +
                         ",广告位 = ${pos}， 命中缓存= ${adHolder.slot?.placementId}，从缓存中加载视频广告，策略：顺序返回"
             )
@@ -140,7 +140,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
 
         //检查 过期的缓存
         if (loadedAd?.ad?.isAvailable() == false) {
-            LogUtils.debug(AdLoaderManager.TAG, "缓存过期失效,广告位 = ${adRequest.height}，开始实时加载")
+            LogUtils.debug(AdLoaderManager.tag, "缓存过期失效,广告位 = ${adRequest.height}，开始实时加载")
         }
         //根据后台下发的广告配置，使用admob广告id
         if (adConfigs.isNotEmpty()) {
@@ -156,13 +156,13 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
                 // the defaults above stay and are logged below.
                 val adUnitType = config.adUnitType ?: continue
                 if (adUnitType.toInt() == 5) {
-                    LogUtils.debug(AdLoaderManager.TAG, "loadAd,广告位 = ${adRequest.height}，拿到第一个激励广告id：${config.adUnitId}，开始请求广告")
+                    LogUtils.debug(AdLoaderManager.tag, "loadAd,广告位 = ${adRequest.height}，拿到第一个激励广告id：${config.adUnitId}，开始请求广告")
                     adData = config
                     break
                 }
             }
             if(adData.adUnitId == "ca-app-pub-0000000000000000/0000000000"){
-                LogUtils.debug(AdLoaderManager.TAG, (if (preload) "preloadAd" else "loadAd") +
+                LogUtils.debug(AdLoaderManager.tag, (if (preload) "preloadAd" else "loadAd") +
                         ",广告位 = ${pos}， 使用兜底id：${adData.adUnitId}，开始请求广告")
             }
             // adSource goes to floorPrice and adUnitType to ecpm; the defaults give 1 and 5,
@@ -173,7 +173,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
             //默认重试次数
             adRequest.maxRetries = 3
             LogUtils.debug(
-                AdLoaderManager.TAG,
+                AdLoaderManager.tag,
                 (if (preload) "preloadAd" else "loadAd") +
                         ",广告位 = ${adRequest.height}， 有广告id，开始请求广告"
             )
@@ -185,7 +185,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
             //默认重试次数
             adRequest.maxRetries = 3
             LogUtils.debug(
-                AdLoaderManager.TAG,
+                AdLoaderManager.tag,
                 (if (preload) "preloadAd" else "loadAd") +
                         ",广告位 = ${adRequest.height},没广告id，加载兜底广告，id=${adRequest.placementId}"
             )
@@ -195,7 +195,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
         val error =
             CoroutineExceptionHandler { coroutineContext, throwable ->
                 LogUtils.debug(
-                    AdLoaderManager.TAG,
+                    AdLoaderManager.tag,
                     "广告任务出现异常:" + (if (preload) "preloadAd" else "loadAd") + ",广告位 = ${adRequest.height}, " + (throwable.message
                         ?: "")
                 )
@@ -243,7 +243,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
                                 }
                                 it.floorPrice = 1
                                 LogUtils.debug(
-                                    AdLoaderManager.TAG,
+                                    AdLoaderManager.tag,
                                     "loadReward,广告位 = ${adRequest.height}" + ",加载不到广告，加载兜底Admob广告，id=${adRequest.placementId}"
                                 )
                                 // Passing 3 makes the fallback a single attempt.
@@ -253,7 +253,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
                     }
                 } catch (e: TimeoutCancellationException) {
                     //执行上报广告超时异常的操作
-                    LogUtils.debug(AdLoaderManager.TAG,(if (preload) "preloadAd" else "loadAd") + " ad 30秒超时,广告位 = ${adRequest.height}")
+                    LogUtils.debug(AdLoaderManager.tag,(if (preload) "preloadAd" else "loadAd") + " ad 30秒超时,广告位 = ${adRequest.height}")
 
                     // Only a normal load shows the toast; preloads fail silently.
                     if (!preload) {
@@ -291,7 +291,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
                     // The H5 step runs outside the timeout and is skipped for height 70. It also
                     // runs after a timeout.
                     if (adRequest.height != 70) {
-                        LogUtils.debug(AdLoaderManager.TAG,"loadReward,广告位 = ${adRequest.height}" + ",加载不到广告，加载兜底H5广告")
+                        LogUtils.debug(AdLoaderManager.tag,"loadReward,广告位 = ${adRequest.height}" + ",加载不到广告，加载兜底H5广告")
                         adRequest.floorPrice = 4
                         adRequest.ecpm = 7
                         //加载兜底广告
@@ -324,7 +324,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
         AdLoaderManager.getInstance().loadAd(activity, adRequest, object : AdEventListener {
             override fun onAdLoad(adHolder: AdHolder?) {
                 super.onAdLoad(adHolder)
-                LogUtils.debug(AdLoaderManager.TAG, "loadAd,广告位 = ${adRequest.height}" +
+                LogUtils.debug(AdLoaderManager.tag, "loadAd,广告位 = ${adRequest.height}" +
                         "， 加载广告成功")
                 // Any loader callback ends the preload flag, including loads that are not
                 // preloads.
@@ -341,7 +341,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
 
             override fun onAdFail(error: String?) {
                 super.onAdFail(error)
-                LogUtils.debug(AdLoaderManager.TAG, "loadAd,广告位 = ${adRequest.height}" +
+                LogUtils.debug(AdLoaderManager.tag, "loadAd,广告位 = ${adRequest.height}" +
                         "， 加载广告失败, error: $error")
 
                 loading = false
@@ -375,7 +375,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
             if (!(retryTimes != 3 && ad == null)) {
                 return ad
             }
-            LogUtils.debug(AdLoaderManager.TAG, "加载广告重试,广告位 = ${adRequest.height}" +
+            LogUtils.debug(AdLoaderManager.tag, "加载广告重试,广告位 = ${adRequest.height}" +
                     "，当前次数=${retryTimes}")
             retryTimes++
         }

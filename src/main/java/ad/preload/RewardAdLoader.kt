@@ -64,7 +64,7 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
     ) {
         // 上次活跃是否看过广告
         val isWithinTimeRange = wasActiveSinceLastAd()
-        if (UserManager.getUser().isAdUser()) {
+        if (UserManager.getUser().isAdUser) {
             // A null isPull is treated like true. Only an explicit false preloads without the
             // last-active check.
             if (isPull != false) {
@@ -87,11 +87,11 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
             // finishes.
             AdReporter.reportAdEvent(
                 null,
-                placementType = 12,
+                actionType = 12,
                 adPosition = AdReporter.getMaxCount(adRequest), //发起请求的广告位
                 retryCount = 1,
-                requestId = adRequest.timestamp,
-                echeloned = adRequest.ratio
+                timestamp = adRequest.timestamp,
+                ratio = adRequest.ratio
             )
         } else {
             LogUtils.debug(AdLoaderManager.tag, "非广告用户")
@@ -113,7 +113,7 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
         currentListener?.get()?.onAdLoadStart()
         // A cached ready ad is returned at once with this request's height and ratio, and no SDK
         // load is started.
-        config?.getReadyAd()?.let { _ad ->
+        config?.readyAd?.let { _ad ->
             LogUtils.debug(
                 AdLoaderManager.tag,
                 "loadReward,从缓存中加载激励视频广告，策略：价值并发返回，价值：${_ad.ad?.value}"
@@ -125,7 +125,7 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
         }
         // An SDK load is tried only with configured ads. Its failure callback comes only after
         // every configured ad has failed, and then the fallback chain runs.
-        if (config?.getAdDataList()
+        if (config?.adDataList
                 .isNullOrEmpty()
                 .not()
         ) {
@@ -174,13 +174,13 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
         adRequest: AdRequestConfig,
         listener: AdEventListener? = null
     ) {
-        val isAdUser = UserManager.getUser().isAdUser()
+        val isAdUser = UserManager.getUser().isAdUser
 
         // 上次活跃是否看过广告
         val wasActiveSinceLastAd = wasActiveSinceLastAd()
         // A null list passes this check as well as a non-empty one. In that case the loaders below
         // iterate nothing, and only an empty list skips them.
-        if (config?.getAdDataList()?.isEmpty() != true) {
+        if (config?.adDataList?.isEmpty() != true) {
             if (isAdUser) {
                 if (wasActiveSinceLastAd) {
                     LogUtils.debug(AdLoaderManager.tag, "上次活跃看过了广告")
@@ -204,7 +204,7 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
         adRequest: AdRequestConfig,
         listener: AdEventListener?,
     ) {
-        if (config?.getAdDataList()?.isEmpty() == true) {
+        if (config?.adDataList?.isEmpty() == true) {
             LogUtils.debug(AdLoaderManager.tag, "loadRewardAdFromSdkForAdUser，是广告用户，但是广告配置为空")
             return
         }
@@ -215,15 +215,15 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
         var awaitLoadAdPosition: Int? = null
         // The third entry (index 2) is the default low-value pick, and only when more than two ads
         // are configured.
-        if ((config?.getAdDataList()?.size ?: 0) > 2) {
+        if ((config?.adDataList?.size ?: 0) > 2) {
             awaitLoadAdPosition = 2
         }
-        config?.getAdDataList()?.forEachIndexed { position, adConfig ->
-            val existingAd = config?.getAdsById()?.get(adConfig.adUnitId)
+        config?.adDataList?.forEachIndexed { position, adConfig ->
+            val existingAd = config?.adsById?.get(adConfig.adUnitId)
             // An entry is (re)loaded when it has no cache entry, no ad, an unavailable ad, or
             // loaded == true. Indexes 0 and 1 are queued directly, while indexes 2 to 4 only pick
             // the next low-value slot in turn (2 to 3, 3 to 4, 4 back to 2).
-            if (config?.getAdsById()?.containsKey(adConfig.adUnitId) == false || existingAd?.ad == null || (existingAd.ad != null && existingAd.ad?.isAvailable() == false) || existingAd.loaded == true) {
+            if (config?.adsById?.containsKey(adConfig.adUnitId) == false || existingAd?.ad == null || (existingAd.ad != null && existingAd.ad?.isAvailable() == false) || existingAd.loaded == true) {
                 if (position < 2) {
                     adList.add(adConfig)
                 } else {
@@ -247,7 +247,7 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
         awaitLoadAdPosition?.let {
             // getOrNull covers a pick past the end of the list. For example, with three entries
             // and index 2 marked loaded, the pick is 3 and nothing extra is queued.
-            config?.getAdDataList()?.getOrNull(it)?.also {
+            config?.adDataList?.getOrNull(it)?.also {
                 adList.add(it)
             }
         }
@@ -272,9 +272,9 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
                         // other's fields.
                         val _adRequest =
                             AdRequestConfig(
-                                width = adRequest.width,
-                                height = adRequest.height,
-                                ratio = adRequest.ratio
+                                adRequest.width,
+                                adRequest.height,
+                                adRequest.ratio
                             )
                         _adRequest.placementId = adRequest.placementId
                         _adRequest.floorPrice = adRequest.floorPrice
@@ -286,7 +286,7 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
                     // The winner comes from the cache, not from this batch's results, so it can be
                     // an ad cached by an earlier load. With an empty batch, only the cache is
                     // checked.
-                    val winner = config?.getReadyAd()
+                    val winner = config?.readyAd
                     if (winner != null) {
                         LogUtils.debug(
                             AdLoaderManager.tag,
@@ -298,11 +298,11 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
 
                         AdReporter.reportAdEvent(
                             null,
-                            placementType = 13,
+                            actionType = 13,
                             adPosition = AdReporter.getMaxCount(winner.slot), //发起请求的广告位
                             retryCount = if (winner.slot?.floorPrice == 1) 1 else null,
-                            requestId = winner.slot?.timestamp,
-                            echeloned = winner.slot?.ratio
+                            timestamp = winner.slot?.timestamp,
+                            ratio = winner.slot?.ratio
                         )
                     } else {
                         listener?.onAdFail("")
@@ -317,7 +317,7 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
         adRequest: AdRequestConfig,
         listener: AdEventListener?,
     ) {
-        if (config?.getAdDataList()?.isEmpty() == true) {
+        if (config?.adDataList?.isEmpty() == true) {
             LogUtils.debug(AdLoaderManager.tag, "非广告用户，广告配置为空")
             return
         }
@@ -329,7 +329,7 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
             start = CoroutineStart.DEFAULT,
             block = {
                 var adHolder: AdHolder? = null
-                for (adItem in config?.getAdDataList().orEmpty()) {
+                for (adItem in config?.adDataList.orEmpty()) {
                     // Each item is awaited before the next starts, so loads run one by one in
                     // config order and stop at the first success. They share and mutate the
                     // caller's adRequest.
@@ -346,12 +346,12 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
                     val echeloned = adHolder?.slot?.ratio
                     AdReporter.reportAdEvent(
                         null,
-                        placementType = 13,
+                        actionType = 13,
                         adPosition = AdReporter.getMaxCount(adHolder.slot), //发起请求的广告位
-                        requestAdId = adHolder.unitId,
+                        rewardId = adHolder.unitId,
                         retryCount = if (adHolder.slot?.floorPrice == 1) 1 else null,
-                        requestId = requestId,
-                        echeloned = echeloned
+                        timestamp = requestId,
+                        ratio = echeloned
                     )
                 } else {
                     LogUtils.debug(AdLoaderManager.tag, "非广告用户，广告全部加载失败")
@@ -395,6 +395,9 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
             }
         }
     }
+
+    /** The H5 backstop ad is there to fall back on while ads are enabled. */
+    private fun hasH5Fallback(): Boolean = AdLoaderManager.isEnabled
 
     private suspend fun loadSdkAd(activity: Activity?, adRequest: AdRequestConfig): AdHolder? {
         return suspendCancellableCoroutine { continuation ->
@@ -448,7 +451,7 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
                 adRequest,
                 object : AdEventListener {
                     override fun onAdLoad(adHolder: AdHolder?) {
-                        if (UserManager.getUser().isAdUser()) {
+                        if (UserManager.getUser().isAdUser) {
                             LogUtils.debug(
                                 AdLoaderManager.tag,
                                 "广告用户从sdk中加载成功，价值${adHolder?.ad?.value},id=${adHolder?.slot?.placementId}"

@@ -62,10 +62,30 @@ class AdRepository : BaseViewModel2() {
         }.build()
 
         return ApiRequest.requestBuilder()
-            .setUrl(AdEndpoints.adResultPath)
+            .setUrl(AdEndpoints.INSTANCE.adResultPath)
             .setData(request)
             .build()
             .postBytes()
             .map { bytes: ByteArray -> ReportAdResult.reportAdResultResponse.parseFrom(bytes) }
+    }
+
+    /**
+     * 获取广告SDK配置（JSON）
+     * @param requestJson 请求参数（AdRequestBean 的 JSON）
+     * @param cacheKey 应答缓存的键，请求失败时调用方从缓存读取
+     * @return 应答原文：{"code":0,"data":"<AES 加密的配置数组>"}
+     */
+    fun requestAds(requestJson: String, cacheKey: String): Observable<String> {
+        return ApiRequest.requestBuilder()
+            .setUrl(AD_SDK_CONFIG_PATH)
+            .setCacheUrl(cacheKey)
+            .setNoLimit()
+            .build()
+            .requestWithDebug("") { requestJson }
+    }
+
+    companion object {
+        /** The ad networks' units and strategy (JSON, AES-encrypted data). */
+        const val AD_SDK_CONFIG_PATH = "advertising/getAdSdkConfig"
     }
 }

@@ -43,8 +43,8 @@ class AdConfigStore {
     /**
      * Copies the entries, so later changes to the passed list do not affect this store.
      */
-    fun setAdDataList(adConfigList: List<AdData>) {
+    fun setAdDataList(adConfigList: List<AdData?>) {
         adDataList.clear()
-        adDataList.addAll(adConfigList)
+        adDataList.addAll(adConfigList.filterNotNull())
     }
 }

@@ -7,25 +7,32 @@ package ads.loader;
 public interface AdEventListener {
 
     /** 请求开始*/
-    void onAdLoadStart();
+    default void onAdLoadStart() {
+    }
 
     /** 加载完成*/
-    void onAdLoad(AdHolder holder);
+    default void onAdLoad(AdHolder holder) {
+    }
 
     /** 加载失败*/
-    void onAdFail(String reason);
+    default void onAdFail(String reason) {
+    }
 
     /** 展示*/
-    void onAdDisplay(AdHolder holder);
+    default void onAdDisplay(AdHolder holder) {
+    }
 
     /** 关闭*/
-    void onAdDimiss(AdHolder holder);
+    default void onAdDimiss(AdHolder holder) {
+    }
 
     /** 激励奖励*/
-    void onRewarded(AdHolder holder);
+    default void onRewarded(AdHolder holder) {
+    }
 
     /** 开始预加载*/
-    void onStartCache(AdHolder holder);
+    default void onStartCache(AdHolder holder) {
+    }
 
     abstract class AdEventListenerDefaults {
 

@@ -9,13 +9,16 @@ import com.ixtatia.comic.advert.admob.bean.AdDataWrap;
 public interface AdListener {
 
     /** 广告请求开始*/
-    void onStart();
+    default void onStart() {
+    }
 
     /** 广告成功*/
-    void onSuccess(AdDataWrap adDataWrap);
+    default void onSuccess(AdDataWrap adDataWrap) {
+    }
 
     /** 广告失败*/
-    void onFail(String message);
+    default void onFail(String message) {
+    }
 
     abstract class AdListenerDefaults {
 

@@ -57,7 +57,7 @@ class AdLoaderManager private constructor() {
 
     companion object {
         @Volatile
-        private var instance: AdLoaderManager? = null
+        private var sInstance: AdLoaderManager? = null
         private var activity: Activity? = null
 
         var revenue: Double? = null
@@ -66,16 +66,20 @@ class AdLoaderManager private constructor() {
 
         // The double-checked lock with @Volatile creates at most one instance across threads.
         fun getInstance(): AdLoaderManager {
-            return instance ?: synchronized(this) {
-                instance ?: AdLoaderManager().also { instance = it }
+            return sInstance ?: synchronized(this) {
+                sInstance ?: AdLoaderManager().also { sInstance = it }
             }
         }
+
+        @get:JvmName("sharedInstance")
+        val instance: AdLoaderManager
+            get() = getInstance()
 
         // The activity is stored only when this call creates the instance. If the instance already
         // exists, the argument is ignored.
         fun getInstanceWith(activity: Activity): AdLoaderManager {
-            return instance ?: synchronized(this) {
-                instance ?: AdLoaderManager().also { this.activity = activity; instance = it }
+            return sInstance ?: synchronized(this) {
+                sInstance ?: AdLoaderManager().also { this.activity = activity; sInstance = it }
             }
         }
 
@@ -102,10 +106,10 @@ class AdLoaderManager private constructor() {
                 wrap.size = 1
             }
             ConfigRepository.getInstance().getAdConfig()
-                .putString("KEY_SHOW_INTERTITIALAD_COUNT", JsonUtils.toJson(wrap))
+                .putString("KEY_SHOW_INTERTITIALAD_COUNT", JsonUtils.toJson2(wrap))
         } else {
             ConfigRepository.getInstance().getAdConfig().putString(
-                "KEY_SHOW_INTERTITIALAD_COUNT", JsonUtils.toJson(
+                "KEY_SHOW_INTERTITIALAD_COUNT", JsonUtils.toJson2(
                     ByteRange(System.currentTimeMillis(), 1)
                 )
             )
@@ -293,11 +297,11 @@ class AdLoaderManager private constructor() {
     // fallback path.
     private fun ensureActivity() {
         if (activity == null) {
-            activity = ActivityTracker.getCurrentActivity()
+            activity = ActivityTracker.currentActivity
             Analytics.trackWithFlush(
                 "loadAdActivity",
                 HashMap<String, String?>().apply {
-                    ActivityTracker.getCurrentActivity()?.let { set("current_activity", it::class.simpleName) }
+                    ActivityTracker.currentActivity?.let { set("current_activity", it::class.simpleName) }
                 }
             )
         }
@@ -354,10 +358,10 @@ class AdLoaderManager private constructor() {
                 //上报拉起行为
                 AdReporter.reportAdEvent(
                     adUnitId = null,
-                    eventType = 1,
-                    reason = "",
-                    adCount = AdReporter.getMaxCount(adRequest),
-                    floorPrice = null,
+                    actionType = 1,
+                    rewardId = "",
+                    adPosition = AdReporter.getMaxCount(adRequest),
+                    showType = null,
                     timestamp = adRequest.timestamp,
                     ratio = adRequest.ratio
                 )
@@ -370,7 +374,7 @@ class AdLoaderManager private constructor() {
                             // A null or empty response counts as a failure and is reported with
                             // code 200005. A transport failure in onFail is reported as 200002
                             // instead.
-                            if (adDataWrap == null || adDataWrap.getAdData()
+                            if (adDataWrap == null || adDataWrap.adData
                                     .isNullOrEmpty()
                             ) {
                                 LogUtils.debug(
@@ -378,13 +382,13 @@ class AdLoaderManager private constructor() {
                                     "getAdConfig,,广告位 = ${adRequest.height}, 请求广告配置失败"
                                 )
                                 AdReporter.reportAdError(
-                                    adUnitId = "",
-                                    requestId = "",
-                                    step = "1",
+                                    adPlaceId = "",
+                                    errorMsg = "",
+                                    requestPhase = "1",
                                     errorCode = 200005,
-                                    adCount = AdReporter.getMaxCount(adRequest),
-                                    adsWeight = if (adRequest.floorPrice == 1) 1 else 4,
-                                    adPosition = null,
+                                    placementId_retryCount = AdReporter.getMaxCount(adRequest),
+                                    sourceType = if (adRequest.floorPrice == 1) 1 else 4,
+                                    ecpmlevel = null,
                                     ratio = adRequest.ratio
                                 )
                                 try {
@@ -397,23 +401,23 @@ class AdLoaderManager private constructor() {
                             // Clear before adding so the cache holds only the latest response, not
                             // a merge with older entries.
                             adDataList.clear()
-                            adDataList.addAll(adDataWrap.getAdData())
+                            adDataList.addAll(adDataWrap.adData)
                             LogUtils.debug(
                                 tag,
                                 "getAdConfig, ,广告位 = ${adRequest.height},请求广告配置成功,id：${getAdUnitIds()}"
                             )
 
                             AdReporter.reportAdEvent(
-                                adUnitId = AdReporter.joinAdUnitIds(adDataWrap.getAdData()),
-                                eventType = 2,
-                                reason = "",
-                                adCount = AdReporter.getMaxCount(adRequest),
-                                floorPrice = if (adRequest.floorPrice == 1) 1 else 4,
+                                adUnitId = AdReporter.joinAdUnitIds(adDataWrap.adData),
+                                actionType = 2,
+                                rewardId = "",
+                                adPosition = AdReporter.getMaxCount(adRequest),
+                                showType = if (adRequest.floorPrice == 1) 1 else 4,
                                 timestamp = adRequest.timestamp,
                                 ratio = adRequest.ratio
                             )
                             try {
-                                cont.resume(adDataWrap.getAdData())
+                                cont.resume(adDataWrap.adData)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -431,7 +435,7 @@ class AdLoaderManager private constructor() {
                                 "1",
                                 200002,
                                 AdReporter.getMaxCount(adRequest),
-                                adsWeight = if (adRequest.floorPrice == 1) 1 else 4, null,
+                                if (adRequest.floorPrice == 1) 1 else 4, null, null,
                                 ratio = adRequest.ratio
                             )
                             try {
@@ -536,7 +540,7 @@ class AdLoaderManager private constructor() {
 
             3 -> {
                 LogUtils.debug(tag, "广告位 = ${adRequest.height}，开始从sdk中加载广告, MAX");
-                maxLoader.load(activity, adRequest, listener)
+                maxLoader.loadAd(activity, adRequest, listener)
             }
 
             4 -> {
@@ -641,7 +645,7 @@ class AdLoaderManager private constructor() {
 
             3 -> {
                 LogUtils.debug(tag, "showRewardAd->max");
-                maxLoader.show(activity, adHolder, callback);
+                maxLoader.showAd(activity, adHolder, callback);
             }
 
             4 -> {
@@ -755,11 +759,11 @@ class AdLoaderManager private constructor() {
                 wrap.size = 1
             }
             ConfigRepository.getInstance().getAdConfig()
-                .putString("KEY_SHOW_AD_COUNT", JsonUtils.toJson(wrap))
+                .putString("KEY_SHOW_AD_COUNT", JsonUtils.toJson2(wrap))
             return wrap.size
         } else {
             ConfigRepository.getInstance().getAdConfig()
-                .putString("KEY_SHOW_AD_COUNT", JsonUtils.toJson(ByteRange(System.currentTimeMillis(), 1)))
+                .putString("KEY_SHOW_AD_COUNT", JsonUtils.toJson2(ByteRange(System.currentTimeMillis(), 1)))
         }
         return 1
     }

@@ -66,7 +66,7 @@ object AdReporter {
      * JSON of ad unit, reward, device id and channel, Base64-encoded; any exception is reported
      * and yields "".
      */
-    fun buildEncryptedParams(adId: String, rewardId: String, context: Context): String {
+    fun buildEncryptedParams(adId: String?, rewardId: String?, context: Context): String {
         return try {
             val map = HashMap<String, String?>()
             map["adUnitId"] = adId
@@ -117,16 +117,25 @@ object AdReporter {
      * @param adUnitId: 广告单元ID
      */
     fun reportAdError(
-        adUnitId: String?,
-        message: String?,
-        errorType: String?,
-        code: Int?,
-        adPosition: Int?,
-        showType: Int,
-        adFormat: Int?,
-        adUnit: AdUnit? = null,
-        subPosition: Int? = null
+        adPlaceId: String?,
+        errorMsg: String?,
+        requestPhase: String?,
+        errorCode: Int?,
+        placementId_retryCount: Int?,
+        sourceType: Int,
+        ecpmlevel: Int?,
+        obj: AdUnit? = null,
+        ratio: Int? = null
     ) {
+        val adUnitId = adPlaceId
+        val message = errorMsg
+        val errorType = requestPhase
+        val code = errorCode
+        val adPosition = placementId_retryCount
+        val showType = sourceType
+        val adFormat = ecpmlevel
+        val adUnit = obj
+        val subPosition = ratio
         val params = HashMap<String, Any?>()
         val currentAdUnitName: String
         // Position 90 is always labelled Tapjoy, and position 80 takes the current loader's
@@ -174,19 +183,27 @@ object AdReporter {
     fun reportAdEvent(
         adUnitId: String?,
         actionType: Int?,
-        rewardId: String?,
+        rewardId: String? = null,
         adPosition: Int,
-        showType: Int?,
+        showType: Int? = null,
         adUnit: AdUnit? = null,
-        unitValue: Int? = null,
-        adFormat: Int? = null,
-        taskId: Long? = null,
-        subPosition: Int? = null,
-        adRevenue: Double? = null,
-        adCount: String? = null,
-        isFirstTime: String? = null,
-        acquisitionTime: String? = null
+        retryCount: Int? = null,
+        ecpmlevel: Int? = null,
+        timestamp: Long? = null,
+        ratio: Int? = null,
+        obj2: Double? = null,
+        ad_show_count: String? = null,
+        first_showad_date: String? = null,
+        show_adtime: String? = null
     ) {
+        val unitValue = retryCount
+        val adFormat = ecpmlevel
+        val taskId = timestamp
+        val subPosition = ratio
+        val adRevenue = obj2
+        val adCount = ad_show_count
+        val isFirstTime = first_showad_date
+        val acquisitionTime = show_adtime
         val params = HashMap<String, Any?>()
         // Same source rules as reportAdError: 90 is Tapjoy, 80 is the current loader, otherwise
         // the passed unit.

@@ -278,8 +278,8 @@ class AdmobAdLoader private constructor() : AdLoader {
                     ecpmlevel = 1,
                     timestamp = holder.slot?.timestamp,
                     obj2 = AdLoaderManager.revenue,
-                    ad_show_count = AdLoaderManager.adShowLimitManager.getCount().toString(),
-                    first_showad_date=  AdLoaderManager.adShowLimitManager.checkFirstShow(),
+                    ad_show_count = AdLoaderManager.instance.getShowAdCount().toString(),
+                    first_showad_date=  AdLoaderManager.instance.checkFirstShow(),
                     show_adtime = DateUtils.formatTime(System.currentTimeMillis()),ratio = holder.slot?.ratio,
                     )
                 // Cleared only after the dismiss report has read it as obj2. The report then
@@ -417,8 +417,8 @@ class AdmobAdLoader private constructor() : AdLoader {
                     ecpmlevel = 5,
                     timestamp = holder.slot?.timestamp,
                     obj2 = AdLoaderManager.revenue,
-                    ad_show_count = AdLoaderManager.adShowLimitManager.getCount().toString(),
-                    first_showad_date=  AdLoaderManager.adShowLimitManager.checkFirstShow(),
+                    ad_show_count = AdLoaderManager.instance.getShowAdCount().toString(),
+                    first_showad_date=  AdLoaderManager.instance.checkFirstShow(),
                     show_adtime = DateUtils.formatTime(System.currentTimeMillis()),
                     ratio = holder.slot?.ratio
                 )
@@ -529,8 +529,8 @@ class AdmobAdLoader private constructor() : AdLoader {
                     ecpmlevel = 1,
                     timestamp = holder.slot?.timestamp,
                     obj2 = AdLoaderManager.revenue,
-                    ad_show_count = AdLoaderManager.adShowLimitManager.getCount().toString(),
-                    first_showad_date=  AdLoaderManager.adShowLimitManager.checkFirstShow(),
+                    ad_show_count = AdLoaderManager.instance.getShowAdCount().toString(),
+                    first_showad_date=  AdLoaderManager.instance.checkFirstShow(),
                     show_adtime = DateUtils.formatTime(System.currentTimeMillis()),
                     ratio = holder.slot?.ratio
                 )

@@ -35,7 +35,7 @@ class MaxAdManager private constructor() : AdLoader {
     }
 
 
-    override fun load(
+    override fun loadAd(
         activity: Activity?,
         adRequest: AdRequestConfig?,
         listener: AdEventListener?
@@ -68,7 +68,7 @@ class MaxAdManager private constructor() : AdLoader {
         adRequest: AdRequestConfig,
         listener: AdEventListener?
     ) {
-        val pid: String = adRequest.placementId
+        val pid: String = adRequest.placementId ?: ""
         val requestId = AdReporter.generateRequestId()
         // Each interstitial load builds a new MaxInterstitialAd, so every load has its own
         // listener.
@@ -93,7 +93,7 @@ class MaxAdManager private constructor() : AdLoader {
         adRequest: AdRequestConfig,
         listener: AdEventListener?
     ) {
-        val pid = adRequest.placementId
+        val pid = adRequest.placementId ?: ""
         val requestId = AdReporter.generateRequestId()
         var rewardAd: MaxRewardedAd? = null
         // MaxRewardedAd.getInstance hands back one shared object per ad unit id. Setting a
@@ -114,13 +114,13 @@ class MaxAdManager private constructor() : AdLoader {
     }
 
 
-    override fun show(
+    override fun showAd(
         activity: Activity?,
         ad: AdHolder?,
         listener: AdEventListener?
     ) {
         // The base implementation runs first, before any null check on the holder.
-        super.show(activity, ad, listener);
+        super.showAd(activity, ad, listener);
 
         if (ad == null) return;
         if (ad.ad == null) return ;
@@ -355,7 +355,7 @@ class MaxAdManager private constructor() : AdLoader {
             AdReporter.reportAdEvent(
                 appId, 5, unitId, AdReporter.getMaxCount(ad.slot), 4, ad.ad,
                 null, 5, ad.slot?.timestamp, ad.slot?.ratio,
-                AdLoaderManager.revenue, AdLoaderManager.instance.showAdCount.toString() + "",
+                AdLoaderManager.revenue, AdLoaderManager.instance.getShowAdCount().toString() + "",
                 AdLoaderManager.instance.checkFirstShow(), DateUtils.formatDate(System.currentTimeMillis())
             )
             // The holder is cleared before onAdDimiss, so the listener already sees an empty
@@ -436,7 +436,7 @@ class MaxAdManager private constructor() : AdLoader {
             AdReporter.reportAdEvent(
                 appId, 5, unitId, AdReporter.getMaxCount(ad.slot), 4, ad.ad,
                 null, 1, ad.slot?.timestamp, ad.slot?.ratio,
-                AdLoaderManager.revenue, AdLoaderManager.instance.showAdCount.toString() + "",
+                AdLoaderManager.revenue, AdLoaderManager.instance.getShowAdCount().toString() + "",
                 AdLoaderManager.instance.checkFirstShow(), DateUtils.formatDate(System.currentTimeMillis())
             )
             // Revenue is cleared only after the hidden-event report has used it, which keeps the

@@ -1,6 +1,7 @@
 package app.analytics
 
 import app.listener.DataCallback
+import app.listener.ProductDetails2
 import app.listener.ProductQueryManager
 import app.request.BaseRequestFactory
 import app.rx.ApiRequest
@@ -57,13 +58,13 @@ object ProductSyncUtils {
     private suspend fun queryProductsInternal(
         type: String,
         productList: List<ProductOuterClass.Product>
-    ): List<ProductOuterClass.Product> = suspendCancellableCoroutine { continuation ->
+    ): List<ProductDetails2> = suspendCancellableCoroutine { continuation ->
         ProductQueryManager.getInstance().queryProducts(
             1102,
             type,
             productList,
             object : DataCallback() {
-                override fun onDataLoaded(products: MutableList<ProductOuterClass.Product>) {
+                override fun onDataLoaded(products: MutableList<ProductDetails2>) {
                     LogUtils.info(TAG, "query $type finish")
                     try {
                         continuation.resume(products)

@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class DataCallback {
 
-    public abstract void onDataLoaded(List books);
+    public abstract void onDataLoaded(List<ProductDetails2> books);
 
     /**
      * Optional hook; the default does nothing, so subclasses override it only when needed.

@@ -29,12 +29,12 @@ class ProductQueryManager private constructor() {
             }
         }
         scope.launch(exceptionHandler) {
-            LogUtils.i(tag, "startQuery")
+            LogUtils.info(tag, "startQuery")
 
             // An empty input reports an empty result at once and skips task building, so
             // onComplete is never called on this path.
             if (productList.isEmpty()) {
-                LogUtils.i(tag, "productList is empty")
+                LogUtils.info(tag, "productList is empty")
                 launch(Dispatchers.Main) {
                     callback?.onDataLoaded(emptyList())
                 }
@@ -56,7 +56,7 @@ class ProductQueryManager private constructor() {
                     queryTaskList.addAll(splitByType(productType, productList))
                 }
             }
-            LogUtils.i(tag, "start task size is ${queryTaskList.size}")
+            LogUtils.info(tag, "start task size is ${queryTaskList.size}")
 
             // onComplete is posted before any task runs, so it is queued ahead of onDataLoaded.
             launch(Dispatchers.Main) {

@@ -1,6 +1,5 @@
 package app.listener
 
-import common.entity.ProductOuterClass.Product
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -25,7 +24,7 @@ class TaskRunner(
      * Suspends until all tasks finish. Each empty, failing or cancelled path resumes with an empty
      * list instead of throwing.
      */
-    suspend fun runTasks(): List<Product> = suspendCancellableCoroutine { continuation ->
+    suspend fun runTasks(): List<ProductDetails2> = suspendCancellableCoroutine { continuation ->
         // 检测 协程是否被取消
         continuation.invokeOnCancellation {
             try {
@@ -58,7 +57,7 @@ class TaskRunner(
                         e.printStackTrace()
                     }
                 } else {
-                    val results = arrayListOf<Product>()
+                    val results = arrayListOf<ProductDetails2>()
                     // 按顺序执行任务
                     for (task in tasks) {
                         val resultList = task.execute()

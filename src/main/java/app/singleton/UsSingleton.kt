@@ -19,5 +19,5 @@ class UsSingleton private constructor() : AppConfig {
      * Reads UserManager.getUser() on every access, so it is never cached.
      */
     override val us: String
-        get() = UserManager.getUser().us
+        get() = UserManager.getUser().getUs()
 }

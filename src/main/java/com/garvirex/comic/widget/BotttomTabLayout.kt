@@ -23,7 +23,7 @@ import com.garvirex.comic.R
 import com.garvirex.comic.common.DeviceAdapterUtils
 
 import app.util.DeviceUtils2
-import util.PayChannel
+import app.util.DrawableUtils
 
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.AnnotationTarget
@@ -366,7 +366,7 @@ class BotttomTabLayout @JvmOverloads constructor(
             // The tab bar is drawn at 90% opacity with 30dp rounded corners.
             val colorWithAlpha = getColorWithAlpha(0.9f, background)
             val backgroundDrawable =
-                PayChannel.createRoundedDrawable(context, colorWithAlpha, DeviceUtils2.dpToPx(context, 30))
+                DrawableUtils.createRoundRectDrawable(context, colorWithAlpha, DeviceUtils2.dpToPx(context, 30).toFloat())
             bgLayout?.background = backgroundDrawable
         }
     }

@@ -43,7 +43,7 @@ class ImageLoadingLayout : FrameLayout {
     }
 
     fun setProgress(progress: Int) {
-        dataBinding.progressBar.setProgress(progress)
+        dataBinding.progressBar.progress = progress.toFloat()
     }
 
     fun setIndex(index: Int, total: Int) {

@@ -12,7 +12,7 @@ import androidx.annotation.LayoutRes
 import com.ixtatia.comic.ui.typeface.TypefaceTextView
 import com.ixtatia.comic.user.bean.UserLoginType
 import com.garvirex.comic.R
-import util.DeviceUtils
+import app.util.DeviceUtils2 as DeviceUtils
 
 /**
  * Three login slots whose order follows the last used login type. VISITOR hides the last-login

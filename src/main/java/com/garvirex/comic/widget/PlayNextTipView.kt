@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.analytics2.Analytics
-import utils.DeviceUtils
+import app.util.DeviceUtils2 as DeviceUtils
 
 import com.ixtatia.comic.langs.R
 import com.garvirex.comic.databinding.LayoutPlayNextTipBinding

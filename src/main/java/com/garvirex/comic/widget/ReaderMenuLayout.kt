@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 
 import app.util.DeviceUtils2
 import app.util.LogUtils
-import util.setOnClick
+import app.util.ClickUtils
 
 import com.ixtatia.comic.resouces_v10.R.drawable
 import com.garvirex.comic.R
@@ -75,7 +75,7 @@ class ReaderMenuLayout : FrameLayout, SeekBar.OnSeekBarChangeListener
                 else -> false
             }
         }
-        dataBinding.btnPrev.setOnClick {
+        ClickUtils.setOnClick(dataBinding.btnPrev) {
             if (chapterIndex > 0)
             {
                 // The index changes before the listener is called, so the listener gets the new
@@ -84,7 +84,7 @@ class ReaderMenuLayout : FrameLayout, SeekBar.OnSeekBarChangeListener
                 onMenuClickListener?.onPrevChapter(chapterIndex)
             }
         }
-        dataBinding.btnNext.setOnClick {
+        ClickUtils.setOnClick(dataBinding.btnNext) {
             // With 10 chapters, next only works up to index 8 → 9 and stops at 9.
             if (chapterIndex < chapterCount_get)
             {
@@ -95,7 +95,7 @@ class ReaderMenuLayout : FrameLayout, SeekBar.OnSeekBarChangeListener
         dataBinding.btnCatalog.setOnClickListener {
             onMenuClickListener?.onShowCatalog()
         }
-        dataBinding.llMore.setOnClick {
+        ClickUtils.setOnClick(dataBinding.llMore) {
             onMenuClickListener?.onTitleMore()
         }
 

@@ -26,6 +26,8 @@ class DiscoverRowRecyclerViewExposureHelper(
 
     fun refreshExposure() = restartExposure()
 
+    fun onVisible() = restartExposure()
+
     override fun onExposureChanged(entered: Map<Int, View>, left: List<Int>) {
         val data = entered.values.mapNotNull { findExposureView(it)?.exposureBindData }
         if (data.isNotEmpty()) listener.onExposureStateChange(data.toMutableList())

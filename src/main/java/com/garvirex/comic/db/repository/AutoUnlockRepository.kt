@@ -50,7 +50,7 @@ class AutoUnlockRepository private constructor(private val autoUnlockDao: AutoUn
             this.authorName = bookDetailResource.authorName
             this.srcLabelText = bookDetailResource.srcLabelText
             this.srcLabelUrl = bookDetailResource.srcLabelUrl
-            this.autoUnlock = isAutolock
+            this.isAutoUnlock = isAutolock
             this.coverGradient = bookDetailResource.coverGradient
             this.coverOverlay = bookDetailResource.coverOverlay
         }?.run {
@@ -72,7 +72,7 @@ class AutoUnlockRepository private constructor(private val autoUnlockDao: AutoUn
         val result = try {
             Result.success(autoUnlockDao.getOpenAutoUnlockBooks(uid))
         } catch (e: Throwable) {
-            LogUtils.e("DBRunCatchEx", "dbRunCatching: ", e)
+            LogUtils.errorWithThrowable("DBRunCatchEx", "dbRunCatching: ", e)
             Result.failure(e)
         }
         // A failed query returns a fresh empty list, never null.
@@ -84,7 +84,7 @@ class AutoUnlockRepository private constructor(private val autoUnlockDao: AutoUn
         autoUnlockEntity: AutoUnlockEntity
     ) {
         // The caller's entity is changed in place, so it shows the new value after the write.
-        autoUnlockEntity.autoUnlock = isChecked
+        autoUnlockEntity.isAutoUnlock = isChecked
         autoUnlockDao.updateBookAutoUnlock(autoUnlockEntity)
     }
 

@@ -41,21 +41,21 @@ class RecentsPlayRepository private constructor(private val recentsDao: RecentsD
         recentEntity.chapterId = chapter.id
         recentEntity.chapterName = chapter.name
         recentEntity.cover = book.coverUrl
-        recentEntity.duration = chapter.time
+        recentEntity.duration = chapter.time.toLong()
         recentEntity.updatedTime = System.currentTimeMillis()
         // Stored as progress / 1000 with integer division, so 90500 becomes 90 and anything under
         // 1000 becomes 0.
         progress?.let { recentEntity.progress = it / 1000 }
         // True only when isDel is exactly 1.
-        recentEntity.del = book.isDel == 1
+        recentEntity.isDel = book.isDel == 1
         status?.let { recentEntity.status = it }
         recentEntity.srcLabelText = book.srcLabelText
         recentEntity.srcLabelUrl = book.srcLabelUrl
         recentEntity.discount = book.maxDiscount
-        recentEntity.time = book.time
+        recentEntity.time = book.time.toLong()
         recentEntity.chapterNum = book.chapterNum
         recentEntity.chapterIndex = chapter.index
-        recentEntity.freeForTimesGroupEndTime = book.freeForTimesGroupEndTime
+        recentEntity.freeForTimesGroupEndTime = book.freeForTimesGroupEndTime.toLong()
         recentEntity.freeForTimesGroupId = book.freeForTimesGroupId
         recentEntity.coverGradient = book.coverGradient
         recentEntity.coverOverlay = book.coverOverlay
@@ -112,7 +112,7 @@ class RecentsPlayRepository private constructor(private val recentsDao: RecentsD
         recentEntity.chapterName = chapter.name
         recentEntity.cover = book.coverUrl
         recentEntity.updatedTime = System.currentTimeMillis()
-        recentEntity.del = book.isDel == 1
+        recentEntity.isDel = book.isDel == 1
         status?.let { recentEntity.status = it }
         recentEntity.chapterNum = book.chapterNum
         recentEntity.chapterIndex = chapter.index

@@ -32,7 +32,7 @@ class TopicRepository private constructor() {
      */
     fun delete(topicId: Int): Int {
         return runCatching {
-            topicDao.delete(UserManager.getUser().qid, topicId)
+            topicDao.delete(UserManager.getUser().getQid(), topicId)
         }.onFailure {
             LogUtils.error(TAG, "delete error, ${it.message}")
         }.getOrDefault(0)
@@ -43,7 +43,7 @@ class TopicRepository private constructor() {
      */
     fun delete(): Int {
         return runCatching {
-            topicDao.delete(UserManager.getUser().qid)
+            topicDao.delete(UserManager.getUser().getQid())
         }.onFailure {
             LogUtils.error(TAG, "delete error, ${it.message}")
         }.getOrDefault(0)
@@ -51,7 +51,7 @@ class TopicRepository private constructor() {
 
     fun getTopic(topicId: Int): TopicEntity? {
         return runCatching {
-            topicDao.getTopic(UserManager.getUser().qid, topicId)
+            topicDao.getTopic(UserManager.getUser().getQid(), topicId)
         }.onFailure {
             LogUtils.error(TAG, "getTopic error, ${it.message}")
         }.getOrNull()
@@ -59,7 +59,7 @@ class TopicRepository private constructor() {
 
     fun getTopicShowing(): TopicEntity? {
         return runCatching {
-            topicDao.getTopicShowing(UserManager.getUser().qid)
+            topicDao.getTopicShowing(UserManager.getUser().getQid())
         }.onFailure {
             LogUtils.error(TAG, "getTopicShowing error, ${it.message}")
         }.getOrNull()

@@ -141,7 +141,7 @@ fun enterVideoEpisodesPayEvent(book: BookDetailResource?, chapter: Comic.Chapter
             params["bonus_remain"] = UserManager.getUser().couponBalance.toInt()
             params["chapter_pay_type"] = chapter?.bookChapterResource?.isFree
             // The auto-pay flag is read per book, through a key derived from bookId.
-            params["is_auto_pay"] = ConfigRepository.getInstance().playerConfig.isAutoPay(PreferenceKeyWithQidHelper.getAutoBuyKey(bookId))
+            params["is_auto_pay"] = ConfigRepository.getInstance().playerConfig.getBoolean(PreferenceKeyWithQidHelper.getAutoBuyKey(bookId))
             params["buy_type"] =if (chapter?.bookChapterResource?.isFree == 1) {1} else if(chapter?.isUnlock == 0) {0} else {2}
             params["coin_num"] = chapter?.bookChapterResource?.price
             params["chapter_id"] = chapter?.bookChapterResource?.id
@@ -203,7 +203,7 @@ fun enterVideoEpisodesPayEvent(book: BookDetailResource?, chapter: Comic.Chapter
             params["coin_remain"] = UserManager.getUser().coinBalance.toInt()
             params["bonus_remain"] = UserManager.getUser().couponBalance.toInt()
             params["chapter_pay_type"] = chapter?.bookChapterResource?.isFree
-            params["is_auto_pay"] = ConfigRepository.getInstance().playerConfig.isAutoPay(PreferenceKeyWithQidHelper.getAutoBuyKey(book?.id))
+            params["is_auto_pay"] = ConfigRepository.getInstance().playerConfig.getBoolean(PreferenceKeyWithQidHelper.getAutoBuyKey(book?.id))
             params["buy_type"] =if (chapter?.bookChapterResource?.isFree == 1) {1} else if(chapter?.isUnlock == 0) {0} else {2}
             params["coin_num"] = chapter?.bookChapterResource?.price
             params["chapter_id"] = chapter?.bookChapterResource?.id
@@ -251,7 +251,7 @@ fun enterVideoEpisodesPayEvent(book: BookDetailResource?, chapter: Comic.Chapter
             params["coin_remain"] = UserManager.getUser().coinBalance.toInt()
             params["bonus_remain"] = UserManager.getUser().couponBalance.toInt()
             params["chapter_pay_type"] = chapter?.bookChapterResource?.isFree
-            params["is_auto_pay"] = ConfigRepository.getInstance().playerConfig.isAutoPay(PreferenceKeyWithQidHelper.getAutoBuyKey(book?.id))
+            params["is_auto_pay"] = ConfigRepository.getInstance().playerConfig.getBoolean(PreferenceKeyWithQidHelper.getAutoBuyKey(book?.id))
             params["buy_type"] =if (chapter?.bookChapterResource?.isFree == 1) {1} else if(chapter?.isUnlock == 0) {0} else {2}
             params["coin_num"] = chapter?.bookChapterResource?.price
             params["chapter_id"] = chapter?.bookChapterResource?.id

@@ -403,8 +403,14 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
      * Makes the episode at position the current one and plays it; an episode after a locked one
      * can't be reached, so the pager goes back to the first locked one.
      */
-    private fun selectPage(position: Int) {
+    private fun selectPage(position: Int, retries: Int = 3) {
         if (position !in mChapterList.indices) return
+        val rv = mBinding?.rcVideo ?: return
+        if (rv.findViewHolderForAdapterPosition(position) == null && retries > 0) {
+            // The page is not laid out yet: try again once the list has had its layout pass.
+            rv.post { selectPage(position, retries - 1) }
+            return
+        }
         if (!ChapterUrlUtils.isPreChapterIsUnLock(position, mChapterList)) {
             val firstLocked = ChapterUrlUtils.getLastUnLockChapterIndex(position, mChapterList) + 1
             if (firstLocked != position && firstLocked in mChapterList.indices) {
@@ -743,6 +749,12 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
     }
 
     private fun onChapterUnlocked(wrap: UnlockResponseWrap) {
+        if (wrap.response.isInsufficientBalance) {
+            // The server refused: the coins do not cover the price, so the top-up is offered.
+            mUnlockDialog?.showLoading(false)
+            openStore()
+            return
+        }
         mUnlockDialog?.dismiss()
         payDialog?.dismiss()
         chapterPlayReporter.onUnlockSuccess()

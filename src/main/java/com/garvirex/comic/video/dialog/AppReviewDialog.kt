@@ -71,7 +71,7 @@ class AppReviewDialog(
             Analytics.login("rateUs_Quit")
             dismiss()
         }
-        binding.ratingView.setOnRatingCallback {
+        binding.ratingView.onRatingCallback = {
             stars = it
             binding.btnSubmit.setIsClickable(it > 0)
             // The threshold of 3 must match the routing below and the branch in submitScore, so

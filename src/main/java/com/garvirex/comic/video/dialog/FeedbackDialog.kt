@@ -82,7 +82,7 @@ class FeedbackDialog(context: Context, private val questions: List<Book.Question
 
             // Submit is enabled while a reason is selected or the text is non-empty. onTextChanged
             // applies the same rule.
-            val canClick = reasonIds.isNotEmpty() || binding.editPanel.content.isNotEmpty()
+            val canClick = reasonIds.isNotEmpty() || binding.editPanel.getContent().isNotEmpty()
             binding.btnSubmit.setIsClickable(canClick)
             // Tapping any reason hides the keyboard.
             binding.editPanel.show0rHideKeyBoard(false)
@@ -178,7 +178,7 @@ class FeedbackDialog(context: Context, private val questions: List<Book.Question
     private fun submitQuestion() {
         LoadingDialogUtil.showDialog(loadingDialog)
         MainScope().launch {
-            val content = binding.editPanel.content
+            val content = binding.editPanel.getContent()
             val questionIds = ArrayList<Int>()
             questionIds.addAll(reasonIds)
             // Free text is submitted under the "other" option's id

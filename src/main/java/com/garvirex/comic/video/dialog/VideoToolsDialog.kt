@@ -1,7 +1,7 @@
 package com.garvirex.comic.video.dialog
 
 import app.analytics2.Analytics
-import util.DeviceUtils
+import app.util.DeviceUtils2 as DeviceUtils
 import app.util.LogUtils
 import app.util.ViewVisibilityUtils
 import android.content.Context
@@ -205,7 +205,7 @@ class VideoToolsDialog(
      * leaves all three options unchanged.
      */
     private fun initSpeed() {
-        val currentSpeed = VideoSpeedManager.currentSpeed
+        val currentSpeed = VideoSpeedManager.getCurrentSpeed()
         if (currentSpeed == VideoSpeedManager.FloatEnum.ONE_0.floatValue) {
             binding?.tv05x?.isActivated = true
             binding?.tv1x?.isActivated = false

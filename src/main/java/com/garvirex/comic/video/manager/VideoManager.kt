@@ -159,7 +159,7 @@ class VideoManager private constructor() {
       videoExoPlayerMap?.put(-i, PlayerIns())
     }
     volumeBalanceOpen = Prefs.getInstance().settingConfig.getBoolean(
-      PreferenceKeyWithQidHelper.getVolumeBalanceKey(), true
+      PreferenceKeyWithQidHelper.volumeBalanceKey, true
     )
     isDiscoverVideoMute = Prefs.getInstance().settingConfig.getBoolean("CACHE_KEY_DISCOVER_MUTE")
     initNetConnectCallback()

@@ -132,8 +132,8 @@ object AutoUnlockUtils {
         bookDetailResource: BookDetailResourceOuterClass.BookDetailResource
     ): Result<Unit> = try {
         AutoUnlockRepository.getInstance().updateAutoUnlockChecked(
-            qid = UserManager.getUser().qid,
-            autoUnlockState = isAutoUnlockState,
+            uid = UserManager.getUser().qid,
+            isChecked = isAutoUnlockState,
             bookDetailResource = bookDetailResource,
         )
         Result.success(Unit)
@@ -148,8 +148,8 @@ object AutoUnlockUtils {
         bookDetailResource: BookDetailResourceOuterClass.BookDetailResource
     ): Result<Unit> = try {
         AutoUnlockRepository.getInstance().addBookAutoUnlock(
-            qid = UserManager.getUser().qid,
-            autoUnlockState = isAutoUnlock,
+            uid = UserManager.getUser().qid,
+            isAutolock = isAutoUnlock,
             bookDetailResource = bookDetailResource,
         )
         Result.success(Unit)
@@ -164,8 +164,8 @@ object AutoUnlockUtils {
         autoUnlockEntity: AutoUnlockEntity
     ): Result<Unit> = try {
         AutoUnlockRepository.getInstance().optionAutoUnlockWithManger(
-            isAutoUnlock = isAutoUnlock,
-            entity = autoUnlockEntity
+            isChecked = isAutoUnlock,
+            autoUnlockEntity = autoUnlockEntity
         )
         Result.success(Unit)
     } catch (e: Throwable) {
@@ -178,8 +178,8 @@ object AutoUnlockUtils {
         val resultResource = try {
             Result.success(
                 AutoUnlockRepository.getInstance().getBookAutoUnlock(
-                    qid = UserManager.getUser().qid,
-                    bookId = bookId,
+                    uid = UserManager.getUser().qid,
+                    bid = bookId,
                 )
             )
         } catch (e: Throwable) {

@@ -189,8 +189,8 @@ class PlayerStoryVideoView : FrameLayout {
             val context = this.context
             val data = url ?: return@post
             ImageLoader.loadImage(
-                context = context, view = cover, data = data,
-                requestOptions = requestOptions
+                context = context, image = cover, url = data,
+                options = requestOptions
             )
             ViewVisibilityUtils.show(cover)
         }

@@ -36,7 +36,7 @@ class SearchQueryer private constructor() {
         content ?: return
         context ?: return
         val query = SearchRequest(context, content)
-        query.requestQueue = requestQueue
+        query.setRequestQueue(requestQueue)
         query.listener = listener
         // The request is added before start(), so cancelAll() and stop() reach it once it runs.
         requestQueue.add(query)

@@ -47,7 +47,7 @@ class SearchRequest(context: Context, keyword: String) {
         if (isCancel){
             return
         }
-        listener?.onSearchTipsFinish(viewResult)
+        listener?.onSearchTipsFinish(viewResult.toMutableList())
     }
 
     /**

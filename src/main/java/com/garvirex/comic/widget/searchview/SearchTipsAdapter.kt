@@ -59,13 +59,13 @@ class SearchTipsAdapter : BaseQuickAdapter<Search.SearchBook, ViewBindingHolder<
      * Redraws the whole list through notifyDataSetChanged rather than per-item change events.
      */
     fun clear() {
-        this.setItems(ArrayList())
+        this.items = ArrayList()
         notifyDataSetChanged()
     }
 
     fun setTips(keyword: String?, data: List<Search.SearchBook>) {
         this.keyWord = keyword
-        this.setItems(data)
+        this.items = data
         notifyDataSetChanged()
     }
 

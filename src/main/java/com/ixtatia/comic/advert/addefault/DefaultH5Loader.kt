@@ -140,7 +140,7 @@ class DefaultH5Loader private constructor() :AdLoader{
                         reporter.getMaxCount(adHolder.slot),
                         6,
                         backStopAd,
-                        platform = 7
+                        ecpmlevel = 7
                     )
                 }
                 reporter.reportAdEvent(
@@ -186,7 +186,7 @@ class DefaultH5Loader private constructor() :AdLoader{
         listener?.onAdDisplay(adHolder)
 
         try {
-            LogUtils.debug(AdLoaderManager.TAG,"showRewardAd->h5->url->${backStopAd?.url}")
+            LogUtils.debug(AdLoaderManager.tag,"showRewardAd->h5->url->${backStopAd?.url}")
             val dreamIntent = Intent()
             // The component is named by a string. If no such activity exists in this package,
             // startActivity throws and the catch below runs.
@@ -204,7 +204,7 @@ class DefaultH5Loader private constructor() :AdLoader{
                 reporter.getMaxCount(adHolder.slot),
                 6,
                 adHolder.ad,
-                platform = 7
+                ecpmlevel = 7
             )
         } catch (e: Exception) {
             ErrorUtils.printException(e)
@@ -230,7 +230,7 @@ class DefaultH5Loader private constructor() :AdLoader{
         }
 
         // Runs whether or not the start succeeded.
-        adHolder.isLoaded = true
+        adHolder.loaded = true
 
         listener?.onStartCache(adHolder)
     }

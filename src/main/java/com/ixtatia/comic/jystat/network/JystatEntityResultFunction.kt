@@ -8,6 +8,6 @@ import io.reactivex.functions.Function
 @Keep
 class JystatEntityResultFunction : Function<String, HttpBaseResult> {
   override fun apply(response: String): HttpBaseResult {
-    return JsonUtils.Json2Java(response, HttpBaseResult::class.java)
+    return JsonUtils.fromJsonSafe(response, HttpBaseResult::class.java)
   }
 }

@@ -64,11 +64,11 @@ class ComicDetailInfoDelegate :
 
             // A null detail shows empty name and description rather than failing.
             binding.tvComicName.text = book?.name ?: ""
-            binding.tvComicDescription.text = book?.descr ?: ""
+            binding.tvComicDescription.setText(book?.descr ?: "")
             // The description's maximum height is a third of the screen height. For example, a
             // 2400 px screen gives 800 px.
-            binding.tvComicDescription.maxHeight =
-                DeviceUtils2.getScreenHeight(AppUtils.getApplication()) / 3
+            binding.tvComicDescription.setMaxHeight(
+                DeviceUtils2.getScreenHeight(AppUtils.getApplication()) / 3)
 
             // The enter-details button is made visible only once the description overruns its
             // space.

@@ -60,16 +60,15 @@ class DiscoverAdapter(
             DiscoverVideoFlowProvider(mTabId, fragment) {
             // Read through a getter, so the RecyclerView is looked up on each access, not at
             // construction.
-            override val parentRecyclerView: RecyclerView
-                get() = this@DiscoverAdapter.recyclerView
+            override fun getParentRecyclerView(): RecyclerView? = this@DiscoverAdapter.recyclerView
         })
         addItemType(DEFAULT_TYPE, DefaultProvider())
         addItemType(211, DiscoverVerticalListBooksProvider(mTabId, fragment))
         addItemType(218, DiscoverTopicSixColumnProvider(mTabId, fragment))
         // 未登记的内容类型统一使用默认样式
         onItemViewType { position, list ->
-            if (viewTypeList.contains(list[position].contentType)) {
-                list[position].contentType
+            if (viewTypeList.contains(list[position].getContentType())) {
+                list[position].getContentType()
             } else {
                 DEFAULT_TYPE
             }

@@ -74,7 +74,7 @@ class DiscoverBannerProvider(tabId: Int? = null, val fragment: Fragment) :
                 adapter.setCategoryData(item.content)
                 adapter.setDatas(list)
             }
-            if (!bannerAdapter.isEmpty()) {
+            if (!bannerAdapter.isEmpty) {
                 // 设置标记
                 val realPosition = bannerAdapter.getRealPosition(0)
                 // The item at adapter position 0, mapped to its real index, becomes the mark

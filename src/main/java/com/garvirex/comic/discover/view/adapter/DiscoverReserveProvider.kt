@@ -167,6 +167,6 @@ class DiscoverReserveProvider(
     private val exposureHelpers = ArrayMap<Int, DiscoverRowRecyclerViewExposureHelper>()
     override fun startExposure(position: Int) {
         // Does nothing when no row has been bound at this layout position.
-        exposureHelpers[position]?.k()
+        exposureHelpers[position]?.startExposure()
     }
 }

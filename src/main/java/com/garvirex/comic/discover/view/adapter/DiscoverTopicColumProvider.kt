@@ -69,8 +69,8 @@ class DiscoverTopicColumProvider(
                 bookList.adapter = DiscoverTopicColumnBookAdapter(fragment = fragment,mTabId,data, data.contentsList.subList(0, index))
                 bookList.layoutManager = LinearLayoutManager(fragment.context, LinearLayoutManager.HORIZONTAL, false)
             } else {
-                (bookList.adapter as DiscoverTopicColumnBookAdapter).tabId=mTabId
-                (bookList.adapter as DiscoverTopicColumnBookAdapter).categoryData=data
+                (bookList.adapter as DiscoverTopicColumnBookAdapter).setTabId(mTabId)
+                (bookList.adapter as DiscoverTopicColumnBookAdapter).setCategoryData(data)
                 (bookList.adapter as DiscoverTopicColumnBookAdapter).setData(data.contentsList)
             }
 

@@ -14,7 +14,7 @@ import com.garvirex.comic.common.jump.JumpHelper
 import com.garvirex.comic.databinding.ViewTopicColumnBookItemBinding
 import com.garvirex.comic.discover.utils.jumpPlayer
 import com.garvirex.comic.discover.utils.loadSrc
-import utils.DeviceUtils
+import app.util.DeviceUtils2 as DeviceUtils
 import v1.Discover
 
 class DiscoverTopicColumnBookAdapter(

@@ -87,7 +87,7 @@ class DiscoverTopicSixColumnProvider(tabId: Int? = null, val fragment: Fragment
                 // book_ids and content_id carry the same ids. Only the items passed in by the
                 // helper are reported.
                 override fun onExposureStateChange(bindExposureData: List<Discover.SectionContent>) {
-                    LogUtils.d("onExposure", item.content.name)
+                    LogUtils.debug("onExposure", item.content.name)
                     val map = HashMap<String, Any>()
                     map["book_ids"] = StatUtils.getIdsFromBookNew(bindExposureData)
                     map["content_id"] = StatUtils.getIdsFromBookNew(bindExposureData)

@@ -16,7 +16,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.chad.library.adapter4.viewholder.ViewBindingHolder
 import com.ixtatia.comic.base.mvvm.BaseFrameFragment
 import com.garvirex.comic.R
-import com.garvirex.comic.bean.SectionWrapper
+import com.garvirex.comic.bean.SectionWrapper.Companion.mapWrapper
 import com.garvirex.comic.databinding.ViewDiscoverVideoFlowItemBinding
 import com.garvirex.comic.discover.bean.DiscoverItemNewData
 import com.garvirex.comic.discover.utils.DiscoverVideoFlowScrollHelper
@@ -143,7 +143,7 @@ open class DiscoverVideoFlowProvider(
         // data. A new adapter, spacing and layout manager are set up only the first time.
         var adapter = binding.videoList.adapter as? DiscoverVideoFlowColumnAdapter
         if (adapter == null) {
-            adapter = DiscoverVideoFlowColumnAdapter(mTabId,contentData, SectionWrapper.mapWrapper(contentData.contentsList))
+            adapter = DiscoverVideoFlowColumnAdapter(mTabId,contentData, contentData.contentsList.mapWrapper())
             adapter.setCollectListener(collectListener)
             binding.videoList.adapter = adapter
             // Each video item gets 12dp of space below it.
@@ -162,7 +162,7 @@ open class DiscoverVideoFlowProvider(
         } else {
             adapter.setTabId(mTabId)
             adapter.setSection(contentData)
-            adapter.setData(SectionWrapper.mapWrapper(contentData.contentsList))
+            adapter.setData(contentData.contentsList.mapWrapper())
         }
         mAdapter = adapter
 
@@ -213,7 +213,7 @@ open class DiscoverVideoFlowProvider(
                 // Ids are joined by commas, for example "3" and "7" give "3,7". The name, language
                 // and type lists are built in the same order, so they line up entry by entry.
                 val item = contentList.joinToString(",") { it.id }
-                val bookName = contentList.joinToString(",") { it.name }
+                val bookName = contentList.joinToString(",") { it.title }
                 val bookLanguage = contentList.joinToString(",") { it.language }
                 val bookTypeCode = contentList.joinToString(",") { "${it.resourceType}" }
 
@@ -438,7 +438,7 @@ open class DiscoverVideoFlowProvider(
      */
     fun addData(list: List<Discover.SectionContent>, isFirstPage: Boolean = false) {
         val adapter = mBinding?.videoList?.adapter as? DiscoverVideoFlowColumnAdapter
-        adapter?.addData(SectionWrapper.mapWrapper(list), isFirstPage)
+        adapter?.addData(list.mapWrapper(), isFirstPage)
     }
 
     fun onVisible() {

@@ -264,7 +264,7 @@ class CollectsAdapter(
                             context.resources.getString(R.string.come_back_tomorrow)
                     } else {
                         object : CountDownTimer(
-                            item.bookWaitForFreeInfo.timeLeft * 1000, 1000
+                            item.bookWaitForFreeInfo.timeLeft * 1000L, 1000
                         ) {
                             @SuppressLint("DefaultLocale")
                             override fun onTick(millisUntilFinished: Long) {
