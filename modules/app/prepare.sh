@@ -34,7 +34,7 @@ done < "$T/aar-res-fixed/packages.txt"
 EXTRA=$(printf '%s\n' "${PKGS[@]}" com.ixtatia.comic.langs | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -M "$MANIFEST" -I /usr/share/android-framework-res/framework-res.apk \
-  -S "$T/res-app" "${ARGS[@]}" --extra-packages "$EXTRA" \
+  -S "$T/res-app" "${ARGS[@]}" $([ -d "$ROOT/src/main/assets" ] && echo -A "$ROOT/src/main/assets") --extra-packages "$EXTRA" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_" 2>&1 | grep -v '^warning\|^ *$\|Unable to add' >&2 || true
 [ -f "$T/resources.ap_" ] || { echo "aapt failed" >&2; exit 1; }
 python3 "$(dirname "$0")/swaptypes.py" "$T/resources.ap_" "$T/generated-sources/r" 01 04

@@ -2,8 +2,10 @@ package app.ad
 
 import android.content.Context
 import ad.request.AdRepository
-import common.Base
+import app.ad.model.AdWrap
 import common.entity.AdInfoOuterClass
+import common.entity.AdInfoOuterClass.AdStyle
+import common.entity.AdInfoOuterClass.AdvertisingId
 import io.reactivex.Observable
 
 /**
@@ -12,25 +14,24 @@ import io.reactivex.Observable
  */
 abstract class AdManager2 {
 
-    /**
-     * The ads of one slot with the reply's status, so the caller's code check applies.
-     */
-    class AdInfoResponse(
-        val code: Base.StatusCode,
-        val message: String,
-        val adInfoList: List<AdInfoOuterClass.AdInfo>
-    )
-
     private val adRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdRepository() }
 
-    /** Ads of the slot: its list, or its single ad when the list is empty. */
-    fun getAdInfo(id: AdInfoOuterClass.AdvertisingId?): Observable<AdInfoResponse> {
+    /**
+     * The ads of one slot with the reply's status (so the usual code check applies): the primary
+     * ad first, then the list ads; entries without an ad id are dropped.
+     */
+    fun getAdInfo(id: AdvertisingId?): Observable<AdWrap> {
         return adRepository.fetchAdConfig(id).map { response ->
-            val list = ArrayList<AdInfoOuterClass.AdInfo>(response.adInfoListList)
-            if (list.isEmpty() && response.hasAdInfo()) {
+            val list = mutableListOf<AdInfoOuterClass.AdInfo>()
+            var isBookList = 0
+            if (response.hasAdInfo() && response.adInfo.adId != AdvertisingId.AD_ID_DEFAULT) {
                 list.add(response.adInfo)
+                if (response.adInfo.adStyle == AdStyle.AD_STYLE_BOOK_LIST) {
+                    isBookList = 1
+                }
             }
-            AdInfoResponse(response.code, response.message ?: "", list)
+            response.adInfoListList.filterTo(list) { it.adId != AdvertisingId.AD_ID_DEFAULT }
+            AdWrap(isBookList, list, response.bookAd, response.code, response.message ?: "")
         }
     }
 

@@ -1,14 +1,23 @@
 package app.config
 
+import app.state.AppState
+
 /**
- * App-wide values that a delegate supplies (AppState.delegate); us is the current session token.
+ * App-wide values that a delegate supplies (AppState.delegate): us is the current session token.
+ * The setters record the analytics context of the session in AppState.tracking.
  */
 interface AppConfig {
     val us: String
 
-    // The start hands over who is logged in (qid), how (login type) and the device-bonus key;
-    // delegates that need them override these.
-    fun setScreenName(qid: String?) {}
-    fun setPageIndex(index: Int) {}
-    fun setReferrer(referrer: String?) {}
+    fun setScreenName(screenName: String?) {
+        AppState.getInstance().tracking.screenName = screenName
+    }
+
+    fun setPageIndex(pageIndex: Int?) {
+        AppState.getInstance().tracking.pageIndex = pageIndex
+    }
+
+    fun setReferrer(referrer: String?) {
+        AppState.getInstance().tracking.referrer = referrer ?: ""
+    }
 }

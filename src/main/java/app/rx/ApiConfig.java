@@ -146,13 +146,13 @@ public class ApiConfig {
 	    ApiConfig config = new ApiConfig();
 	    config.setDefaultUrl(defaultUrl);
 	    config.setBetaUrl(betaUrl);
-	    config.setPreviewUrl(releaseUrl);
+	    config.setPreviewUrl(previewUrl);
 	    config.setConnectTimeout(connectTimeout);
 	    config.setReadTimeout(readTimeout);
 	    config.setWriteTimeout(writeTimeout);
 	    config.setHeaderMap(headerMap);
 	    config.setParamMap(paramMap);
-	    config.setReleaseUrl(previewUrl);
+	    config.setReleaseUrl(releaseUrl);
 	    config.setApiKey(apiKey);
 	    config.setSignature(signature);
 	    config.setAppSecret(appSecret);

@@ -241,10 +241,10 @@ public class ApiManager {
     }
 
     void apply(ApiConfig config) {
-	releaseUrl = config.getDefaultUrl();
+	releaseUrl = config.getReleaseUrl();
 	betaUrl = config.getBetaUrl();
-	defaultUrl = config.getPreviewUrl();
-	previewUrl = config.getReleaseUrl();
+	defaultUrl = config.getDefaultUrl();
+	previewUrl = config.getPreviewUrl();
 	apiKey = config.getApiKey();
 	signature = config.getSignature();
 	appSecret = config.getAppSecret();

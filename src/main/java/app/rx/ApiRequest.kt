@@ -486,6 +486,7 @@ class ApiRequest() {
             }
         }
 
+        @JvmStatic
         fun getParamsSign(postParams: Map<String, String?>?, secret: String?): String? {
             if (postParams != null && postParams.isEmpty()) {
                 LogUtils.error("ApiLog", "getParamsSign error: postParams is null")
@@ -533,6 +534,7 @@ class ApiRequest() {
          *
          * @param config api config
          */
+        @JvmStatic
         fun registerInterceptor(config: ApiConfig?) {
             if (config == null) {
                 return

@@ -12,4 +12,7 @@ class AppState private constructor() {
     }
 
     var delegate : AppConfig? = null
+
+    /** The analytics context the delegate records (screen, page index, referrer). */
+    val tracking = TrackingState()
 }

@@ -263,6 +263,10 @@ class ComicReaderViewModel : BaseViewModel() {
         val parts = resource.videosList.map { page ->
             Comic.ChapterPart(sdUrl = page.url, hdUrl = page.url)
         }.toMutableList()
+        // A locked chapter comes without its pages: its cover stands behind the lock.
+        if (parts.isEmpty() && detail.isUnlock != 1 && resource.isFree != 1 && resource.cover.isNotEmpty()) {
+            parts.add(Comic.ChapterPart(sdUrl = resource.cover, hdUrl = resource.cover))
+        }
         return Comic.ChapterDetail(
             chapterId = chapter.chapterId,
             index = chapter.index,

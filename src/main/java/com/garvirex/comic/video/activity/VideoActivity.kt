@@ -16,6 +16,7 @@ import app.util.ViewVisibilityUtils
 import com.chad.library.adapter4.viewholder.ViewBindingHolder
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.recharge.bean.ProductWrap
 import com.garvirex.comic.R
 import com.garvirex.comic.comic.view.activity.ComicDetailsActivity
@@ -63,6 +64,7 @@ import com.garvirex.comic.video.manager.PictureQualityManager
 import com.garvirex.comic.video.manager.SubtitleManager
 import com.garvirex.comic.video.manager.VideoManager
 import com.garvirex.comic.video.manager.VideoSpeedManager
+import com.garvirex.comic.video.utils.AutoUnlockUtils
 import com.garvirex.comic.video.utils.ChapterUrlUtils
 import com.garvirex.comic.video.view.PlayerStoryVideoView
 import com.garvirex.comic.video.viewmodel.VideoViewModel
@@ -70,6 +72,7 @@ import com.garvirex.comic.welfare.manager.TaskManager
 import com.garvirex.comic.widget.PlayNextTipView
 import com.garvirex.comic.widget.SwitchLowQualityNote
 import com.garvirex.comic.widget.dialog.WatchAdUnlockDialog
+import common.Base
 import common.entity.book.BookChapterResourceOuterClass.VideoQuality
 import common.entity.book.BookDetailResourceOuterClass.BookDetailResource
 import kotlinx.coroutines.launch
@@ -242,7 +245,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
         VideoManager.getInstance().addPlayerVideoCommonListener(playListener)
         BufferCheckManager.addSwitchCallback(switchNoteCallback)
         lifecycleScope.launch(block = fetchTaskListBlock)
-        com.garvirex.comic.video.utils.AutoUnlockUtils.init(lifecycleScope, bookId)
+        AutoUnlockUtils.init(lifecycleScope, bookId)
         loadBook()
     }
 
@@ -335,7 +338,9 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
             } else if (result.isError) {
                 mUnlockDialog?.showLoading(false)
                 // The server refuses when the coins do not cover the price: the top-up is offered.
-                if (UserManager.getUser().getTotalBalance().toInt() < unlockingPrice) {
+                if (result.code == Base.StatusCode.STATUS_CODE_BALANCE_NOT_ENOUGH.number ||
+                    UserManager.getUser().getTotalBalance().toInt() < unlockingPrice
+                ) {
                     openStore()
                 }
             }
@@ -759,7 +764,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
         payDialog?.dismiss()
         chapterPlayReporter.onUnlockSuccess()
         if (wrap.isAutoBuy == true) chapterPlayReporter.onAutoUnlock()
-        com.garvirex.comic.video.utils.AutoUnlockUtils.onUnlockedChapter(mBook)
+        AutoUnlockUtils.onUnlockedChapter(mBook)
         val unlockedIds = wrap.response.unlockChapterResourceListList.map { it.chapterResourceId }
             .takeIf { it.isNotEmpty() }?.toMutableList()
             ?: unlockingChapterId?.let { mutableListOf(it) }
@@ -810,7 +815,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
         val chapter = currentChapter?.chapter
         val dialog = if (result.isNeverPay && firstTopUpDeadlineTime > System.currentTimeMillis()) {
             FirstTopUpStoreDialog(
-                this, com.ixtatia.comic.base.mvvm.Resource.success(result), isShowUnlockBefore, mBook, chapter,
+                this, Resource.success(result), isShowUnlockBefore, mBook, chapter,
                 false, products, result.subsProducts?.firstOrNull(), null, result.isThirdPayEnable,
                 StoreDialog.FROM_NORMAL, result.title ?: "", result.couponList,
                 StoreDialogRefreshAction(this), resourceType

@@ -43,7 +43,7 @@ object AutoUnlockUtils {
     private val mainScope = MainScope()
 
     fun init(lifecycleScope: LifecycleCoroutineScope, bookId: Int, callback: ((isAutoUnlockChecked: Boolean) -> Unit)? = null) {
-        LogUtils.loginfo(TAG, "init")
+        LogUtils.info(TAG, "init")
         lifecycleScope.launch(Dispatchers.IO) {
             val savedAutoUnlock = suspendGetAutoUnlock(bookId)
             // Enabled only when a saved row exists and its isAutoUnlock is true; the server switch
@@ -59,8 +59,8 @@ object AutoUnlockUtils {
                 // isAutoUnlock flag is off.
                 autoUnlockChecked = true
             }
-            LogUtils.loginfo(TAG, "init, serverSwitch=${serverSwitch}")
-            LogUtils.loginfo(TAG, "init, enable=${autoUnlockEnable}, checked=${autoUnlockChecked}")
+            LogUtils.info(TAG, "init, serverSwitch=${serverSwitch}")
+            LogUtils.info(TAG, "init, enable=${autoUnlockEnable}, checked=${autoUnlockChecked}")
             // The callback always runs on the main thread, after both flags are set.
             withContext(Dispatchers.Main) {
                 callback?.invoke(autoUnlockChecked)
@@ -69,7 +69,7 @@ object AutoUnlockUtils {
     }
 
     fun onUnlockedChapter(bookDetailResource: BookDetailResourceOuterClass.BookDetailResource?) {
-        LogUtils.loginfo(TAG, "onUnlockedChapter")
+        LogUtils.info(TAG, "onUnlockedChapter")
         // Runs once per enable. After the first unlocked chapter the enable flag is true, so later
         // chapters neither save again nor log another openAutoPay event.
         if (autoUnlockChecked && !autoUnlockEnable) {
@@ -82,13 +82,13 @@ object AutoUnlockUtils {
      * Clears only the in-memory flags; saved rows stay, and the next init reloads them.
      */
     fun reset() {
-        LogUtils.loginfo(TAG, "reset")
+        LogUtils.info(TAG, "reset")
         autoUnlockEnable = false
         autoUnlockChecked = false
     }
 
     fun saveAutoUnlock(isAutoUnlock: Boolean, bookDetailResource: BookDetailResourceOuterClass.BookDetailResource?) {
-        LogUtils.loginfo(TAG, "saveAutoUnlock, isAutoUnlock=$isAutoUnlock")
+        LogUtils.info(TAG, "saveAutoUnlock, isAutoUnlock=$isAutoUnlock")
         // A null resource returns before the analytics event is logged, so nothing is reported and
         // nothing is written.
         if (bookDetailResource == null) return
@@ -101,7 +101,7 @@ object AutoUnlockUtils {
     }
 
     fun operationAutoUnlock(isAutoUnlock: Boolean, autoUnlockEntity: AutoUnlockEntity?) {
-        LogUtils.loginfo(TAG, "operationAutoUnlock, isAutoUnlock=$isAutoUnlock")
+        LogUtils.info(TAG, "operationAutoUnlock, isAutoUnlock=$isAutoUnlock")
         if (autoUnlockEntity == null) return
         reportAutoUnlockStatus(isAutoUnlock)
         mainScope.launch(Dispatchers.IO) {
@@ -138,7 +138,7 @@ object AutoUnlockUtils {
         )
         Result.success(Unit)
     } catch (e: Throwable) {
-        LogUtils.logerror("DBRunCatchEx", "dbRunCatching: ", e)
+        LogUtils.errorWithThrowable("DBRunCatchEx", "dbRunCatching: ", e)
         Result.failure(e)
     }
 
@@ -154,7 +154,7 @@ object AutoUnlockUtils {
         )
         Result.success(Unit)
     } catch (e: Throwable) {
-        LogUtils.logerror("DBRunCatchEx", "dbRunCatching: ", e)
+        LogUtils.errorWithThrowable("DBRunCatchEx", "dbRunCatching: ", e)
         Result.failure(e)
     }
 
@@ -169,7 +169,7 @@ object AutoUnlockUtils {
         )
         Result.success(Unit)
     } catch (e: Throwable) {
-        LogUtils.logerror("DBRunCatchEx", "dbRunCatching: ", e)
+        LogUtils.errorWithThrowable("DBRunCatchEx", "dbRunCatching: ", e)
         Result.failure(e)
     }
 
@@ -183,7 +183,7 @@ object AutoUnlockUtils {
                 )
             )
         } catch (e: Throwable) {
-            LogUtils.logerror("DBRunCatchEx", "dbRunCatching: ", e)
+            LogUtils.errorWithThrowable("DBRunCatchEx", "dbRunCatching: ", e)
             Result.failure(e)
         }
         // A database failure returns null, the same as having no saved row, so init then falls

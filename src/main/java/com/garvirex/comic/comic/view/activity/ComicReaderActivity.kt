@@ -34,6 +34,7 @@ import com.garvirex.comic.video.listener.UnlockDialogListener
 import com.garvirex.comic.video.utils.AutoUnlockUtils
 import com.garvirex.comic.widget.ReaderMenuLayout
 import com.garvirex.comic.widget.VerticalRecyclerView
+import common.Base
 import org.greenrobot.eventbus.EventBus
 import pay.PayType
 import java.util.Calendar
@@ -288,6 +289,10 @@ class ComicReaderActivity : BaseActivity<ActivityComicReaderBinding>() {
                 requestChapter(chapter)
             } else if (result.isError) {
                 mUnlockDialog?.showLoading(false)
+                // Refused for want of coins: the store is offered.
+                if (result.code == Base.StatusCode.STATUS_CODE_BALANCE_NOT_ENOUGH.number) {
+                    storeViewModel?.querySkuDetail(PayType.GOOGLE_PAY)
+                }
             }
         }
         readerViewModel?.followLiveData?.observe(this) { result ->

@@ -1,0 +1,52 @@
+package com.garvirex.comic.testsupport
+
+import android.content.Intent
+import android.os.Looper
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the backend stand-in (stubs.backend.Backend) once on a free loopback port and points the
+ * app's base-URL setting (system property "backend.url") at it. Used as a @ClassRule, so it runs
+ * before Robolectric creates the application for the first test.
+ */
+class BackendRule : ExternalResource() {
+    override fun before() {
+        TestBackend.url()
+    }
+}
+
+object TestBackend {
+    @Volatile
+    private var url: String? = null
+
+    @Synchronized
+    fun url(): String {
+        url?.let { return it }
+        val started = stubs.backend.Backend.start(0)
+        val u = started.url()
+        System.setProperty("backend.url", u)
+        url = u
+        return u
+    }
+}
+
+/** Runs the main looper (and lets background threads work) until the condition holds. */
+fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return true
+        Thread.sleep(20)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+    return condition()
+}
+
+/** The next activity the app asked to start, waiting for it if it comes from a background step. */
+fun nextStartedActivity(timeoutMs: Long = 10_000): Intent? {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    waitUntil(timeoutMs) { app.peekNextStartedActivity() != null }
+    return app.nextStartedActivity
+}
