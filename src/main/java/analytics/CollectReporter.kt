@@ -14,7 +14,7 @@ object CollectReporter {
     private const val collectUrlT3 = "https://collect.t3.video-app.example/"
     private const val collectPath = "data/c"
 
-    fun report(content: String?, debug: String): Observable<*> {
+    fun report(content: String?, debug: String): Observable<String> {
         val ab = ApiRequest.requestBuilder()
         // Environments 2 and 3 use the main collect host; every other value, including unknown
         // ones, falls through to the t3 host.

@@ -5,6 +5,11 @@ import com.appsflyer.AppsFlyerLib
 
 object AppsFlyerLogger {
 
+    /** The same as [logEvent2]. */
+    @JvmStatic
+    @JvmOverloads
+    fun logEvent(action: String, values: HashMap<String, Any>? = null) = logEvent2(action, values)
+
     @JvmStatic
     fun logEvent2(action: String, values: HashMap<String, Any>? = null) {
         val application = AppHolder.getInstance().application

@@ -54,5 +54,6 @@ object SensorsFacade {
 
     fun setLanguage(language: String) {
         this.language = language
+        StatAgent.language = language
     }
 }

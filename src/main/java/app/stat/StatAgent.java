@@ -19,6 +19,8 @@ import java.util.Vector;
 public abstract class StatAgent {
 
     public static String deviceId;
+    /** The app's language, sent with every event. */
+    public static String language = "en";
     private static String currentPage;
     private static Vector pageStack;
     private static long startTime;

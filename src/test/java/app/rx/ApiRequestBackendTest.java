@@ -105,4 +105,12 @@ public class ApiRequestBackendTest {
         assertEquals(1002, shelf.getUserCollectListResult(0).getBookDetailResource().getId());
         assertTrue(shelf.getUserCollectListResult(0).getBookDetailResource().getIsCollect());
     }
+
+    @Test
+    public void formRequestThroughApiServiceHolderChecksTheJsonStatus() {
+        String reply = ApiRequest.requestBuilder().setTag(backend.url()).setUrl("data/c").build()
+                .requestWithDebug("1", () -> "{\"event\":\"open\"}")
+                .blockingFirst();
+        assertTrue(reply.contains("\"status\":0"));
+    }
 }

@@ -73,14 +73,14 @@ class ProductManager {
             CommodityPage.CommodityPageBuilder()
         if (productWraps != null) {
             for (productWrap in productWraps) {
-                if (StringUtils.j(productWrap.getProduct().getProductId())) {
+                if (StringUtils.j(productWrap.product.getProductId())) {
                     // Any product type other than PRODUCT_TYPE_SUBS is queried as INAPP.
-                    val type = (if (productWrap.getProduct().getProductType() === ProductOuterClass.ProductType.PRODUCT_TYPE_SUBS
+                    val type = (if (productWrap.product.getProductType() === ProductOuterClass.ProductType.PRODUCT_TYPE_SUBS
                     ) BillingClient.ProductType.SUBS else BillingClient.ProductType.INAPP)
                     builder.add(
                         Commodity(
-                            productWrap.getProduct().getProductId(),
-                            productWrap.getProduct().getBasePlanId(),
+                            productWrap.product.getProductId(),
+                            productWrap.product.getBasePlanId(),
                             type
                         )
                     )
@@ -93,10 +93,10 @@ class ProductManager {
     private fun queryGoogleSkuDetail(
         payEnum: PayType,
         productWraps: List<ProductWrap>?
-    ): Observable<List<ProductWrap>?> {
+    ): Observable<List<ProductWrap>> {
         // Only onNext is ever called on this emitter; both the all-cached path and each search
         // callback emit exactly one list.
-        return Observable.create { emitter: ObservableEmitter<List<ProductWrap>?> ->
+        return Observable.create { emitter: ObservableEmitter<List<ProductWrap>> ->
             val noCacheProducts = mutableListOf<ProductWrap>()
             val cacheProducts = mutableListOf<ProductWrap>()
             for (productWrap in productWraps.orEmpty()) {
@@ -139,7 +139,7 @@ class ProductManager {
                             // Products the search did not return are still included, with their
                             // price fields left as they were.
                             for (productWrap in noCacheProducts) {
-                                val skuDetails: SkuDetails? = skuDetailsMap[productWrap.getProduct().getProductId()]
+                                val skuDetails: SkuDetails? = skuDetailsMap[productWrap.product.getProductId()]
                                 if (skuDetails != null) {
                                     productWrap.realPrice = PriceUtils.formatPrice(skuDetails.price)
                                     productWrap.countryCode = skuDetails.priceCurrencyCode
@@ -151,7 +151,7 @@ class ProductManager {
                                     // the platform.
                                     ProductCache.getInstance().addProduct(
                                         ProductDetails2(skuDetails.sku).run {
-                                            productType = productWrap.productType
+                                            productType = productWrap.getProductType()
                                             title = skuDetails.priceCurrencyCode
                                             description = PriceUtils.formatPrice(skuDetails.price)
                                             priceAmount = PriceUtils.parseAmount(skuDetails.price).toString()
@@ -192,10 +192,10 @@ class ProductManager {
                             // Falls back to the server's local price and currency. The result
                             // lists cache hits first, not in input order.
                             for (productWrap in noCacheProducts.orEmpty()) {
-                                productWrap.realPrice = productWrap.getProduct().getLocalPrice().toString()
-                                productWrap.countryCode = productWrap.getProduct().getLocalCurrency()
-                                productWrap.originPrice = productWrap.getProduct().getLocalPrice()
-                                productWrap.priceSymbol = productWrap.getProduct().getLocalCurrencySymbol()
+                                productWrap.realPrice = productWrap.product.getLocalPrice().toString()
+                                productWrap.countryCode = productWrap.product.getLocalCurrency()
+                                productWrap.originPrice = productWrap.product.getLocalPrice()
+                                productWrap.priceSymbol = productWrap.product.getLocalCurrencySymbol()
                                 returns.add(productWrap)
                             }
 

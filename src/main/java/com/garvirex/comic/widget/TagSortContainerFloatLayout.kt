@@ -116,7 +116,7 @@ class TagSortContainerFloatLayout @JvmOverloads constructor(context: Context, at
             tvTagSort.setTagSortBg(R.drawable.selector_tag_selector_voice, R.drawable.selector_tag_sort_selector)
         }
         tvTagSort.setData(item, currentTag, isClickTagRefresh, 0)
-        tvTagSort.setSelect(currentTag, listOf(currentSort?.getType()?.toString()))
+        tvTagSort.setSelect(currentTag, listOf(currentSort?.type?.toString()))
     }
 
     fun setOnMoreListener(callback: (() -> Unit)) {
@@ -158,8 +158,8 @@ class TagSortContainerFloatLayout @JvmOverloads constructor(context: Context, at
                     } else {
                         // A sort click edits in place the TagSortBean that was passed to
                         // replaceData().
-                        currentSort?.setType(id.toInt())
-                        currentSort?.setName(text)
+                        currentSort?.type = id.toInt()
+                        currentSort?.name = text
                     }
                     // The callback receives this panel's own list and sort object, not copies.
                     callback.invoke(currentTag!!, currentSort!!)
@@ -174,7 +174,7 @@ class TagSortContainerFloatLayout @JvmOverloads constructor(context: Context, at
      */
     fun setSelect(currentTag: List<BookTag>, currentSort: TagSortBean) {
         hasSetData = true
-        tvTagSort.setSelect(currentTag, listOf(currentSort.getType().toString()))
+        tvTagSort.setSelect(currentTag, listOf(currentSort.type.toString()))
     }
 
     fun show() {

@@ -100,7 +100,7 @@ class ComicDetailViewModel : BaseViewModel() {
                     val id: String = chapter.bookChapterResource.id.toString()
                     val chapterName: String = chapter.bookChapterResource.name
                     val isFree: Int = chapter.bookChapterResource.isFree
-                    val pubTime: Long = chapter.bookChapterResource.pubTime
+                    val pubTime: Long = chapter.bookChapterResource.pubTime.toLong()
                     val price: Int = chapter.bookChapterResource.price
                     val viewMode: Int = chapter.getPlayModeValue()
                     val isUnlock: Int = chapter.isUnlock

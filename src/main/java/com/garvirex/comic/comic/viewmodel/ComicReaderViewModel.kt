@@ -141,7 +141,7 @@ class ComicReaderViewModel : BaseViewModel() {
     fun getUnLockConfig(bookId: Int, chapterId: Int, resourceType: Int) {
         Observable.zip(
             comicReaderRepository.getUnLockConfigList(bookId, chapterId, resourceType),
-            comicReaderRepository.getChapterWatchAdConfig(bookId, resourceType).onErrorReturn(UnlockAdConfigFallback),
+            comicReaderRepository.getChapterWatchAdConfig(bookId, resourceType).onErrorReturn { UnlockAdConfigFallback(it) },
             UnlockConfigCombiner()
         )
             .compose(ApiRequest.scheduleTransformer())
@@ -205,7 +205,7 @@ class ComicReaderViewModel : BaseViewModel() {
                 youLikeList.addAll(it.youLikeListList)
                 authorBookList.clear()
                 authorBookList.addAll(it.authorBookListList)
-            }, BookForYouErrorHandler)
+            }, { BookForYouErrorHandler(it) })
     }
 
     /**
@@ -234,13 +234,13 @@ class ComicReaderViewModel : BaseViewModel() {
         }
             .compose(SqlDatabase.applySchedulers())
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribe(SaveChapterRecordCallback, BookForYouErrorHandler)
+            .subscribe({ SaveChapterRecordCallback(it) }, { BookForYouErrorHandler(it) })
         playerRepository.playReport(bookId, chapterId, 0, 2)
             ?.compose(ApiRequest.errorTransformer())
             ?.compose(ApiRequest.checkCodeTransformer())
             ?.compose(ApiRequest.scheduleTransformer())
             ?.`as`(AutoDispose.autoDisposable(this))
-            ?.subscribe(ComicRecordReportCallback, BookForYouErrorHandler)
+            ?.subscribe({ ComicRecordReportCallback(it) }, { BookForYouErrorHandler(it) })
     }
 
     private fun toDetail(book: BookDetailResourceOuterClass.BookDetailResource): Comic.Detail {

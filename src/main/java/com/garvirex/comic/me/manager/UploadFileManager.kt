@@ -15,7 +15,7 @@ class UploadFileManager private constructor() {
     private var viewModel: UploadLogViewModel? = null
 
     fun getUploadLogUrl(callback: UploadFileCallback) {
-        if (!UserLoginManager.instance.isUserValid) return
+        if (!UserLoginManager.getInstance().isUserValid) return
         // Only the latest caller is notified; this must be set before a success response arrives.
         this.onUploadCallBack = callback
         viewModel?.getUploadLogUrl()
@@ -35,7 +35,7 @@ class UploadFileManager private constructor() {
     }
 
     fun uploadFile() {
-        if (!UserLoginManager.instance.isUserValid) return
+        if (!UserLoginManager.getInstance().isUserValid) return
         // Passes null until a success response has set the url.
         viewModel?.uploadLog(upLoadLogUrl)
     }

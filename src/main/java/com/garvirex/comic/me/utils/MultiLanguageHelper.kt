@@ -48,7 +48,7 @@ object MultiLanguageHelper {
         //加载语言信息
         val code = getAppLanguage()
         GoogleManager.getInstance().setDeepLink(convertInToId(code))
-        SensorsStatAgent.instance.setAppLanguage(convertInToId(code))
+        SensorsStatAgent.instance.appLanguage = convertInToId(code)
         SensorsFacade.instance.setLanguage(convertInToId(code))
         BaseParamManager.getInstance().languageCode = convertInToId(code)
     }
@@ -235,11 +235,7 @@ object MultiLanguageHelper {
                         currentLanguage
                     )
                 )
-                SensorsStatAgent.instance.setAppLanguage(
-                    convertInToId(
-                        currentLanguage
-                    )
-                )
+                SensorsStatAgent.instance.appLanguage = convertInToId(currentLanguage)
                 SensorsFacade.instance.setLanguage(
                     convertInToId(
                         currentLanguage

@@ -11,6 +11,6 @@ object ReportBrokeSuccessHandler : (UserSlice.BrokeResponse) -> Unit {
             "reportBroke success, userLevel: " + it.userLevel
         )
         // Passes the user level returned by the server on to the analytics agent.
-        SensorsStatAgent.setUserLevel(it.userLevel)
+        SensorsStatAgent.userLevel = it.userLevel
     }
 }

@@ -66,7 +66,7 @@ class UnlockedComicDialog : DialogFragment() {
         binding.btnClaim.setOnClickListener {
             // Blocks repeat taps from claiming twice; never re-enabled, since the dialog then
             // dismisses.
-            binding.btnClaim.isClickable = false
+            binding.btnClaim.setClickable(false)
             Analytics.login("wholeBookunlockDialogContinue")
             finishTask()
         }

@@ -127,29 +127,29 @@ open class VideoPlayerUnlockDialog2(
         this.refreshBalanceCallBack = refreshBalanceCallBack
         // The content view must be set before any findViewById call, or they all return null.
         setContentView(R.layout.dialog_video_player_unlock3)
-        ivClose = findViewById(R.id.iv_close)
-        viewLoading = findViewById(R.id.loading)
-        tvCoins = findViewById(R.id.tv_coins)
-        tvBonus = findViewById(R.id.tv_bonus)
-        tvDiscount = findViewById(R.id.tv_discount)
-        checkAutoUnlock = findViewById(R.id.check_auto_unlock)
-        recyclerView = findViewById(R.id.rl_purchase);
-        flBoxAutoBuy = findViewById(R.id.fl_auto_buy)
-        ivAutoUnLockDesc = findViewById(R.id.iv_help)
-        layoutAutoBuyTipDesc = findViewById(R.id.layout_auto_buy_tip)
-        ivAutoBuyDescArrow = findViewById(R.id.iv_auto_buy_desc_arrow)
-        ivWaitUnlockPrompt = findViewById(R.id.iv_wait_prompt)
-        ivWaitUnlockPrompt2 = findViewById(R.id.iv_wait_prompt2)
+        ivClose = findViewById(R.id.iv_close)!!
+        viewLoading = findViewById(R.id.loading)!!
+        tvCoins = findViewById(R.id.tv_coins)!!
+        tvBonus = findViewById(R.id.tv_bonus)!!
+        tvDiscount = findViewById(R.id.tv_discount)!!
+        checkAutoUnlock = findViewById(R.id.check_auto_unlock)!!
+        recyclerView = findViewById(R.id.rl_purchase)!!;
+        flBoxAutoBuy = findViewById(R.id.fl_auto_buy)!!
+        ivAutoUnLockDesc = findViewById(R.id.iv_help)!!
+        layoutAutoBuyTipDesc = findViewById(R.id.layout_auto_buy_tip)!!
+        ivAutoBuyDescArrow = findViewById(R.id.iv_auto_buy_desc_arrow)!!
+        ivWaitUnlockPrompt = findViewById(R.id.iv_wait_prompt)!!
+        ivWaitUnlockPrompt2 = findViewById(R.id.iv_wait_prompt2)!!
         llFreeAdNoEnough = findViewById(R.id.ll_free_ad_no_enough)
         llFreeAdEnough = findViewById(R.id.ll_free_ad_enough)
-        tvUnlockEnough = findViewById(R.id.tv_unlock_enough)
-        tvUnlockUnEnough = findViewById(R.id.tv_unlock_un_enough)
-        llAdEnough = findViewById(R.id.ll_ad_enough)
-        cvAdUnEnough = findViewById(R.id.cv_ad_un_enough)
-        tvAdUnEnough = findViewById(R.id.tv_ad_un_enough)
-        tvAdEnough = findViewById(R.id.tv_ad_enough)
-        tvUnlockTimeUnEnough = findViewById(R.id.tv_unlock_time_un_enough)
-        tvUnlockTimeEnough = findViewById(R.id.tv_unlock_time_enough)
+        tvUnlockEnough = findViewById(R.id.tv_unlock_enough)!!
+        tvUnlockUnEnough = findViewById(R.id.tv_unlock_un_enough)!!
+        llAdEnough = findViewById(R.id.ll_ad_enough)!!
+        cvAdUnEnough = findViewById(R.id.cv_ad_un_enough)!!
+        tvAdUnEnough = findViewById(R.id.tv_ad_un_enough)!!
+        tvAdEnough = findViewById(R.id.tv_ad_enough)!!
+        tvUnlockTimeUnEnough = findViewById(R.id.tv_unlock_time_un_enough)!!
+        tvUnlockTimeEnough = findViewById(R.id.tv_unlock_time_enough)!!
         // Order matters here. initView must not touch the adapter, because initData creates it,
         // and initEvent attaches listeners to it.
         loadingDialog = LoadingDialogUtil.createLoadingDialog(this.context)

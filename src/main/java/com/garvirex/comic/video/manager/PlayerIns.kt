@@ -11,6 +11,7 @@ import app.util.MainThreadPoster
 import com.ixtatia.comic.player.framework.exo.ExoLoadControl
 import com.ixtatia.comic.player.framework.exo.ExoMediaPlayer
 import com.garvirex.comic.GarvirexApplication
+import com.garvirex.comic.play.bean.ChapterResrouceInfo
 import com.garvirex.comic.video.view.PlayerStoryVideoView
 import com.garvirex.comic.video.viewmodel.VideoViewModel
 
@@ -221,12 +222,13 @@ class PlayerIns {
         // is in.
         videoViewModel.chapterDetailLiveData.observeForever { resource ->
             if (resource.isSuccess) {
+                val info = resource.data as? ChapterResrouceInfo
                 // Only a response for this instance's chapter id is applied, and only while main
                 // is not true (null counts as not main), so a stale or foreign chapter never
                 // reconfigures this player.
-                if (resource.data?.chapter?.bookChapterResource?.id == id && main != true) {
-                    playTime = resource.data?.chapter?.playedTime
-                    val isFromDiscover = resource.data?.isFromDiscover ?: false
+                if (info?.chapter?.bookChapterResource?.id == id && main != true) {
+                    playTime = info?.chapter?.playedTime
+                    val isFromDiscover = info?.isFromDiscover ?: false
                     // Videos opened from discover always use 480P; otherwise the user's current
                     // quality is used.
                     val quality = when(isFromDiscover) {
@@ -236,15 +238,15 @@ class PlayerIns {
                     //准备播放
 
                     //本地缓存视频配置
-                    VideoManager.instance.addChapterDetailCache(resource.data?.chapter?.bookChapterResource)
+                    VideoManager.instance.addChapterDetailCache(info?.chapter?.bookChapterResource)
 
                     //获取播放链接
-                    val videoUrl = resource.data?.chapter?.bookChapterResource?.let {
+                    val videoUrl = info?.chapter?.bookChapterResource?.let {
                         PictureQualityManager.getSourceUrl(it, quality)
                     }
 
                     val avgVolume = PictureQualityManager.getAvgVolume(
-                        resource.data?.chapter?.bookChapterResource,
+                        info?.chapter?.bookChapterResource,
                         quality
                     )
                     // The discover flag is passed to the player as "1" for discover and "2"
@@ -258,7 +260,7 @@ class PlayerIns {
 
                     //获取字幕信息
                     val subTitle = SubtitleManager.instance.getSubTitleUrl(
-                        book, resource.data?.chapter?.bookChapterResource
+                        book, info?.chapter?.bookChapterResource
                     )
                     val subTitleUrl = subTitle?.subTitleUrl
 

@@ -5,7 +5,7 @@ import app.rx.ApiRequest
 import app.util.LogUtils
 import ad.request.AdRepository
 import com.ixtatia.comic.base.mvvm.BaseViewModel
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.AutoDispose
 import common.entity.AdInfoOuterClass.AdInfo
 import common.entity.AdInfoOuterClass.AdvertisingId
 import java.lang.ref.WeakReference
@@ -44,7 +44,7 @@ class AdViewModel : BaseViewModel() {
             .compose(ApiRequest.transformers.scheduleTransformer())
             .compose(ApiRequest.transformers.errorTransformer())
             .compose(ApiRequest.transformers.checkCodeTransformer())
-            .autoDisposable(this)
+            .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
                 AdFetchSuccessHandler(listener, this@AdViewModel, adId),
                 AdFetchFailureHandler(adId, listener)
@@ -64,7 +64,7 @@ class AdViewModel : BaseViewModel() {
             .compose(ApiRequest.transformers.scheduleTransformer())
             .compose(ApiRequest.transformers.errorTransformer())
             .compose(ApiRequest.transformers.checkCodeTransformer())
-            .autoDisposable(this)
+            .`as`(AutoDispose.autoDisposable(this))
             .subscribe(
                 ReportResultHandler,
                 ReportErrorHandler

@@ -5,7 +5,7 @@ import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.AutoDispose
 import deeplink2.AfDeepLinkRepository
 import obvevex.bookshelf.AfDeepLink
 import kotlin.LazyThreadSafetyMode
@@ -26,7 +26,7 @@ class AppsflyerViewModel : BaseViewModel() {
      * 使用懒加载线程安全模式初始化
      * 支持Resource包装的状态管理
      */
-    val deepLinkLiveData: StatusMutableLiveData<Resource<AfDeepLink.AfDeepLinkResponse>> by lazy(
+    val deepLinkLiveData: StatusMutableLiveData<AfDeepLink.AfDeepLinkResponse> by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         StatusLiveDataFactory
     )
@@ -50,7 +50,7 @@ class AppsflyerViewModel : BaseViewModel() {
             .compose(ApiRequest.transformers.scheduleTransformer())
             .compose(ApiRequest.transformers.errorTransformer())
             .compose(ApiRequest.transformers.checkCodeTransformer())
-            .autoDisposable(this@AppsflyerViewModel)
+            .`as`(AutoDispose.autoDisposable(this@AppsflyerViewModel))
             .subscribe(DeepLinkSuccessHandler(), DeepLinkErrorHandler())
     }
 
@@ -78,7 +78,7 @@ class AppsflyerViewModel : BaseViewModel() {
         override fun invoke(e: Throwable) {
             LogUtils.debug("AppsflyerManger", e.message)
             // The message may be null, so observers must handle an error without text.
-            deepLinkLiveData.postValue(Resource.error(e.message))
+            deepLinkLiveData.postValue(Resource.errorWithMessage(e.message))
         }
     }
 }

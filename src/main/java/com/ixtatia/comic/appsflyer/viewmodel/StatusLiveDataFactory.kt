@@ -8,12 +8,12 @@ import obvevex.bookshelf.AfDeepLink
  * 状态管理数据工厂
  * 创建Resource包装的可观察数据容器
  */
-internal object StatusLiveDataFactory : () -> StatusMutableLiveData<Resource<AfDeepLink.AfDeepLinkResponse>> {
+internal object StatusLiveDataFactory : () -> StatusMutableLiveData<AfDeepLink.AfDeepLinkResponse> {
     /**
      * Returns a new instance per call. The lazy delegate calls it once, so each view model holds
      * exactly one.
      */
-    override fun invoke(): StatusMutableLiveData<Resource<AfDeepLink.AfDeepLinkResponse>> {
+    override fun invoke(): StatusMutableLiveData<AfDeepLink.AfDeepLinkResponse> {
         return StatusMutableLiveData()
     }
 }

@@ -178,7 +178,7 @@ class ProductWrap(val product: Product) {
 
     companion object {
         @JvmStatic
-        fun getProductWraps(product: MutableList<Product>?): List<ProductWrap> {
+        fun getProductWraps(product: List<Product>?): List<ProductWrap> {
             val list = ArrayList<ProductWrap>()
             product?.forEach {
                 list.add(ProductWrap(it))

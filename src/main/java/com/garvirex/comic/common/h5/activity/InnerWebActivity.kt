@@ -110,7 +110,7 @@ open class InnerWebActivity :
     BasePickActivity<ActivityInnerWebBinding>(), BridgeWebViewClient.LoadListener,
     BridgeWebViewClient.NetErrorListener, View.OnClickListener, AdEventListener, UrlProvider {
 
-    protected var mLoadingDialog: Dialog? = null
+    var mLoadingDialog: Dialog? = null
     private var shareApi: ShareApi? = null // facebook分享
     private var calendarPermissionDialog: CommonBottomSheetDialog? = null
 

@@ -9,6 +9,6 @@ import jsbridge.JsCallbackFunction
  */
 suspend fun notifyH5TaskProgress(callBackFunction: JsCallbackFunction?) {
     val h5TaskProgress = TaskManager.getH5TaskProgress()
-    val resultJson = JsonUtils.toJson(h5TaskProgress)
+    val resultJson = JsonUtils.toJson2(h5TaskProgress)
     callBackFunction?.onCallBack(resultJson)
 }

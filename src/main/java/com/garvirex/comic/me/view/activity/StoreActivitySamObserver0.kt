@@ -18,15 +18,14 @@ class StoreActivitySamObserver0(private val function: Function1<Any?, Any?>) : O
      * so equal adapters hash alike.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && this.functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && this.getFunctionDelegate() == other.getFunctionDelegate()
     }
 
-    override val functionDelegate: Function<*>
-        get() {
-            return this.function
-        }
+    override fun getFunctionDelegate(): Function<*> {
+        return this.function
+    }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -53,14 +53,14 @@ class CouponsMagicTypeAdapter(data: MutableList<String>? = null, viewPager: View
         return WaitForFreePagerTitleView(context).apply {
             // Normal and selected sizes read the same value, so a title keeps its size when
             // selected; only its color changes.
-            normalTextSize =
-                context.resources.getInteger(integer.coupons_page_indicator_text_size_num)
-            selectedTextSize =
-                context.resources.getInteger(integer.coupons_page_indicator_text_size_num)
+            setNormalTextSize(
+                context.resources.getInteger(integer.coupons_page_indicator_text_size_num))
+            setSelectedTextSize(
+                context.resources.getInteger(integer.coupons_page_indicator_text_size_num))
             setTypeface(2)
             text = mData[index]
-            normalColor = colorWhite40
-            selectedColor = colorWhite
+            setNormalColor(colorWhite40)
+            setSelectedColor(colorWhite)
             setOnClickListener {
                 refViewPager.get()?.currentItem = index
                 // Only tabs 0 to 2 log an event; any further tab just switches the page.

@@ -36,12 +36,12 @@ class MessageMaigcTypeAdapter(
 
     override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val view = MessageMainPagerTitleView(context)
-        view.textSize = 16f
+        view.setTextSize(16f)
         view.setMesssageTab(mData[index])
 
         // Unselected titles share the indicator's color; the selected one uses white_FFFFFFFF.
-        view.normalColor = view.resources.getColor(color.color_99ffffff)
-        view.selectedColor = view.resources.getColor(R.color.white_FFFFFFFF)
+        view.setNormalColor(view.resources.getColor(color.color_99ffffff))
+        view.setSelectedColor(view.resources.getColor(R.color.white_FFFFFFFF))
 
         // Tapping a title switches the pager page; with no pager the tap does nothing.
         view.setOnClickListener {

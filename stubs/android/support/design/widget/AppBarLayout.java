@@ -1,0 +1,22 @@
+// Stand-in for the Android support library class of the same name, which the served SmartRefreshLayout
+// (io.github.scwang90 refresh-layout-kernel 2.1.0, built against android.support) links to; only AndroidX
+// and Material are served, so this forwards to them.
+package android.support.design.widget;
+
+import android.content.Context;
+
+public class AppBarLayout extends com.google.android.material.appbar.AppBarLayout {
+
+    public interface OnOffsetChangedListener {
+        void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
+    }
+
+    public AppBarLayout(Context context) {
+        super(context);
+    }
+
+    public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
+        super.addOnOffsetChangedListener((com.google.android.material.appbar.AppBarLayout.OnOffsetChangedListener)
+                (layout, offset) -> listener.onOffsetChanged(this, offset));
+    }
+}
