@@ -167,7 +167,7 @@ object AdReporter {
         params["error_code_content"] = message
         params["error_type"] = errorType
         params["error_code"] = code
-        params["qid"] = UserManager.getUser().qid
+        params["qid"] = UserManager.getUser().getQid()
         params["subPosition"] = subPosition
         // Flushes immediately rather than waiting for a batch.
         Analytics.trackWithFlush("sdkAdError", params)
@@ -254,7 +254,7 @@ object AdReporter {
         params["action_type"] = actionType
         // Send time in epoch milliseconds, not the time of the ad action.
         params["adUnlockTime"] = System.currentTimeMillis().toString()
-        params["qid"] = UserManager.getUser().qid
+        params["qid"] = UserManager.getUser().getQid()
         params["rewardId"] = rewardId
         params["task_id"] = taskId
         params["subPosition"] = subPosition

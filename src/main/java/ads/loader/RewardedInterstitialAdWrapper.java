@@ -29,7 +29,7 @@ public final class RewardedInterstitialAdWrapper extends AdUnit {
     public String getSourceName() {
         // If the ad or its response info is missing, null is passed on to getAdapterName.
         ResponseInfo responseInfo = ad != null ? ad.getResponseInfo() : null;
-        String adapterName = AdReporter.instance.getAdapterName(responseInfo != null ? responseInfo.getMediationAdapterClassName() : null);
+        String adapterName = AdReporter.INSTANCE.getAdapterName(responseInfo != null ? responseInfo.getMediationAdapterClassName() : null);
         return adapterName;
     }
 

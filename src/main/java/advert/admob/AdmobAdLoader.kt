@@ -365,7 +365,7 @@ class AdmobAdLoader private constructor() : AdLoader {
         listener?.onStartCache(adResponse)
         // The verification options carry the user id from UserManager and custom data built from
         // the placement id, request id and activity.
-        val requestUserId = UserManager.getUser().qid
+        val requestUserId = UserManager.getUser().getQid()
         val builder = ServerSideVerificationOptions.Builder()
             .setUserId(requestUserId)
         builder.setCustomData(AdReporter.instance.buildEncryptedParams(adResponse.slot?.placementId, unbitId, activity))
@@ -605,7 +605,7 @@ class AdmobAdLoader private constructor() : AdLoader {
         // Only the verification options depend on ad being non-null; the listener calls and the
         // event report happen either way.
         if (ad != null) {
-            val requestUserId = UserManager.getUser().qid
+            val requestUserId = UserManager.getUser().getQid()
             val builder = ServerSideVerificationOptions.Builder()
                 .setUserId(requestUserId)
             builder.setCustomData(AdReporter.instance.buildEncryptedParams(adResponse.slot?.placementId, unbitId, activity))

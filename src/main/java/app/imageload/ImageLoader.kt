@@ -11,6 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.manager.SupportRequestManagerFragment
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
 import com.ixtatia.comic.resouces_v10.R
 import java.io.File
 
@@ -105,7 +106,7 @@ object ImageLoader {
         RequestOptions().dontAnimate().fitCenter()
             .diskCacheStrategy(DiskCacheStrategy.DATA)
 
-    fun loadWithListener(context: Context?, image: ImageView, url: String?, listener: RequestListener<Drawable>?, options: RequestOptions) {
+    fun loadWithListener(context: Context?, image: ImageView, url: String?, listener: RequestListener<Drawable>? = null, options: RequestOptions = defaultOptions()) {
         if (AppUtils.isActivityDead(context)) {
             return
         }
@@ -128,5 +129,26 @@ object ImageLoader {
     fun loadImageForFragment(fragment: Fragment?, image: ImageView, url: String?, options: RequestOptions? = null) {
         // Uses the host activity as context. Does nothing when the fragment is null or detached.
         fragment?.activity?.let { loadImage(it, image, url, options) }
+    }
+
+    /** Loads with the default options. */
+    fun load(context: Context?, image: ImageView, url: String?) = loadImage(context, image, url)
+
+    /** Loads a book cover with the default placeholders, cropped to fill the view. */
+    fun loadCover(context: Context?, image: ImageView, url: String?) =
+        loadImage(context, image, url, defaultOptions().centerCrop())
+
+    fun loadImageWithOption(context: Context?, image: ImageView, url: String?, options: RequestOptions?) =
+        loadImage(context, image, url, options)
+
+    fun loadImage(fragment: Fragment?, image: ImageView, url: String?) = loadImageForFragment(fragment, image, url)
+
+    /** Loads into image and shows the same picture in the second target too. */
+    fun loadWithListener(context: Context?, image: ImageView, url: String?, target: Target<Drawable>, options: RequestOptions) {
+        if (AppUtils.isActivityDead(context)) {
+            return
+        }
+        Glide.with(context!!).load(url).apply(options).into(image)
+        Glide.with(context).load(url).apply(options).into(target)
     }
 }

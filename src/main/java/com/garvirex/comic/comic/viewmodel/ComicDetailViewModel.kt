@@ -50,7 +50,7 @@ class ComicDetailViewModel : BaseViewModel() {
                 }, {
                     LogUtils.info("BookDetailViewModel", it.message)
                     // The message may be null when the throwable carries none.
-                    collectLiveDate.value = Resource.error(it.message)
+                    collectLiveDate.value = Resource.errorWithMessage(it.message)
                 })
 
     }
@@ -120,7 +120,7 @@ class ComicDetailViewModel : BaseViewModel() {
                 comicCatalogLiveData.value = Resource.success(ComicCatalog)
 
             }, {
-                comicCatalogLiveData.value = Resource.error(it.message)
+                comicCatalogLiveData.value = Resource.errorWithMessage(it.message)
             })
     }
 
@@ -195,7 +195,7 @@ class ComicDetailViewModel : BaseViewModel() {
                         comicDetailLiveData.value = Resource.success(detail)
 
                     }, {
-                        comicDetailLiveData.value = Resource.error(it.message)
+                        comicDetailLiveData.value = Resource.errorWithMessage(it.message)
                     })
 
         }
@@ -221,7 +221,7 @@ class ComicDetailViewModel : BaseViewModel() {
                     LogUtils.info("BookDetailViewModel", it.message)
 
                     // Failure carries no message, unlike the error state used by collectBooks.
-                    unCollectLiveDate.value = Resource.failure()
+                    unCollectLiveDate.value = Resource.error()
                 })
 
         }

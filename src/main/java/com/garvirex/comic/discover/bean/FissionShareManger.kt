@@ -27,12 +27,13 @@ class FissionShareManger {
             val shareTaskProgress =
                 ConfigRepository.getInstance().taskConfig.getString(PreferenceKeyWithQidHelper.fissionShareKey)
             return try {
-                JsonUtils.Json2Map(
+                @Suppress("UNCHECKED_CAST")
+                (JsonUtils.fromJsonToMap(
                     shareTaskProgress,
                     object :
                         TypeToken<HashMap<Int, ShareItem>>() {
                     }
-                )
+                ) as HashMap<Int, ShareItem>)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
                 HashMap()

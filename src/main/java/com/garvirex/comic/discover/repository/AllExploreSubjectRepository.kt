@@ -17,7 +17,7 @@ class AllExploreSubjectRepository {
         // Null arguments are skipped, leaving those fields at their protobuf defaults; only an
         // omitted length falls back to DEFAULT_PAGE_SIZE.
         return GetAllColumn.GetAllColumnRequest.newBuilder().also { builder ->
-            builder.base = BaseRequestFactory.create()
+            builder.base = BaseRequestFactory.buildBaseRequest()
             start?.let {
                 builder.start = it
             }

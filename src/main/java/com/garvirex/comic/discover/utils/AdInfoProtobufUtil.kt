@@ -13,7 +13,7 @@ class AdInfoProtobufUtil {
          * A null message yields an empty string, not null.
          */
         fun toJson(adInfo: AdInfoOuterClass.AdInfo?): String? {
-            return if (adInfo == null) "" else JsonUtils.toJson(adInfo)
+            return if (adInfo == null) "" else JsonUtils.toJson2(adInfo)
         }
 
         /**

@@ -33,7 +33,7 @@ class BookTagViewModel : BaseViewModel() {
                         bookTagsLiveData.value = Resource.success(it.tagsList)
                     },
                     {
-                        bookTagsLiveData.value = Resource.error(errorMsg = it.message)
+                        bookTagsLiveData.value = Resource.errorWithMessage(it.message)
                     })
     }
 
@@ -58,13 +58,13 @@ class BookTagViewModel : BaseViewModel() {
             .subscribe({
                         // The status is passed through so observers know which kind of load
                         // produced these books.
-                        bookListLiveData.value = Resource.success(LoadData.dataOf(status, it.booksList))
+                        bookListLiveData.value = Resource.success(LoadData.fromCodeAndData(status, it.booksList))
                     },
                     {
                         // Errors keep the same status so a failed reload can be told apart from a
                         // failed later page.
                         bookListLiveData.value =
-                            Resource.error(errorMsg = it.message, status = LoadData.codeOf(status))
+                            Resource.errorWithMessage(it.message, data = LoadData.fromCode(status))
                     })
     }
 

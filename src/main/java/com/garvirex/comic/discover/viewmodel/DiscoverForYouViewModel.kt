@@ -48,12 +48,12 @@ class DiscoverForYouViewModel : BaseViewModel() {
                 // The status is carried into the result so the observer knows what kind of load
                 // finished.
                 discoverForYouLiveData.value = Resource.success(
-                        LoadData.dataOf(status, it)
+                        LoadData.fromCodeAndData(status, it)
                 )
             }, {
-                discoverForYouLiveData.value = Resource.error(
-                        errorMsg = it.message,
-                        status = LoadData.codeOf(status)
+                discoverForYouLiveData.value = Resource.errorWithMessage(
+                        it.message,
+                        data = LoadData.fromCode(status)
                 )
             })
     }

@@ -6,7 +6,7 @@ import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.garvirex.comic.common.AdManager
 import com.garvirex.comic.discover.bean.DiscoverTabConfigResult
 import com.garvirex.comic.discover.repository.DiscoverMainRepository
@@ -32,14 +32,14 @@ class DiscoverMainViewModel : BaseViewModel() {
         discoverMainRepository.getDiscoverCacheTabs()
             .compose(ApiRequest.scheduleTransformer())
             .compose(ApiRequest.errorTransformer())
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 discoverTabCacheLiveData.value = Resource.success(it.headTabInfoListList)
             }, {
                 LogUtils.info("DiscoverViewModel", it.message)
                 // ApiException errors keep the exception. Other errors only pass on their message.
                 if (it is ApiException) {
-                    discoverTabCacheLiveData.value = Resource.error(it)
+                    discoverTabCacheLiveData.value = Resource.errorOf(it)
                 } else {
                     discoverTabCacheLiveData.value = Resource.errorWithMessage(it.message)
                 }
@@ -51,7 +51,7 @@ class DiscoverMainViewModel : BaseViewModel() {
             .compose(ApiRequest.scheduleTransformer())
             .compose(ApiRequest.checkCodeTransformer())
             .compose(ApiRequest.errorTransformer())
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 LogUtils.info(TAG, "getDiscoverFeedAd() success")
                 // An empty ad list leaves mainFloatWindowAdInfo unchanged. Only the first ad is
@@ -77,7 +77,7 @@ class DiscoverMainViewModel : BaseViewModel() {
             .compose(ApiRequest.scheduleTransformer())
             .compose(ApiRequest.checkCodeTransformer())
             .compose(ApiRequest.errorTransformer())
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 LogUtils.info("DiscoverMainViewModel", "getDiscoverTabs success, tab size: ${it.headTabInfoListList?.size}")
                 discoverTabLiveData.value = Resource.success(DiscoverTabConfigResult(showloading, it.headTabInfoListList))
@@ -85,7 +85,7 @@ class DiscoverMainViewModel : BaseViewModel() {
                 LogUtils.info("DiscoverMainViewModel", "getDiscoverTabs failed, msg: ${it.message}")
                 // Any throwable that is not an ApiException becomes Resource.error(null), so its
                 // message does not reach observers.
-                discoverTabLiveData.value = Resource.error(it as? ApiException)
+                discoverTabLiveData.value = Resource.errorOf(it as? ApiException)
             })
     }
 

@@ -63,7 +63,7 @@ class DiscoverViewModel : BaseViewModel() {
                 LogUtils.info(TAG, it.message)
                 // An ApiException keeps its details. Any other error posts only its message.
                 if (it is ApiException) {
-                    dicoverCacheLiveDate.setValue(Resource.error(it))
+                    dicoverCacheLiveDate.setValue(Resource.errorOf(it))
                 } else {
                     dicoverCacheLiveDate.setValue(Resource.errorWithMessage(it.message))
                 }
@@ -131,7 +131,7 @@ class DiscoverViewModel : BaseViewModel() {
                 LogUtils.info(TAG, it.message)
                 // Errors that are not ApiException reach Resource.error as null, because of the
                 // safe cast.
-                dicoverLiveDate.setValue( Resource.error(it as? ApiException))
+                dicoverLiveDate.setValue( Resource.errorOf(it as? ApiException))
             })
     }
 
@@ -161,7 +161,7 @@ class DiscoverViewModel : BaseViewModel() {
                 currentPage++
             }, {
                 LogUtils.info(TAG, it.message)
-                discoverSectionItemData.setValue(Resource.error(it as? ApiException))
+                discoverSectionItemData.setValue(Resource.errorOf(it as? ApiException))
             })
     }
 

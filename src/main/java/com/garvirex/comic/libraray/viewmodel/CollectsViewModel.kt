@@ -8,7 +8,7 @@ import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData
 import com.ixtatia.comic.base.mvvm.Resource as StatusState
 import com.ixtatia.comic.base.mvvm.LoadData
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import com.garvirex.comic.common.AdManager
 import com.garvirex.comic.db.repository.ChapterRepository
 import com.garvirex.comic.discover.repository.BookDetailRepository
@@ -49,7 +49,7 @@ class CollectsViewModel : BaseViewModel() {
       .compose(ApiRequest.scheduleTransformer<CollectResult?>())
       .compose(ApiRequest.errorTransformer())
       .compose(ApiRequest.checkCodeTransformer())
-      .autoDisposable(this)
+      .autoDispose(this)
       .subscribe(
         { res: CollectResult ->
           val startFlag = res.startFlag
@@ -63,7 +63,7 @@ class CollectsViewModel : BaseViewModel() {
         // carries it through LoadData.create.
         collectsLiveDate.value = StatusState.errorWithMessage(
           throwable.message,
-          data = LoadData.pageStateOf(status)
+          data = LoadData.fromCode(status)
         )
       }
   }
@@ -89,7 +89,7 @@ class CollectsViewModel : BaseViewModel() {
       emitter.onError(Throwable("not find book"))
     }
       .compose(ApiRequest.scheduleTransformer<Int?>())
-      .autoDisposable(this)
+      .autoDispose(this)
       .subscribe(
         {
           clearCollectsRedPointDate.value = StatusState.success(it)
@@ -112,7 +112,7 @@ class CollectsViewModel : BaseViewModel() {
       }
       .compose(ApiRequest.errorTransformer())
       .compose(ApiRequest.checkCodeTransformer())
-      .autoDisposable(this)
+      .autoDispose(this)
       .subscribe(
         {
           // The success value is the list that was passed in, not data taken from the response.
@@ -131,7 +131,7 @@ class CollectsViewModel : BaseViewModel() {
       .compose(ApiRequest.errorTransformer())
       .compose(ApiRequest.checkCodeTransformer())
       .compose(ApiRequest.scheduleTransformer())
-      .autoDisposable(this)
+      .autoDispose(this)
       .subscribe(
         {
           // Success is always posted as true once the response passes the code check.
@@ -164,7 +164,7 @@ class CollectsViewModel : BaseViewModel() {
       emitter.onError(Throwable("not find book"))
     }
       .compose(ApiRequest.scheduleTransformer<Int?>())
-      .autoDisposable(this)
+      .autoDispose(this)
       .subscribe(
         {
           notifyNoRecommendBookLiveData.value = StatusState.success(it)
@@ -180,7 +180,7 @@ class CollectsViewModel : BaseViewModel() {
       .compose(ApiRequest.scheduleTransformer<AdWrap?>())
       .compose(ApiRequest.errorTransformer())
       .compose(ApiRequest.checkCodeTransformer())
-      .autoDisposable(this)
+      .autoDispose(this)
       .subscribe({ b ->
         LogUtils.debug(
           "DiscoverViewModel",

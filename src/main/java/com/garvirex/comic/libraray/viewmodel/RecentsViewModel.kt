@@ -44,12 +44,12 @@ class RecentsViewModel : BaseViewModel() {
                     LogUtils.info(TAG, "getCacheRecents()")
                     // Carries the caller's status along with the rows so the observer knows which
                     // request this answers.
-                    val loadData = LoadData.of(status, data.data)
+                    val loadData = LoadData.fromCodeAndData(status, data.data)
                     cacheLiveDate.value = Resource.success(loadData)
                 }, {
                     // The error still carries the status, so the observer can tell which load
                     // failed.
-                    val data = LoadData.ofCode(status)
+                    val data = LoadData.fromCode(status)
                     cacheLiveDate.value = Resource.errorWithMessage(it.message, data = data)
                 })
     }

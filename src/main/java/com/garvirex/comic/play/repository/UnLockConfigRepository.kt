@@ -28,9 +28,9 @@ class UnLockConfigRepository : BaseViewModel2() {
         // Unlike the other two calls, this request is built when the method is called, not inside
         // observeLazy.
         return ApiRequest.requestBuilder().setUrl("chapterUnlock/adConfig")
-            .body(request)
+            .setData(request)
             .build()
-            .observe()
+            .postBytes()
             .map { body ->
                 BookUnlock.UnlockChapterAdConfigResponse.parseFrom(body)
             }

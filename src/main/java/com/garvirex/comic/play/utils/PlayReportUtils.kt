@@ -9,7 +9,7 @@ import com.garvirex.comic.video.manager.VideoManager
 import common.entity.book.BookChapterResourceOuterClass.BookChapterResource
 import common.entity.book.BookDetailResourceOuterClass.BookDetailResource
 import app.config.ConfigRepository
-import tracking.AttributionLogger
+import tracking.AppsFlyerLogger as AttributionLogger
 import app.user.UserManager
 import app.util.AppUtils
 import app.util.DeviceUtils2
@@ -279,7 +279,7 @@ fun enterVideoEpisodesPayEvent(book: BookDetailResource?, chapter: Comic.Chapter
             params["buy_type"] = chapter?.playModeValue
             params["book_pay_type"] = book?.chargeType
             // The download speed is queried for this application's uid.
-            params["netSpeed"] = TrafficStatsManager.getDownloadSpeed(GarvirexApplication.getContext().applicationInfo.uid)
+            params["netSpeed"] = TrafficStatsManager.INSTANCE.getDownloadSpeed(GarvirexApplication.getContext().applicationInfo.uid)
             params["resource_type"] = resourceType
             Analytics.trackEvent("playFreeze", params)
         }

@@ -81,7 +81,7 @@ class UnLockConfigViewModel : BaseViewModel() {
             .subscribe({
                 unLockConfigWithAdConfigLiveData.value = Resource.success(it)
             }, {
-                unLockConfigWithAdConfigLiveData.value = Resource.error(it.message)
+                unLockConfigWithAdConfigLiveData.value = Resource.errorWithMessage(it.message)
                 // Code stays -1 unless the error is an ApiException with a non-empty message.
                 // Otherwise the generic network text is both shown and reported.
                 var code = -1
@@ -179,7 +179,7 @@ class UnLockConfigViewModel : BaseViewModel() {
                         it.message
                     }
                 }
-                unLockChapterLiveData.value = Resource.error(errMessage, code)
+                unLockChapterLiveData.value = Resource.errorWithMessage(errMessage, code)
                 ToastUtils.showToastText(GarvirexApplication.context, errMessage)
             })
     }
@@ -223,7 +223,7 @@ class UnLockConfigViewModel : BaseViewModel() {
                 resetVideoLockStatusChaptersLiveData.value = Resource.success(it)
             }, {
                 // Failures publish an error with an empty message.
-                resetVideoLockStatusChaptersLiveData.value = Resource.error("")
+                resetVideoLockStatusChaptersLiveData.value = Resource.errorWithMessage("")
             })
     }
 }

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.config.ConfigRepository
@@ -287,10 +288,10 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel?.bookDetailLiveData?.observe(this) { result ->
+        mViewModel?.bookDetailLiveData?.observe(this, Observer<Resource> { result ->
             val wrap = result.data as? BookDetailWrap
             if (result.isSuccess) {
-                val book = wrap?.bookDetailResource ?: return@observe
+                val book = wrap?.bookDetailResource ?: return@Observer
                 mBook = book
                 mVideoAdapter?.setBook(book)
                 mViewModel?.getChapterLists(bookId, false, startIndex, resourceType, startChapterId, isPlayComplete)
@@ -298,42 +299,42 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
                 mBinding?.loading?.let { ViewVisibilityUtils.hide(it) }
                 showErrorView(true)
             }
-        }
-        mViewModel?.chapterPositionLiveData?.observe(this) { result ->
-            if (!result.isSuccess) return@observe
-            val position = result.data as? Int ?: return@observe
+        })
+        mViewModel?.chapterPositionLiveData?.observe(this, Observer<Resource> { result ->
+            if (!result.isSuccess) return@Observer
+            val position = result.data as? Int ?: return@Observer
             if (hasStarted) {
                 if (position != currentIndex) moveToChapter(position)
             } else {
                 pendingPosition = position
             }
-        }
-        mViewModel?.chaptersLiveData?.observe(this) { result ->
+        })
+        mViewModel?.chaptersLiveData?.observe(this, Observer<Resource> { result ->
             val wrap = result.data as? ChapterBeanWrap
             if (result.isSuccess) {
                 mBinding?.loading?.let { ViewVisibilityUtils.hide(it) }
                 mChapterList = wrap?.chapterList?.toMutableList() ?: ArrayList()
                 if (mChapterList.isEmpty()) {
                     showErrorView(true)
-                    return@observe
+                    return@Observer
                 }
                 startPlaying()
             } else if (result.isError) {
                 mBinding?.loading?.let { ViewVisibilityUtils.hide(it) }
                 showErrorView(true)
             }
-        }
+        })
         mViewModel?.nextBookLiveData?.observe(this) { nextBook = it }
-        mUnLockViewModel?.unLockConfigWithAdConfigLiveData?.observe(this) { result ->
+        mUnLockViewModel?.unLockConfigWithAdConfigLiveData?.observe(this, Observer<Resource> { result ->
             if (result.isSuccess) {
-                val config = result.data as? UnlockConfigWithAdConfig ?: return@observe
+                val config = result.data as? UnlockConfigWithAdConfig ?: return@Observer
                 unlockConfig = config
                 showUnlockDialog(config)
             }
-        }
-        mUnLockViewModel?.unLockChapterLiveData?.observe(this) { result ->
+        })
+        mUnLockViewModel?.unLockChapterLiveData?.observe(this, Observer<Resource> { result ->
             if (result.isSuccess) {
-                val wrap = result.data as? UnlockResponseWrap ?: return@observe
+                val wrap = result.data as? UnlockResponseWrap ?: return@Observer
                 onChapterUnlocked(wrap)
             } else if (result.isError) {
                 mUnlockDialog?.showLoading(false)
@@ -344,23 +345,23 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
                     openStore()
                 }
             }
-        }
-        mUnLockViewModel?.resetVideoLockStatusChaptersLiveData?.observe(this) { result ->
-            if (!result.isSuccess) return@observe
+        })
+        mUnLockViewModel?.resetVideoLockStatusChaptersLiveData?.observe(this, Observer<Resource> { result ->
+            if (!result.isSuccess) return@Observer
             @Suppress("UNCHECKED_CAST")
-            val list = result.data as? List<ChapterBean> ?: return@observe
-            if (list.isEmpty()) return@observe
+            val list = result.data as? List<ChapterBean> ?: return@Observer
+            if (list.isEmpty()) return@Observer
             mChapterList = list.toMutableList()
             currentChapter = mChapterList.getOrNull(currentIndex)
             ScrollToCurrentChapterAction(this).invoke()
             playCurrent()
-        }
-        storeViewModel?.querySkuDetailLiveData?.observe(this) { result ->
+        })
+        storeViewModel?.querySkuDetailLiveData?.observe(this, Observer<Resource> { result ->
             if (result.isSuccess && storeRequested) {
                 storeRequested = false
                 showStoreDialog(result.data as? ProductQueryResult)
             }
-        }
+        })
     }
 
     /** The first episode to show: where the chapter list asked, else the one named, else the first. */

@@ -1,5 +1,6 @@
 package com.garvirex.comic.video.manager
 
+import androidx.lifecycle.Observer
 import androidx.media3.common.VideoSize
 import androidx.media3.common.text.CueGroup
 
@@ -8,6 +9,7 @@ import app.callback.PlayerListener
 import app.util.LogUtils
 import app.util.MainThreadPoster
 
+import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.player.framework.exo.ExoLoadControl
 import com.ixtatia.comic.player.framework.exo.ExoMediaPlayer
 import com.garvirex.comic.GarvirexApplication
@@ -220,7 +222,7 @@ class PlayerIns {
         LogUtils.info(TAG, "initObserver: start $id")
         // observeForever has no lifecycle owner, so updates are handled whatever state the screen
         // is in.
-        videoViewModel.chapterDetailLiveData.observeForever { resource ->
+        videoViewModel.chapterDetailLiveData.observeForever(Observer<Resource> { resource ->
             if (resource.isSuccess) {
                 val info = resource.data as? ChapterResrouceInfo
                 // Only a response for this instance's chapter id is applied, and only while main
@@ -283,7 +285,7 @@ class PlayerIns {
                     LogUtils.info(TAG, "initObserver: id-> $id prepare start")
                 }
             }
-        }
+        })
     }
 
     fun isComplete(): Boolean {

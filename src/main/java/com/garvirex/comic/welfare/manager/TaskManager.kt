@@ -94,7 +94,7 @@ object TaskManager {
      * Runs block only for a non-empty user id and reports whether it ran.
      */
     private fun checkUserId(block: (String) -> Unit): Boolean {
-        val uid = UserManager.getUser().qid
+        val uid = UserManager.getUser().getQid()
         return if (uid.isNotEmpty()) {
             block.invoke(uid)
             true

@@ -17,7 +17,8 @@ import obvevex.user.UserInfoOuterClass
  */
 class UserInfor {
 
-    private var qid: String = ""
+    @get:JvmName("qidValue")
+    var qid: String = ""
 
     private var us: String = ""
 

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.DeviceUtils2
 import app.util.LogUtils
@@ -338,23 +339,23 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
         /**
          *  监听漫画详情
          */
-        readerViewModel?.comicDetailLiveData?.observe(this) { result ->
+        readerViewModel?.comicDetailLiveData?.observe(this, Observer<Resource> { result ->
             if (result.isLoading) {
                 showPageLoading()
             } else if (result.isSuccess) {
                 hidePageLoading()
                 if (result.data as Comic.Detail? == null) {
-                    return@observe
+                    return@Observer
                 }
                 comicDetail = result.data as Comic.Detail?
                 readerViewModel?.getCatalogs(comicId, resourceType)
                 setFollowState((result.data as Comic.Detail).isCollect)
             }
-        }
+        })
         /**
          *  监听漫画章节
          */
-        readerViewModel?.comicCatalogLiveData?.observe(this) { result ->
+        readerViewModel?.comicCatalogLiveData?.observe(this, Observer<Resource> { result ->
             if (result.isLoading) {
                 showPageLoading()
             }
@@ -374,9 +375,9 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
                 bindComicView(comicDetail!!, comicCatalog!!.list)
                 hidePageLoading()
             }
-        }
+        })
 
-        readerViewModel?.collectLiveDate?.observe(this) {
+        readerViewModel?.collectLiveDate?.observe(this, Observer<Resource> {
             if (it.isSuccess) {
                 ToastUtils.showToastResId(this, com.ixtatia.comic.langs.R.string.toast_follow_tips)
             }else {
@@ -386,9 +387,9 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
             // whether or not the request succeeded.
             setFollowState(it.isSuccess)
             EventBus.getDefault().post(EventRefreshCollects(1, comicId.toInt()))
-        }
+        })
 
-        readerViewModel?.unCollectLiveDate?.observe(this) {
+        readerViewModel?.unCollectLiveDate?.observe(this, Observer<Resource> {
             if (it.isSuccess) {
                 ToastUtils.showToastResId(this, com.ixtatia.comic.langs.R.string.toast_un_follow_tips)
             }else {
@@ -397,7 +398,7 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
             // A failed uncollect leaves the icon followed. Kind 2 marks an uncollect event.
             setFollowState(!it.isSuccess)
             EventBus.getDefault().post(EventRefreshCollects(2, comicId.toInt()))
-        }
+        })
         readerViewModel?.youLikeListLiveData?.observe(this) {
             if (it.isEmpty()) {
                 ViewVisibilityUtils.hide(footerBinding.flGuestYouLike)

@@ -4,11 +4,13 @@ import android.content.Context
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.user.UserManager
 import app.util.ToastUtils
+import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.recharge.bean.ProductWrap
 import com.garvirex.comic.R
 import com.garvirex.comic.comic.adapter.delegate.ComicDetailInfoDelegate
@@ -224,9 +226,9 @@ class ComicReaderActivity : BaseActivity<ActivityComicReaderBinding>() {
 
     override fun initViewObservable() {
         super.initViewObservable()
-        readerViewModel?.comicDetailLiveData?.observe(this) { result ->
+        readerViewModel?.comicDetailLiveData?.observe(this, Observer<Resource> { result ->
             if (result.isSuccess) {
-                val detail = result.data as? Comic.Detail ?: return@observe
+                val detail = result.data as? Comic.Detail ?: return@Observer
                 comicDetail2 = detail
                 readerAdapter.comicDetail = detail
                 readerAdapter.isFollowComic = detail.isCollect
@@ -237,10 +239,10 @@ class ComicReaderActivity : BaseActivity<ActivityComicReaderBinding>() {
             } else if (result.isError) {
                 showPageError(result.code)
             }
-        }
-        readerViewModel?.catalogLiveData?.observe(this) { result ->
+        })
+        readerViewModel?.catalogLiveData?.observe(this, Observer<Resource> { result ->
             if (result.isSuccess) {
-                val catalog = result.data as? Comic.Catalog ?: return@observe
+                val catalog = result.data as? Comic.Catalog ?: return@Observer
                 mBinding?.loadingLayout?.hideLoading()
                 chapters = catalog.list
                 readerAdapter.setItems(chapters)
@@ -251,9 +253,9 @@ class ComicReaderActivity : BaseActivity<ActivityComicReaderBinding>() {
             } else if (result.isError) {
                 showPageError(result.code)
             }
-        }
-        readerViewModel?.chapterDetailLiveData?.observe(this) { result ->
-            val detail = result.data as? Comic.ChapterDetail ?: return@observe
+        })
+        readerViewModel?.chapterDetailLiveData?.observe(this, Observer<Resource> { result ->
+            val detail = result.data as? Comic.ChapterDetail ?: return@Observer
             if (result.isSuccess) {
                 chapters.firstOrNull { it.chapterId == detail.chapterId }?.let {
                     it.isUnlock = detail.isUnlock
@@ -269,18 +271,18 @@ class ComicReaderActivity : BaseActivity<ActivityComicReaderBinding>() {
                 requestedChapters.remove(detail.chapterId)
                 readerAdapter.updateChapterError(detail.chapterId)
             }
-        }
-        readerViewModel?.unlockConfigLiveData?.observe(this) { result ->
+        })
+        readerViewModel?.unlockConfigLiveData?.observe(this, Observer<Resource> { result ->
             if (result.isSuccess) {
                 showUnlockDialog(result.data as? UnlockConfigWithAdConfig)
             } else if (result.isError) {
                 ToastUtils.showToastText(this, result.message)
             }
-        }
-        readerViewModel?.unlockChapterLiveData?.observe(this) { result ->
+        })
+        readerViewModel?.unlockChapterLiveData?.observe(this, Observer<Resource> { result ->
             if (result.isSuccess) {
                 mUnlockDialog?.dismiss()
-                val chapter = unlockingChapter ?: return@observe
+                val chapter = unlockingChapter ?: return@Observer
                 unlockingChapter = null
                 chapter.isUnlock = 1
                 chapter.setBuyed(true)
@@ -294,10 +296,10 @@ class ComicReaderActivity : BaseActivity<ActivityComicReaderBinding>() {
                     storeViewModel?.querySkuDetail(PayType.GOOGLE_PAY)
                 }
             }
-        }
-        readerViewModel?.followLiveData?.observe(this) { result ->
+        })
+        readerViewModel?.followLiveData?.observe(this, Observer<Resource> { result ->
             if (result.isSuccess) {
-                val follow = result.data as? Boolean ?: return@observe
+                val follow = result.data as? Boolean ?: return@Observer
                 readerAdapter.isFollowComic = follow
                 mBinding?.menuLayout?.setFollowState(follow)
                 ToastUtils.showToastResId(
@@ -308,12 +310,12 @@ class ComicReaderActivity : BaseActivity<ActivityComicReaderBinding>() {
             } else if (result.isError) {
                 ToastUtils.showToastText(this, result.message)
             }
-        }
-        storeViewModel?.querySkuDetailLiveData?.observe(this) { result ->
+        })
+        storeViewModel?.querySkuDetailLiveData?.observe(this, Observer<Resource> { result ->
             if (result.isSuccess) {
                 showStoreDialog(result.data as? ProductQueryResult)
             }
-        }
+        })
     }
 
     private fun showPageError(code: Int) {

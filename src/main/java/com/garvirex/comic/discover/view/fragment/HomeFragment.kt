@@ -112,7 +112,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
 
     private var mPlaceholderHeaderView: SoftReference<View>? = null
 
-    private var floatWindowAdInfo: AdInfoOuterClass.AdInfo? = null
+    internal var floatWindowAdInfo: AdInfoOuterClass.AdInfo? = null
     private var totalDy: Int = 0
     private var headTagInfo: GetHeadTabV2.HeadTabInfoV2? = null
     private var mDiscoverAdapter: DiscoverAdapter? = null
@@ -125,7 +125,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
     private var mRecyclerViewExposureHelper: DiscoverColumnRecyclerViewExposureHelper? =
         null
 
-    private var animator: ObjectAnimator? = null
+    internal var animator: ObjectAnimator? = null
 
     private var taskCenterSwitch: Boolean = false
 
@@ -1260,7 +1260,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
                         url,
                         DrawableImageViewTarget(binding.ivBannerBefore)
                             .waitForLayout(),
-                        ImageLoader.getCenterCropOptions()
+                        ImageLoader.centerCropOptions()
                     )
                 }
             }
