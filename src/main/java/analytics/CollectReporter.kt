@@ -18,7 +18,11 @@ object CollectReporter {
         val ab = ApiRequest.requestBuilder()
         // Environments 2 and 3 use the main collect host; every other value, including unknown
         // ones, falls through to the t3 host.
-        if (CrashReporter.environment() == 2 || CrashReporter.environment() == 3) {
+        // The one base-URL setting (backend.url) wins, so a local backend also takes the reports.
+        val backendUrl = System.getProperty(CrashReporter.BACKEND_URL_PROPERTY)
+        if (!backendUrl.isNullOrEmpty()) {
+            ab.setTag(backendUrl)
+        } else if (CrashReporter.environment() == 2 || CrashReporter.environment() == 3) {
             ab.setTag(collectUrl)
         } else {
             ab.setTag(collectUrlT3)

@@ -170,7 +170,7 @@ class SwitchLangNote @JvmOverloads constructor(
         }
         visibility = View.VISIBLE
         inAnimation.start()
-        Analytics.trackPlain("newerLanguageFloat")
+        Analytics.trackPlain("newerLanguageFloat", null)
         return this
     }
 

@@ -109,12 +109,13 @@ object DiscoverVideoUtil {
             LogUtils.warn("VideoEngine", "$bookId 已播完，不需要预加载")
             return
         }
-        val chapter = VideoEngine.instance.getChapterForDiscover(bookId)
+        val chapter = VideoEngine.getInstance().getChapterForDiscover(bookId)
         // Only the id is set for preloading.
         val book: BookDetailResource? = BookDetailResource.newBuilder()
             .setId(bookId)
             .build()
-        VideoManager.instance.preloadExo(book, videoViewMap, chapter, videoView, true)
+        @Suppress("UNCHECKED_CAST")
+        VideoManager.instance.preloadExo(book, videoViewMap as HashMap<Int?, PlayerStoryVideoView?>?, chapter, videoView, true)
     }
 
     fun savePlayStatus(key: Int, playStatus: PlayStatus) {

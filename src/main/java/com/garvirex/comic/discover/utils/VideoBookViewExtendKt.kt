@@ -44,7 +44,7 @@ fun jumpPlayer(view: View?,
                 // Show the detail dialog only when the book is not in the user's recents yet
                 val find = withContext(Dispatchers.IO) {
                     val qid = UserManager.getUser().qid
-                    SqlDatabase.instance.getRecentsDao()
+                    SqlDatabase.instance.recentsDao
                         .getRecentsByBid(qid, item.id.toInt())
                 }
                 // A book with no recents row gets the detail dialog; one already in recents jumps

@@ -37,7 +37,7 @@ class SearchRepository : BaseViewModel2() {
      fun getSearchHistory(): Observable<List<String>>{
         // History is read at subscribe time, not when this method is called.
         return Observable.create{emitter->
-           val searcHistory = SearchHistoryCacheManger.getInstance().searcHistory
+           val searcHistory = SearchHistoryCacheManger.getInstance().getSearcHistory()
             emitter.onNext(searcHistory)
         }
     }

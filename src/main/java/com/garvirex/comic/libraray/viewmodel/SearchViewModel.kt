@@ -137,7 +137,7 @@ class SearchViewModel : BaseViewModel() {
                 // The status is passed along with the page of books, so LoadData is built from the
                 // same status the caller sent.
                 val hasMoreX =
-                    LoadData.create<MutableList<Search.SearchBook>>(status, it.searchBooksList.toMutableList())
+                    LoadData.fromCodeAndData(status, it.searchBooksList.toMutableList())
                 val responseLoadBKData = SearchLoadData(source, keyword, false, suggestId, it.matchBooksList, hasMoreX)
                     searchLiveDate.value = Resource.success(responseLoadBKData)
             }, {

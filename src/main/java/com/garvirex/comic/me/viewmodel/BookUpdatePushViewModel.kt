@@ -32,11 +32,11 @@ class BookUpdatePushViewModel:BaseViewModel(){
                 LogUtils.info(tag,"getUpdateBooksMessage success")
                 // The list may be null and is passed to pageStateOf unchanged.
                 val list: List<BookUpdateMessageList.BookUpdateMessage>? = response.getBookUpdateMessageListList()
-                bookUpdateMessageLiveDate.value=   Resource.success(LoadData.pageStateOf(status, null,list))
+                bookUpdateMessageLiveDate.value=   Resource.success(LoadData.create(status, null,list))
             }) {
                 LogUtils.info(tag,it.message)
                 // No list here, only the status, so the page state can still react to the failure.
-                bookUpdateMessageLiveDate.value=   Resource.errorWithMessage(it.message, data = LoadData.statusOf(status))
+                bookUpdateMessageLiveDate.value=   Resource.errorWithMessage(it.message, data = LoadData.fromCode(status))
 
             }
     }

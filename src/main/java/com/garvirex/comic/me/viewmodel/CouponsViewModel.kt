@@ -78,7 +78,7 @@ class CouponsViewModel : BaseViewModel() {
                 // The error carries a page state built from the same status, so the caller can
                 // tell which load failed.
                 couponsLiveData.value =
-                    Resource.errorWithMessage(e.message, dataState = LoadData.pageStateFactory(status))
+                    Resource.errorWithMessage(e.message, data = LoadData.fromCode(status))
             }
     }
 

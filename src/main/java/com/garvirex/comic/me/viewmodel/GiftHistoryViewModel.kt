@@ -33,7 +33,7 @@ class GiftHistoryViewModel : BaseViewModel() {
                     val boolRecords = it.recordListList
                     // The response's startFlag goes into the page state with the records.
                     transactionLiveDate.value = Resource.success(
-                        LoadData.PageStateFactory.fromRecords(
+                        LoadData.create(
                             status,
                             it.startFlag,
                             boolRecords
@@ -47,7 +47,7 @@ class GiftHistoryViewModel : BaseViewModel() {
                     // settle the same load it started.
                     transactionLiveDate.value = Resource.errorWithMessage(
                         e.message,
-                        data = LoadData.PageStateFactory.fromStatus(status)
+                        data = LoadData.fromCode(status)
                     )
 
                 })

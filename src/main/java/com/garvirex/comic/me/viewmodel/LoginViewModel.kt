@@ -1,12 +1,12 @@
 package com.garvirex.comic.me.viewmodel
 
 import android.content.Context
-import exception.ApiException
+import app.error.ApiException
 import app.rx.ApiRequest
 import app.util.LogUtils
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData
-import com.ixtatia.comic.base.mvvm.StatusState
+import com.ixtatia.comic.base.mvvm.Resource
 import com.uber.autodispose.AutoDispose
 import com.garvirex.comic.me.bean.NewAccount
 import com.garvirex.comic.me.repository.MeRepository
@@ -27,14 +27,14 @@ class LoginViewModel : BaseViewModel() {
             .compose(ApiRequest.transformers.scheduleTransformer())
             .compose(ApiRequest.transformers.errorTransformer())
             .compose(ApiRequest.transformers.checkCodeTransformer())
-            .doOnSubscribe { emailLiveDate.value = StatusState.loading() }
+            .doOnSubscribe { emailLiveDate.value = Resource.loading() }
             // Subscription is disposed together with this view model
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
             }, {
                 val exception = it as ApiException
                 LogUtils.info("MeViewModel", exception.message)
-                createAccountLiveDate.value = StatusState.error(exception)
+                createAccountLiveDate.value = Resource.errorOf(exception)
             })
     }
 
@@ -48,13 +48,13 @@ class LoginViewModel : BaseViewModel() {
             .compose(ApiRequest.transformers.scheduleTransformer())
             .compose(ApiRequest.transformers.errorTransformer())
             .compose(ApiRequest.transformers.checkCodeTransformer())
-            .doOnSubscribe { emailLiveDate.value = StatusState.loading() }
+            .doOnSubscribe { emailLiveDate.value = Resource.loading() }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 emailLiveDate.value = it
             }, {
                 LogUtils.info("MeViewModel", it.message)
-                emailLiveDate.value = StatusState.error(it.message)
+                emailLiveDate.value = Resource.errorWithMessage(it.message)
             })
     }
 

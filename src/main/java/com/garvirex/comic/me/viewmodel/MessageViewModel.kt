@@ -46,7 +46,7 @@ class MessageViewModel : BaseViewModel() {
                 // The throwable's message may be null, and the error Resource then carries no
                 // text.
                 LogUtils.info("MessageViewModel", it.message)
-                messageReadLiveDate.value = Resource.error(it.message)
+                messageReadLiveDate.value = Resource.errorWithMessage(it.message)
             })
     }
 
@@ -63,7 +63,7 @@ class MessageViewModel : BaseViewModel() {
                 messageAllReadLiveDate.value = Resource.success(true)
             }, Consumer {
                 LogUtils.info("MessageViewModel", it.message)
-                messageAllReadLiveDate.value = Resource.error(it.message)
+                messageAllReadLiveDate.value = Resource.errorWithMessage(it.message)
             })
     }
 
@@ -80,7 +80,7 @@ class MessageViewModel : BaseViewModel() {
                 messageDeleteLiveDate.value = Resource.success(userMessage)
             }, Consumer {
                 LogUtils.info("MessageViewModel", it.message)
-                messageDeleteLiveDate.value = Resource.error(it.message)
+                messageDeleteLiveDate.value = Resource.errorWithMessage(it.message)
             })
     }
 
@@ -106,7 +106,7 @@ class MessageViewModel : BaseViewModel() {
                 }
             }, Consumer {
                 LogUtils.info("MessageViewModel", it.message)
-                messageNumLiveDate.value = Resource.error(it.message)
+                messageNumLiveDate.value = Resource.errorWithMessage(it.message)
             })
     }
 
@@ -119,11 +119,11 @@ class MessageViewModel : BaseViewModel() {
             .subscribe(Consumer {
                 // The status is passed back unchanged so the observer can tell which kind of load
                 // this result belongs to; the response's start goes with the page data.
-                messageLiveDate.value = Resource.success(LoadData.pageData(status, it.start, it.userMessageListList))
+                messageLiveDate.value = Resource.success(LoadData.create(status, it.start, it.userMessageListList))
             }, Consumer {
                 LogUtils.info("MessageViewModel", it.message)
                 // The failure carries the same page state so the observer knows which load failed.
-                messageLiveDate.value = Resource.error(it.message, pageState = LoadData.pageState(status))
+                messageLiveDate.value = Resource.errorWithMessage(it.message, data = LoadData.fromCode(status))
             })
     }
 
@@ -149,7 +149,7 @@ class MessageViewModel : BaseViewModel() {
                 userLikeLiveDate.value = Resource.success(messageUserLikeResult)
             }, Consumer {
                 LogUtils.info("MessageViewModel", it.message)
-                userLikeLiveDate.value = Resource.error(it.message)
+                userLikeLiveDate.value = Resource.errorWithMessage(it.message)
             })
     }
 }

@@ -32,13 +32,13 @@ class MyNarratorFollowViewModel : BaseViewModel() {
             .subscribe({
                 // The response's startFlag travels with the list inside LoadData.
                 narratorFollowListLiveData.value =
-                    Resource.success(LoadData.of(status,
+                    Resource.success(LoadData.create(status,
                         it.startFlag, it.makerInfoListList))
             },
                 {
                     LogUtils.debug("MyNarratorFollowViewModel", it.message)
                     narratorFollowListLiveData.value =
-                        Resource.errorWithMessage(it.message, loadData = LoadData.forCode(status))
+                        Resource.errorWithMessage(it.message, data = LoadData.fromCode(status))
                 })
     }
 }

@@ -68,7 +68,7 @@ class RechargeOrderListSuccessHandler(private val viewModel: TransactionViewMode
         }
         viewModel.rechargeOrderListLiveDate.setValue(
             Resource.success(
-                LoadData.PageState.of(
+                LoadData.create(
                     status,
                     response.startFlag,
                     itemList
@@ -89,8 +89,8 @@ class RechargeOrderListErrorHandler(private val viewModel: TransactionViewModel,
         LogUtils.debug("MeViewModel", e.message)
         viewModel.rechargeOrderListLiveDate.setValue(
             Resource.errorWithMessage(
-                errorMsg = e.message,
-                data = LoadData.PageState.withCode(status)
+                message = e.message,
+                data = LoadData.fromCode(status)
             )
         )
     }
@@ -104,7 +104,7 @@ class TransactionSuccessHandler(private val viewModel: TransactionViewModel, pri
         val itemList = response.recordListList
         viewModel.transactionLiveDate.setValue(
             Resource.success(
-                LoadData.PageState.of(
+                LoadData.create(
                     status,
                     response.startFlag,
                     itemList
@@ -125,8 +125,8 @@ class TransactionErrorHandler(private val viewModel: TransactionViewModel, priva
         LogUtils.debug("MeViewModel", e.message)
         viewModel.transactionLiveDate.setValue(
             Resource.errorWithMessage(
-                errorMsg = e.message,
-                data = LoadData.PageState.withCode(status)
+                message = e.message,
+                data = LoadData.fromCode(status)
             )
         )
     }

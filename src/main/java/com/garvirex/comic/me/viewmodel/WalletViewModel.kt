@@ -51,10 +51,10 @@ class WalletViewModel : BaseViewModel() {
             .compose(ApiRequest.checkCodeTransformer())
             .`as`(AutoDispose.autoDisposable<WalletRecordResult>(this))
             .subscribe({
-                transactionLiveDate.value = Resource.success(LoadData.loaded(status, it.response.startFlag, it))
+                transactionLiveDate.value = Resource.success(LoadData.create(status, it.response.startFlag, it))
             }, {
                 LogUtils.info("MeViewModel", it.message)
-                transactionLiveDate.value = Resource.error(it.message, loadData = LoadData.failed(status))
+                transactionLiveDate.value = Resource.errorWithMessage(it.message, data = LoadData.fromCode(status))
             })
     }
 

@@ -152,7 +152,7 @@ public class SafeLiveData<T> extends MutableLiveData<T> {
     }
 
     @Override
-    public void observe(final LifecycleOwner owner, final Observer observer) {
+    public void observe(final LifecycleOwner owner, final Observer<? super T> observer) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -163,7 +163,7 @@ public class SafeLiveData<T> extends MutableLiveData<T> {
     }
 
     @Override
-    public void observeForever(final Observer observer) {
+    public void observeForever(final Observer<? super T> observer) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
@@ -181,7 +181,7 @@ public class SafeLiveData<T> extends MutableLiveData<T> {
     }
 
     @Override
-    public void removeObserver(final Observer observer) {
+    public void removeObserver(final Observer<? super T> observer) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {

@@ -1,7 +1,9 @@
 package com.garvirex.comic.discover.view.adapter
 
+import android.util.SparseArray
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
 import com.chad.library.adapter4.R
 import com.ixtatia.comic.base.mvvm.BaseFrameFragment
 import com.garvirex.comic.discover.bean.DiscoverItemNewData
@@ -37,34 +39,36 @@ class DiscoverAdapter(
         101,
     )
 
+    private val providers = SparseArray<OnMultiItemAdapterListener<DiscoverItemNewData, *>>()
+
     /**
      * Providers receive mTabId's value at construction, so later changes to mTabId do not reach
      * them.
      */
     init {
-        addItemType(1, DiscoverBannerProvider(mTabId, fragment))
-        addItemType(201, DiscoverColumnsProvider(mTabId, fragment))
-        addItemType(
+        addProvider(1, DiscoverBannerProvider(mTabId, fragment))
+        addProvider(201, DiscoverColumnsProvider(mTabId, fragment))
+        addProvider(
             203,
             DiscoverListBooksProvider(mTabId, fragment)
         )
-        addItemType(202, DiscoverSixGridColumnsProvider(mTabId, fragment))
-        addItemType(101, DiscoverBannerAdProvider(mTabId, fragment))
-        addItemType(210, DiscoverPreviewProvider(mTabId, fragment))
-        addItemType(216, DiscoverTopicColumProvider(mTabId, fragment))
-        addItemType(214, DiscoverThreeRowListProvider(mTabId, fragment))
-        addItemType(215, DiscoverFeaturedCustomProvider(mTabId, fragment))
-        addItemType(213, DiscoverReserveProvider(mTabId, fragment))
-        addItemType(212, DiscoverHVideoProvider(mTabId, fragment))
-        addItemType(217, object :
+        addProvider(202, DiscoverSixGridColumnsProvider(mTabId, fragment))
+        addProvider(101, DiscoverBannerAdProvider(mTabId, fragment))
+        addProvider(210, DiscoverPreviewProvider(mTabId, fragment))
+        addProvider(216, DiscoverTopicColumProvider(mTabId, fragment))
+        addProvider(214, DiscoverThreeRowListProvider(mTabId, fragment))
+        addProvider(215, DiscoverFeaturedCustomProvider(mTabId, fragment))
+        addProvider(213, DiscoverReserveProvider(mTabId, fragment))
+        addProvider(212, DiscoverHVideoProvider(mTabId, fragment))
+        addProvider(217, object :
             DiscoverVideoFlowProvider(mTabId, fragment) {
             // Read through a getter, so the RecyclerView is looked up on each access, not at
             // construction.
             override fun getParentRecyclerView(): RecyclerView? = this@DiscoverAdapter.recyclerView
         })
-        addItemType(DEFAULT_TYPE, DefaultProvider())
-        addItemType(211, DiscoverVerticalListBooksProvider(mTabId, fragment))
-        addItemType(218, DiscoverTopicSixColumnProvider(mTabId, fragment))
+        addProvider(DEFAULT_TYPE, DefaultProvider())
+        addProvider(211, DiscoverVerticalListBooksProvider(mTabId, fragment))
+        addProvider(218, DiscoverTopicSixColumnProvider(mTabId, fragment))
         // 未登记的内容类型统一使用默认样式
         onItemViewType { position, list ->
             if (viewTypeList.contains(list[position].getContentType())) {
@@ -74,6 +78,15 @@ class DiscoverAdapter(
             }
         }
     }
+
+    /** Registers the provider of a view type and remembers it for getProviderFromType. */
+    private fun <V : RecyclerView.ViewHolder> addProvider(type: Int, provider: OnMultiItemAdapterListener<DiscoverItemNewData, V>) {
+        providers.put(type, provider)
+        addItemType(type, provider)
+    }
+
+    /** The provider registered for a view type, or null. */
+    fun getProviderFromType(type: Int): OnMultiItemAdapterListener<DiscoverItemNewData, *>? = providers[type]
 
     fun destroy() {
         // Only positions with a live view holder resolve to a provider. Banners whose rows are off

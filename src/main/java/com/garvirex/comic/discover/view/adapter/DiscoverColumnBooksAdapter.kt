@@ -83,14 +83,14 @@ class DiscoverColumnBooksAdapter(
                 val coverParams = cover.layoutParams as FrameLayout.LayoutParams
                 coverParams.width = itemSize
                 coverParams.height =
-                    (itemSize * DeviceAdapterUtils.fourDivideThreeProportion).toInt()
+                    (itemSize * DeviceAdapterUtils.getFourDivideThreeProportion()).toInt()
             }
 
             ivGif.run {
                 val coverParams = ivGif.layoutParams as FrameLayout.LayoutParams
                 coverParams.width = itemSize
                 coverParams.height =
-                    (itemSize * DeviceAdapterUtils.fourDivideThreeProportion).toInt()
+                    (itemSize * DeviceAdapterUtils.getFourDivideThreeProportion()).toInt()
                 // The else branch restores the cover view. A recycled holder may still have the
                 // GIF shown from an earlier item.
                 if (item.gif.isNotEmpty()) {
@@ -154,11 +154,11 @@ class DiscoverColumnBooksAdapter(
                         ComicReaderActivity.start(binding.container.context, item.id, "", 2)
                     }
                     4 -> {
-                        JumpHelper.setResourceType(4)
+                        JumpHelper.resourceType = 4
                         jumpPlayer(it,binding.container.context,item,"tab_${mTabId}_Column_${mCategoryData?.id}",mCategoryData?.jumpType,"oldThreeBox")
                     }
                     5 -> {
-                        JumpHelper.setResourceType(5)
+                        JumpHelper.resourceType = 5
                         jumpPlayer(it,binding.container.context,item,"tab_${mTabId}_Column_${mCategoryData?.id}",mCategoryData?.jumpType,"oldThreeBox")
                     }
                 }

@@ -132,7 +132,7 @@ class DiscoverHVideoProvider(
     init {
         VideoManager.getInstance().addPlayerVideoCommonListener(videoPlayCommonListener)
         fragment.lifecycle.addObserver(this)
-        VideoManager.getInstance().getMuteDiscoverData()
+        VideoManager.getInstance().muteDiscoverData
             .observe(
                 fragment,
                 {
@@ -233,7 +233,7 @@ class DiscoverHVideoProvider(
         private get() {
             val adapter = mAdapter ?: return null
             // Null when nothing is bound or no page is selected, including the initial -1.
-            if (currentIndex < 0 || currentIndex >= adapter.getItems().size) {
+            if (currentIndex < 0 || currentIndex >= adapter.items.size) {
                 return null
             }
             return adapter.getItem(currentIndex)
@@ -389,6 +389,46 @@ class DiscoverHVideoProvider(
         }
 
         override fun onPageSettling(position: Int, view: View?) {
+        }
+    }
+
+    /** The video ended: its card shows as finished and the row moves on to the next title. */
+    private fun handleCompletion(provider: DiscoverHVideoProvider) = with(provider) {
+        mAdapter?.onPlayComplete(currentIndex)
+        val next = currentIndex + 1
+        if (next < (mAdapter?.items?.size ?: 0)) {
+            mBinding?.videoList?.smoothScrollToPosition(next)
+        }
+    }
+
+    /** The video is ready: its card shows as playing and the next ones are preloaded. */
+    private fun handlePrepared(provider: DiscoverHVideoProvider) = with(provider) {
+        mAdapter?.onPlaying(currentIndex)
+        preloadNextExo()
+    }
+
+    /** Playing marks the card; a pause of the current video saves how far it got. */
+    private fun handlePlayingChanged(provider: DiscoverHVideoProvider, exoId: Int?, isPlaying: Boolean) = with(provider) {
+        if (!VideoManager.getInstance().checkSameExo(currentVideoView, exoId)) return@with
+        if (isPlaying) {
+            mAdapter?.onPlaying(currentIndex)
+        } else {
+            saveRecord()
+        }
+    }
+
+    /**
+     * Plays the title's chapter: the player already bound to it resumes, unless forceFromServer
+     * asks for a fresh load, which preloads it (and its neighbours) first.
+     */
+    private suspend fun playSection(chapterId: Int, forceFromServer: Boolean, provider: DiscoverHVideoProvider) = with(provider) {
+        val videoView = currentVideoView
+        val playingChapterId = DiscoverVideoUtil.getPlayingChapterId(chapterId)
+        if (!forceFromServer && VideoManager.getInstance().checkExoAvailable(videoView, playingChapterId)) {
+            VideoManager.getInstance().quickPlay(playingChapterId, null, true)
+        } else {
+            DiscoverVideoUtil.preloadVideo(currentSection, getIdToVideoViewMap(), videoView)
+            VideoManager.getInstance().quickPlay(DiscoverVideoUtil.getPlayingChapterId(chapterId), null, true)
         }
     }
 

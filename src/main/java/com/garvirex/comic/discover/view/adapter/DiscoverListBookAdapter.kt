@@ -76,7 +76,7 @@ class DiscoverListBookAdapter(
         val size = getItemSize(binding.ivBookCover.context)
         val lp1 = binding.ivBookCover.layoutParams as LinearLayout.LayoutParams
         lp1.width = size
-        lp1.height = (size * DeviceAdapterUtils.commonBookSizeProportion).toInt()
+        lp1.height = (size * DeviceAdapterUtils.getCommonBookSizeProportion()).toInt()
         val weakFragment = WeakReference(fragment)
         binding.ivBookCover.loadSrc(item, holder.layoutPosition, true)
         binding.tvBookTitle.text = item.title?.trim()
@@ -97,7 +97,7 @@ class DiscoverListBookAdapter(
                         )
                     }
                     4 -> {
-                        JumpHelper.setResourceType(4)
+                        JumpHelper.resourceType = 4
                         jumpPlayer(
                             it,
                             binding.container.context,
@@ -108,7 +108,7 @@ class DiscoverListBookAdapter(
                         )
                     }
                     5 -> {
-                        JumpHelper.setResourceType(5)
+                        JumpHelper.resourceType = 5
                         jumpPlayer(
                             it,
                             binding.container.context,

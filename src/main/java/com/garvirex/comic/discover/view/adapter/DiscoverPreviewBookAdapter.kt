@@ -128,9 +128,9 @@ class DiscoverPreviewBookAdapter(
                     }
                     4, 5 -> {
                         if (item.resourceType == 4) {
-                            JumpHelper.setResourceType(4)
+                            JumpHelper.resourceType = 4
                         } else {
-                            JumpHelper.setResourceType(5)
+                            JumpHelper.resourceType = 5
                         }
                         jumpPlayer(
                             it,

@@ -206,7 +206,7 @@ class DiscoverReserveBookAdapter(
 
                     4 -> {
                         // The resource type is recorded on JumpHelper before the jump starts.
-                        JumpHelper.setResourceType(4)
+                        JumpHelper.resourceType = 4
                         jumpPlayer(
                             it, container.context, item, clickStr,
                             mCategoryData.jumpType, "verticalCover_type"
@@ -214,7 +214,7 @@ class DiscoverReserveBookAdapter(
                     }
 
                     5 -> {
-                        JumpHelper.setResourceType(5)
+                        JumpHelper.resourceType = 5
                         jumpPlayer(
                             it, container.context, item, clickStr,
                             mCategoryData.jumpType, "verticalCover_type"
@@ -236,7 +236,7 @@ class DiscoverReserveBookAdapter(
                     }
 
                     4 -> {
-                        JumpHelper.setResourceType(4)
+                        JumpHelper.resourceType = 4
                         jumpPlayer(
                             it, container.context, item, clickStr,
                             mCategoryData.jumpType, "verticalCover_type"
@@ -244,7 +244,7 @@ class DiscoverReserveBookAdapter(
                     }
 
                     5 -> {
-                        JumpHelper.setResourceType(5)
+                        JumpHelper.resourceType = 5
                         jumpPlayer(
                             it, container.context, item, clickStr,
                             mCategoryData.jumpType, "verticalCover_type"

@@ -111,11 +111,11 @@ class DiscoverSixGridColumnBooksAdapter(
                             ComicReaderActivity.start(container.context, item.id, "", 2)
                         }
                         4 ->{
-                            JumpHelper.setResourceType(4)
+                            JumpHelper.resourceType = 4
                             jumpPlayer(view, container.context, item, vSource, mCategoryData?.jumpType, "oldSixBox")
                         }
                         5 ->{
-                            JumpHelper.setResourceType(5)
+                            JumpHelper.resourceType = 5
                             jumpPlayer(view, container.context, item, vSource, mCategoryData?.jumpType, "oldSixBox")
                         }
                     }

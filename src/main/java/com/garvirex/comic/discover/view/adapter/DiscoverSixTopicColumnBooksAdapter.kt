@@ -77,10 +77,10 @@ class DiscoverSixTopicColumnBooksAdapter(
 
         val layoutParams = binding.ivBookCover.layoutParams as FrameLayout.LayoutParams
         layoutParams.width = itemSize
-        layoutParams.height = (itemSize * DeviceAdapterUtils.fourDivideThreeProportion).toInt()
+        layoutParams.height = (itemSize * DeviceAdapterUtils.getFourDivideThreeProportion()).toInt()
         val gifLayoutP = binding.ivGif.layoutParams as FrameLayout.LayoutParams
         gifLayoutP.width = itemSize
-        gifLayoutP.height = (itemSize * DeviceAdapterUtils.fourDivideThreeProportion).toInt()
+        gifLayoutP.height = (itemSize * DeviceAdapterUtils.getFourDivideThreeProportion()).toInt()
 
 
         // The static cover stays visible until the GIF has decoded, and only then is swapped out.
@@ -153,7 +153,7 @@ class DiscoverSixTopicColumnBooksAdapter(
                 }
 
                 4 -> {
-                    JumpHelper.setResourceType(4)
+                    JumpHelper.resourceType = 4
                     jumpPlayer(
                         it,
                         binding.container.context,
@@ -165,7 +165,7 @@ class DiscoverSixTopicColumnBooksAdapter(
                 }
 
                 5 -> {
-                    JumpHelper.setResourceType(5)
+                    JumpHelper.resourceType = 5
                     jumpPlayer(
                         it,
                         binding.container.context,

@@ -139,7 +139,7 @@ class DiscoverThreeRowListItemBookAdapter(
                 }
 
                 4 -> {
-                    JumpHelper.setResourceType(4)
+                    JumpHelper.resourceType = 4
                     jumpPlayer(
                         it,
                         binding.container.context,
@@ -151,7 +151,7 @@ class DiscoverThreeRowListItemBookAdapter(
                 }
 
                 5 -> {
-                    JumpHelper.setResourceType(5)
+                    JumpHelper.resourceType = 5
                     jumpPlayer(
                         it,
                         binding.container.context,

@@ -52,7 +52,7 @@ class DiscoverTopicColumnBookAdapter(
                 width = itemSize
                 // The height is the width scaled by fourDivideThreeProportion and truncated to
                 // Int.
-                height = (itemSize * DeviceAdapterUtils.fourDivideThreeProportion).toInt()
+                height = (itemSize * DeviceAdapterUtils.getFourDivideThreeProportion()).toInt()
             }
 
             ivBookCover.loadSrc(item, holder.layoutPosition)
@@ -74,7 +74,7 @@ class DiscoverTopicColumnBookAdapter(
                     }
 
                     4 -> {
-                        JumpHelper.setResourceType(4)
+                        JumpHelper.resourceType = 4
                         jumpPlayer(
                             it,
                             container.context,
@@ -86,7 +86,7 @@ class DiscoverTopicColumnBookAdapter(
                     }
 
                     5 -> {
-                        JumpHelper.setResourceType(5)
+                        JumpHelper.resourceType = 5
                         jumpPlayer(
                             it,
                             container.context,

@@ -95,12 +95,12 @@ class DiscoverVerticalListBookAdapter(
                         // The type is recorded in JumpHelper before jumpPlayer runs. For tab 3 and
                         // section 12 the source is "tab_3_Column_12", and null values read "null".
                         4->{
-                            JumpHelper.setResourceType(4)
+                            JumpHelper.resourceType = 4
                             jumpPlayer(view, binding.container.context, item, "tab_${mTabId}_Column_${mCategoryData?.id}", mCategoryData?.jumpType, "oldRank")
 
                         }
                         5->{
-                            JumpHelper.setResourceType(5)
+                            JumpHelper.resourceType = 5
                             jumpPlayer(view, binding.container.context, item, "tab_${mTabId}_Column_${mCategoryData?.id}", mCategoryData?.jumpType, "oldRank")
                         }
                     }

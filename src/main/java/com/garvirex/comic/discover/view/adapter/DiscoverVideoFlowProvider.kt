@@ -230,7 +230,7 @@ open class DiscoverVideoFlowProvider(
                 mapParams2["book_language"] = bookLanguage
                 mapParams2["column_type"] = columnType
                 // "0" means muted and "1" means sound on.
-                mapParams2["discover_soundsettings"] = if(VideoManager.instance.isDiscoverVideoMute())"0" else "1"
+                mapParams2["discover_soundsettings"] = if(VideoManager.instance.isDiscoverVideoMute)"0" else "1"
                 mapParams2["is_jump_detail"] = 0
                 mapParams2["resource_type"] = bookTypeCode
                 Analytics.trackWithFlush("contentShow", mapParams2)

@@ -346,7 +346,7 @@ class ForYouAdapter(data: MutableList<DiscoverForYouBean> = arrayListOf()) :
         //所有存在的分享任务都在进行中且有奖励时，展示奖励提示
         if (totalNoTaskDoingCount == totalTaskDoingCount && (bonus1 + bonus2 + bonus3 > 0)) {
             tvRewardTip.text =
-                getContext().getString(
+                context.getString(
                     com.ixtatia.comic.langs.R.string.task_unlock_chapter_reward,
                     bonus1 + bonus2 + bonus3
                 )

@@ -18,7 +18,7 @@ class SearchHotTextBannerAdapter(context: Context, @LayoutRes
         (convertView as TextView).text = item.title
         // Every bind hands the shown suggestion to the app-wide search config, so it follows
         // whichever banner item was bound last. It is skipped when mAppContextVar is null.
-        GarvirexApplication.context.mAppContextVar?.setSearchConfig(item)
+        GarvirexApplication.context.mAppContextVar?.searchConfig = item
     }
 
     override fun onCreateView(parent: ViewGroup): View {

@@ -964,7 +964,12 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
         /**
          * Holds a numeric id, or is empty for none. It is consumed and reset by onMessageEvent.
          */
+        @set:JvmName("updateTagId")
         var tagId = ""
+
+        fun setTagId(id: String) {
+            tagId = id
+        }
         fun newInstance(): GenresFragment {
             return GenresFragment()
         }

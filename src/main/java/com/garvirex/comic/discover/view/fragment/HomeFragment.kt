@@ -169,7 +169,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
                         Log.i("fragmentType", "position为" + position + "的item开始曝光")
                     }
                     val provider = mDiscoverAdapter?.getProvider(position)
-                    if (provider is IExposureProvider<*>) {
+                    if (provider is IExposureProvider) {
                         provider.startExposure(position)
                     }
                 }
@@ -588,7 +588,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
         super.initViewObservable()
         TaskManager.redDotData.observe(this, Observer { })
         discoverViewModel?.mainFloatWindowAdInfo?.observe(this, Observer { resource ->
-            if (resource.isSuccess()) {
+            if (resource.isSuccess) {
                 this.floatWindowAdInfo = resource.data as AdInfoOuterClass.AdInfo?
                 showFloatWindowAd()
             }
@@ -617,7 +617,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
                 if (ActivityUtils.isActivityGone(activity)) {
                     return@Observer
                 }
-                if (resource.isSuccess()) {
+                if (resource.isSuccess) {
                     notifyLoadStatus(2)
                     setDiscoverAdapter(resource.data as List<DiscoverItemNewData>?, true)
                     stopRefreshOrLoadMore(1102, resource.data as List<DiscoverItemNewData>?)
@@ -660,7 +660,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
         discoverViewModel
             ?.dicoverCacheLiveDate
             ?.observe(this, Observer { resource ->
-                if (resource.isSuccess()) {
+                if (resource.isSuccess) {
                     if (ActivityUtils.isActivityGone(activity)) {
                         return@Observer
                     }
@@ -679,7 +679,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
             })
 
         mBookViewModel?.collectLiveDate?.observe(this, Observer { resource ->
-                if (resource.isSuccess()) {
+                if (resource.isSuccess) {
                     setCollectState(resource.data as CollectOperate?, true)
 
                     // EventRefreshCollects uses 1 for collect and 2 for uncollect. This fragment
@@ -704,7 +704,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
             })
         mBookViewModel?.unCollectLiveDate
             ?.observe(this, Observer { resource ->
-                if (resource.isSuccess()) {
+                if (resource.isSuccess) {
                     setCollectState(resource.data as CollectOperate?, false)
 
                     EventBus.getDefault().post(EventRefreshCollects(2, (resource.data as CollectOperate?)?.book?.id))
@@ -718,7 +718,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
                 }
             })
         mBookViewModel?.bookAppointmentLiveData?.observe(this, Observer { resource ->
-                if (resource.isSuccess()) {
+                if (resource.isSuccess) {
                     setReserveState(resource.data as AppointmentOperate?, true)
 
                     ToastUtils.showToastText(
@@ -734,7 +734,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
                 }
             })
         mBookViewModel?.bookUnAppointmentLiveData?.observe(this, Observer { resource ->
-                if (resource.isSuccess()) {
+                if (resource.isSuccess) {
                     setReserveState(resource.data as AppointmentOperate?, false)
 
                     ToastUtils.showToastText(
@@ -751,7 +751,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
             })
         discoverViewModel?.discoverSectionItemData?.observe(this,
                 Observer { resource ->
-                    if (resource.isSuccess()) {
+                    if (resource.isSuccess) {
                         val data = resource.data
                         // The footer ends according to hasMore. New items go to the vertical list
                         // provider, which is told to start over when currentPage is 1.
@@ -772,7 +772,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
                         }
                     } else {
                         // isSuccess is false in this branch, so load more stops as failed.
-                        mBinding?.discovers?.stopLoadMore(resource.isSuccess())
+                        mBinding?.discovers?.stopLoadMore(resource.isSuccess)
                     }
                 }
             )

@@ -396,7 +396,7 @@ class SearchHistoryActivity : BaseListActivity<ActivitySearchHistoryBinding>(),
             } else if (type == PageType.COMIC_READER)  {
                 // The resource type is set on JumpHelper before the scheme is handled: 2 for comic
                 // reader entries, 5 for all other non-search entries.
-                JumpHelper.setResourceType(2)
+                JumpHelper.resourceType = 2
                 if (it!!.scheme.isNotEmpty()) {
                     JumpHelper.handleJumpScheme(this,
                         it.scheme,
@@ -404,7 +404,7 @@ class SearchHistoryActivity : BaseListActivity<ActivitySearchHistoryBinding>(),
                 }
             } else  {
                 if (it!!.scheme.isNotEmpty()) {
-                    JumpHelper.setResourceType(5)
+                    JumpHelper.resourceType = 5
                     JumpHelper.handleJumpScheme(this,
                         it.scheme,
                         "S_recommend")

@@ -71,7 +71,7 @@ class EmailSubActivity : BaseActivity<ActivityEmailSubBinding>() {
 
     override fun initViewObservable() {
         super.initViewObservable()
-        emailSubscribeVideoModel?.getEmailSubscribeConfigLivaData()?.observe(this) {
+        emailSubscribeVideoModel?.emailSubscribeConfigLivaData?.observe(this) {
             if (it.isSuccess) {
                 // Inverted: checked whenever data is not true, so false and null both check it. A
                 // failed result leaves the switch untouched.

@@ -326,7 +326,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
      */
     fun prePage() {
         try {
-            var currentItem = loginPageAdapter?.getCurrentPostion() ?: 0
+            var currentItem = loginPageAdapter?.currentPostion ?: 0
             mBinding?.viewPager?.setCurrentItem(currentItem - 1)
             val count = loginPageAdapter?.getCount() ?: 0
             mHandler?.postDelayed({

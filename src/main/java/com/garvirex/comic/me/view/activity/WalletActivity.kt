@@ -183,11 +183,11 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>() {
 
     override fun initViewObservable() {
         super.initViewObservable()
-        meViewModel?.getUserInfoLiveData()?.observe(this) {
-            if (it.isLoading()) {
+        meViewModel?.userInfoLiveData?.observe(this) {
+            if (it.isLoading) {
                 LoadingDialogUtil.showDialog(loadingDialog)
                 return@observe
-            } else if (it.isSuccess()) {
+            } else if (it.isSuccess) {
                 EventBus.getDefault().post(EventRefreshPurchased())
                 LoadingDialogUtil.dismissDialog(loadingDialog)
                 showUserBalance()

@@ -263,7 +263,7 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
         super.initViewObservable()
         // Every cache result closes the loading dialog that a retry opened, whether it succeeded
         // or failed.
-        recentsViewModel?.getCacheLiveDate()?.observe(this) { vmData: Resource ->
+        recentsViewModel?.cacheLiveDate?.observe(this) { vmData: Resource ->
             LoadingDialogUtil.dismissDialog(loadingDialog)
             if (vmData.isSuccess) {
                 startFlag = (vmData.data as LoadData<*>?)?.startFlag
@@ -276,7 +276,7 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
                 showServerErrorView((vmData.data as LoadData<List<RecentsEntity?>>?)?.code, vmData.error)
             }
         }
-        recentsViewModel?.getBookLiveDate()?.observe(this) { vmData: Resource ->
+        recentsViewModel?.bookLiveDate?.observe(this) { vmData: Resource ->
             if (vmData.isSuccess) {
                 startFlag = (vmData.data as LoadData<*>?)?.startFlag
                 if (recentsAdapter != null) {
@@ -304,7 +304,7 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
                 }
             }
         }
-        recentsViewModel?.getSyncRecentsPlayTImeLiveDate()?.observe(this) { vmData: Resource ->
+        recentsViewModel?.syncRecentsPlayTImeLiveDate?.observe(this) { vmData: Resource ->
             if (vmData.isSuccess) {
                 val result = (vmData.data as SyncRecentPlayTimeResult?)
                 if (result != null) {
@@ -312,7 +312,7 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
                 }
             }
         }
-        recentsViewModel?.getMarDeleteLiveDate()?.observe(this, Observer { voidV2Resource: Resource ->
+        recentsViewModel?.marDeleteLiveDate?.observe(this, Observer { voidV2Resource: Resource ->
 
             if (voidV2Resource.isSuccess) {
                 // Only the items returned by a successful mark-delete are removed. Afterwards the
@@ -322,7 +322,7 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
                 EventBus.getDefault().post(EventRefreshRecents())
             }
         })
-        recentsViewModel?.getClearRecentRedPointLiveDate()?.observe(this) { liveDataVoidResource: Resource ->
+        recentsViewModel?.clearRecentRedPointLiveDate?.observe(this) { liveDataVoidResource: Resource ->
             if (liveDataVoidResource.isSuccess) {
                 val data: Int? = liveDataVoidResource.data as Int?
                 if (data != null) {

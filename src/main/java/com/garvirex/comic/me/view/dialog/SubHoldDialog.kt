@@ -66,7 +66,7 @@ class SubHoldDialog private constructor(context: Context) :
     override fun show() {
         super.show()
         // Stamps the time on every show, under the same key showOncePerDay reads.
-        val subsHoldDialogTimeKey = PreferenceKeyWithQidHelper.getSubsHoldDialogTimeKey()
+        val subsHoldDialogTimeKey = PreferenceKeyWithQidHelper.subsHoldDialogTimeKey
         ConfigRepository.getInstance().getSettingConfig()
             .putLong(subsHoldDialogTimeKey, System.currentTimeMillis())
     }
@@ -78,7 +78,7 @@ class SubHoldDialog private constructor(context: Context) :
         fun showOncePerDay(context: Context?) {
             // A null context shows nothing; with no stored time the lookup returns 0.
             context ?: return
-            val timeKey = PreferenceKeyWithQidHelper.getSubsHoldDialogTimeKey()
+            val timeKey = PreferenceKeyWithQidHelper.subsHoldDialogTimeKey
             val lastTime = ConfigRepository.getInstance().getSettingConfig().getLong(timeKey, 0L)
             // Shows unless TimeUtils.isSameDayOfMonth accepts the stored time.
             if (!TimeUtils.isSameDayOfMonth(lastTime)) {

@@ -60,21 +60,21 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>(),
 
     override fun initViewObservable() {
         super.initViewObservable()
-        forgetPasswordViewModel?.getForgetLiveDate()?.observe(this, Observer { listResource ->
-            if (listResource.isLoading()) {
+        forgetPasswordViewModel?.forgetLiveDate?.observe(this, Observer { listResource ->
+            if (listResource.isLoading) {
                 LoadingDialogUtil.showDialog(loadingDialog)
-            } else if (listResource.isSuccess()) {
+            } else if (listResource.isSuccess) {
                 LoadingDialogUtil.dismissDialog(loadingDialog)
                 // On success the payload is cast to String and carried forward as the account's
                 // email.
-                goCheckEmailPage(NewAccount(listResource.getData() as String, null))
+                goCheckEmailPage(NewAccount(listResource.data as String, null))
             } else {
                 LoadingDialogUtil.dismissDialog(loadingDialog)
                 // A failure with an empty message only dismisses the dialog and leaves the current
                 // error text as it was.
-                if (StringUtils.isNotEmpty(listResource.getMessage())) {
+                if (StringUtils.isNotEmpty(listResource.message)) {
                     mBinding?.emailErrorTv?.setVisibility(View.VISIBLE)
-                    mBinding?.emailErrorTv?.setText(listResource.getMessage())
+                    mBinding?.emailErrorTv?.setText(listResource.message)
                 }
             }
         })

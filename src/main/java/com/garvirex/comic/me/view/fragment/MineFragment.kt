@@ -67,6 +67,7 @@ import app.listener2.UserStateListener
 import app.user.UserLoginManager
 import app.user.UserManager
 import common.Base
+import v1.TaskOuterClass
 import common.entity.AdInfoOuterClass.AdInfo
 import common.entity.AdInfoOuterClass.AdStyle
 import common.entity.AdInfoOuterClass.ImgAndJump
@@ -391,8 +392,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
         super.initViewObservable()
         // Only a success updates the list. A failure leaves both the items and the visibility as
         // they were.
-        recentViewModel?.getMeRecentsLiveDate()?.observe(this, Observer {
-            if (it.isSuccess()) {
+        recentViewModel?.meRecentsLiveDate?.observe(this, Observer {
+            if (it.isSuccess) {
                 meRecentsViewpagerAdapter?.submitList(it.data)
                 if (it.data.isNullOrEmpty()) {
                     mBinding?.recentListPager?.visibility = View.GONE
@@ -401,31 +402,33 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
                 }
             }
         })
-        meViewModel?.getMeBannerAdInfosLiveData()
+        meViewModel?.meBannerAdInfosLiveData
             ?.observe(this, Observer<Resource> { listResource ->
-                val adInfos = listResource.data
+                @Suppress("UNCHECKED_CAST")
+                val adInfos = listResource.data as List<AdInfo>?
                 // Null data keeps the previous list for the close handler, while
                 // showBannerAdWidget hides the banner.
                 if (adInfos != null) {
                     bannerAdInfos.clear()
                     bannerAdInfos.addAll(adInfos)
                 }
-                showBannerAdWidget(listResource.getData())
+                showBannerAdWidget(adInfos)
             })
         // A successful user fetch refreshes the balances and the subscription card together.
-        meViewModel?.getUserInfoLiveData()?.observe(this) {
+        meViewModel?.userInfoLiveData?.observe(this) {
             if (it.isSuccess) {
                 showUserCoinsWidget()
                 refreshSubscriptionInfo()
             }
         };
 
-        meViewModel?.getBindCodeLiveData()?.observe(this) {
+        meViewModel?.bindCodeLiveData?.observe(this) {
             if (it.isSuccess) {
              // A redeem counts as done only with a success status and a bonus above 0. A success
              // with zero bonus shows the expired text, and the dialog stays open on every outcome
              // except a real redeem.
-             if (it.data?.code == Base.StatusCode.STATUS_CODE_SUCCESS && it.data != null && it.data!!.bonus > 0) {
+             val response = it.data as? TaskOuterClass.BindRedeemCodeResponse
+             if (response?.code == Base.StatusCode.STATUS_CODE_SUCCESS && response.bonus > 0) {
                  codeRedeemDialog?.dismiss()
              } else {
                  ToastUtils.showToastText(context, context?.getString(R.string.redeem_code_expired))
