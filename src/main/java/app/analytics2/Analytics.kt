@@ -25,9 +25,10 @@ object Analytics {
     }
 
     @JvmStatic
+    @JvmOverloads
     fun track(
         action: String,
-        properties: Map<out String?, Any?>?
+        properties: Map<out String?, Any?>? = null
     ) {
         trackWithFlush(action, properties, false)
     }

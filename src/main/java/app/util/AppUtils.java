@@ -26,6 +26,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class AppUtils {
+    /** Height (px) of the video the player showed last; the web pages read it with the device info. */
+    public static int lastPlayHeight;
 
     private static String WHATSAPP_PKG = "com.whatsapp";
     private static String FACEBOOK_PKG = "com.facebook.katana";

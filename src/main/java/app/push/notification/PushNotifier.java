@@ -2,7 +2,6 @@ package app.push.notification;
 
 import app.state.AppHolder;
 import app.util.DeviceUtils2;
-import app.util.PayChannel;
 import app.imageload.ImageLoader;
 
 import android.app.Notification;
@@ -147,7 +146,7 @@ public class PushNotifier {
         // Only scales up, and only when both sides are under 41dp. For example, 200x20 is used as
         // is.
         if (bitmap.getWidth() < size && bitmap.getHeight() < size) {
-            return PayChannel.scaleBitmap(bitmap, size, size);
+            return Bitmap.createScaledBitmap(bitmap, size, size, true);
         } else {
             return bitmap;
         }

@@ -44,7 +44,7 @@ class AccountLimitManger private constructor() {
      */
     @Subscribe
     fun handleNeedRefreshLogin(eventNeedRefreshLogin: EventNeedRefreshLogin) {
-        LogUtils.d("AccountLimitManger", "handleNeedRefreshLogin")
+        LogUtils.debug("AccountLimitManger", "handleNeedRefreshLogin")
         sendAccountEvent(eventNeedRefreshLogin)
     }
 

@@ -41,7 +41,7 @@ class AppContextVar {
     init {
         // 读取缓存的AB测试类型，读取失败时按默认类型处理
         val test = try {
-            ConfigRepository.getInstance().settingConfig.get(
+            ConfigRepository.getInstance().settingConfig.getInt(
                 "cache_key_ab_user_test_type",
                 adUserType.number
             )
@@ -92,12 +92,12 @@ class AppContextVar {
     fun setABUserType(adTestType: AbTestType?) {
         if (adTestType != null) {
             adUserType = adTestType
-            ConfigRepository.getInstance().settingConfig.put(
+            ConfigRepository.getInstance().settingConfig.putInt(
                 "cache_key_ab_user_test_type", adTestType.number
             )
         } else {
             adUserType = AbTestType.AB_TEST_TYPE_DEFAULT
-            ConfigRepository.getInstance().settingConfig.put(
+            ConfigRepository.getInstance().settingConfig.putInt(
                 "cache_key_ab_user_test_type", AbTestType.AB_TEST_TYPE_DEFAULT.number
             )
         }

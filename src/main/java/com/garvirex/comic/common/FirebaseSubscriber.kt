@@ -33,9 +33,9 @@ class FirebaseSubscriber private constructor() {
             // before the scheme jump, so one response can trigger both.
             if (popupInfo.type == 0) {
                 val dialog = ActivityDialog(activity)
-                dialog.title = popupInfo.title
-                dialog.desc = popupInfo.desc
-                dialog.cover = popupInfo.imageUrl
+                dialog.setTitle(popupInfo.title)
+                dialog.setDesc(popupInfo.desc)
+                dialog.setCover(popupInfo.imageUrl)
                 LoadingDialogUtil.showDialog(dialog)
             }
         }

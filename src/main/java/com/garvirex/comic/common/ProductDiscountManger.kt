@@ -142,9 +142,9 @@ class ProductDiscountManger {
                                 // is none, plus the full list.
                                 val discount =
                                     skuDetails.firstOrNull { it.isSubscription() }?.let {
-                                        EventDiscount(maxBonus, bean = it, skuDetails)
+                                        EventDiscount(maxBonus, subsWeekProduct = it, skuDetails)
                                     } ?: kotlin.run {
-                                        EventDiscount(maxBonus, bean = null, skuDetails)
+                                        EventDiscount(maxBonus, subsWeekProduct = null, skuDetails)
                                     }
                                 // Only onNext is called, so this inner stream is never completed.
                                 emitter.onNext(discount)

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.facebook.login.widget.LoginButton;
 import com.ixtatia.comic.ui.typeface.TypefaceTextView;
 import com.garvirex.comic.R;
-import com.garvirex.comic.widget.LoginTypeView;
+import com.garvirex.comic.widget.LoginView;
 
 public final class FragmentLoginBinding implements ViewBinding {
   @NonNull
@@ -26,7 +26,7 @@ public final class FragmentLoginBinding implements ViewBinding {
   public final LoginButton facebookLoginButton;
 
   @NonNull
-  public final LoginTypeView loginView;
+  public final LoginView loginView;
 
   @NonNull
   public final TypefaceTextView tvPrivacy;
@@ -35,7 +35,7 @@ public final class FragmentLoginBinding implements ViewBinding {
   public final TypefaceTextView tvTerms;
 
   private FragmentLoginBinding(@NonNull LinearLayout rootView,
-      @NonNull LoginButton facebookLoginButton, @NonNull LoginTypeView loginView,
+      @NonNull LoginButton facebookLoginButton, @NonNull LoginView loginView,
       @NonNull TypefaceTextView tvPrivacy, @NonNull TypefaceTextView tvTerms) {
     this.rootView = rootView;
     this.facebookLoginButton = facebookLoginButton;
@@ -77,7 +77,7 @@ public final class FragmentLoginBinding implements ViewBinding {
       }
 
       id = R.id.login_view;
-      LoginTypeView loginView = ViewBindings.findChildViewById(rootView, id);
+      LoginView loginView = ViewBindings.findChildViewById(rootView, id);
       if (loginView == null) {
         break missingId;
       }

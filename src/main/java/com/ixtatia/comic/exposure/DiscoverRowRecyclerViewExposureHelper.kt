@@ -28,6 +28,12 @@ class DiscoverRowRecyclerViewExposureHelper(
 
     fun onVisible() = restartExposure()
 
+    /** The list is hidden: nothing is reported until exposure starts again. */
+    fun stopExposure() {
+        exposureEnabled = false
+        inExposure.clear()
+    }
+
     override fun onExposureChanged(entered: Map<Int, View>, left: List<Int>) {
         val data = entered.values.mapNotNull { findExposureView(it)?.exposureBindData }
         if (data.isNotEmpty()) listener.onExposureStateChange(data.toMutableList())

@@ -19,7 +19,7 @@ abstract class BaseListFragment<B : ViewBinding> : BaseFragment<B>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
         // The layout is looked up after super.onCreateView has built the root view, so the lookup
         // can reach views inside it.

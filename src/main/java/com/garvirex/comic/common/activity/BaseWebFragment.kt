@@ -325,7 +325,7 @@ abstract class BaseWebFragment<B : ViewBinding> : BaseFragment<B>(), UserStateLi
                     addSignCalendar(true)
                 } else {
                     CalendarManger.getInstance()
-                        .deleteCalendar(ids, object : CalendarManger.OnCalendarListener<Int?> {
+                        .deleteCalendar(ids, object : CalendarManger.OnCalendarListener<Int> {
                             override fun onSuccess(t: Int?) {
                                 super.onSuccess(t)
                                 WebViewInjectHelper.callSignInReminderStatus(webView, "false")
@@ -370,7 +370,7 @@ abstract class BaseWebFragment<B : ViewBinding> : BaseFragment<B>(), UserStateLi
                 override fun onVerifyCheckFinish(
                     success: Boolean,
                     googleChargeResponse: GoogleCharge.GoogleChargeResponse?,
-                    skuDetails: List<SkuDetails?>?
+                    skuDetails: List<com.ixtatia.comic.recharge.bean.SkuDetails>?
                 ) {
                     super.onVerifyCheckFinish(success, googleChargeResponse, skuDetails)
                     val fragment = weakReference.get() ?: return
@@ -440,7 +440,7 @@ abstract class BaseWebFragment<B : ViewBinding> : BaseFragment<B>(), UserStateLi
      */
     private fun addSignCalendar(isHasPermissioned: Boolean) {
         val event = CalendarUtil.createSignCalendarEvent()
-        CalendarManger.getInstance().addCalendar(event, object : CalendarManger.OnCalendarListener<Int?> {
+        CalendarManger.getInstance().addCalendar(event, object : CalendarManger.OnCalendarListener<Int> {
             override fun onSuccess(t: Int?) {
                 super.onSuccess(t)
                 WebViewInjectHelper.callSignInReminderStatus(webView, "true")
@@ -473,7 +473,7 @@ abstract class BaseWebFragment<B : ViewBinding> : BaseFragment<B>(), UserStateLi
         if (webType != WebType.TaskCenter) {
             return
         }
-        ConsentManager.loadAndShowConsentForm(activity) {
+        ConsentManager.loadAndShowConsentForm(activity ?: return) {
             preloadTaskAd()
         }
     }
@@ -638,7 +638,7 @@ abstract class BaseWebFragment<B : ViewBinding> : BaseFragment<B>(), UserStateLi
         loadingDialog = LoadingDialogUtil.createLoadingDialog(context)
         shareJSManger = ShareJSManger().apply { initFacebook(activity, loadingDialog) }
         if (webType == WebType.TaskCenter) {
-            ConsentManager.gatherConsent(activity)
+            activity?.let { ConsentManager.preRequestConsentInfoUpdate(it) }
         }
         initWebView()
     }
@@ -773,8 +773,8 @@ abstract class BaseWebFragment<B : ViewBinding> : BaseFragment<B>(), UserStateLi
 
     private fun preLoadVideoAd(taskId: Long) {
         // Preloads ad positions 50 and 60 for the same task.
-        AdLoaderManager.getInstance().preloadAd(createAdRequest(taskId))
-        AdLoaderManager.getInstance().preloadAd(createAdRequest(taskId, 60))
+        AdLoaderManager.getInstance().preLoadAd(createAdRequest(taskId))
+        AdLoaderManager.getInstance().preLoadAd(createAdRequest(taskId, 60))
     }
 
     /**

@@ -285,7 +285,7 @@ object JumpHelper {
             var temp: String? = source
             if (needDecode) {
                 temp = kotlin.runCatching {
-                    Base64Utils.encodeString(source.toByteArray(Charsets.UTF_8), 0)
+                    Base64Utils.encodeStringFlags(source.toByteArray(Charsets.UTF_8), 0)
                 }.getOrElse { source }
             }
             paramsMap["source"] = temp

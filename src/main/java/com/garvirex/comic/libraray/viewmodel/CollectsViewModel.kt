@@ -46,14 +46,14 @@ class CollectsViewModel : BaseViewModel() {
       .flatMap {
         checkPromoteBook(it)
       }
-      .compose(ApiRequest.scheduleTransformer<CollectResult?>())
+      .compose(ApiRequest.scheduleTransformer<CollectResult>())
       .compose(ApiRequest.errorTransformer())
       .compose(ApiRequest.checkCodeTransformer())
       .autoDispose(this)
       .subscribe(
         { res: CollectResult ->
           val startFlag = res.startFlag
-          val list: List<UserCollectListResult?> = res.collectList
+          val list: List<UserCollectListResult?>? = res.collectList
           collectsLiveDate.value =
             StatusState.success(LoadData.create(status, startFlag, list))
         }
@@ -75,7 +75,7 @@ class CollectsViewModel : BaseViewModel() {
     // A null event or list returns without posting any state.
     if (eventClearBookUpdateRedPoint == null) return
     if (collets == null) return
-    Observable.create { emitter: ObservableEmitter<Int?> ->
+    Observable.create { emitter: ObservableEmitter<Int> ->
       for (i in collets.indices) {
         val element = collets[i]
         // Only the first entry with a matching id is used. The emitted value is its index in the
@@ -88,7 +88,7 @@ class CollectsViewModel : BaseViewModel() {
       // When no entry matches, the error state is posted on clearCollectsRedPointDate.
       emitter.onError(Throwable("not find book"))
     }
-      .compose(ApiRequest.scheduleTransformer<Int?>())
+      .compose(ApiRequest.scheduleTransformer<Int>())
       .autoDispose(this)
       .subscribe(
         {
@@ -104,8 +104,8 @@ class CollectsViewModel : BaseViewModel() {
   fun unCollects(
     collets: List<UserCollectListResult?>?,
   ) {
-    collectsRepository.unCollects(collets)
-      .compose(ApiRequest.scheduleTransformer<UserUnCollectResponse?>())
+    collectsRepository.unCollects(collets?.filterNotNull())
+      .compose(ApiRequest.scheduleTransformer<UserUnCollectResponse>())
       .doOnSubscribe {
         // The loading state is posted when the subscription starts, before any response arrives.
         unCollectsLiveDate.value = StatusState.loading()
@@ -149,7 +149,7 @@ class CollectsViewModel : BaseViewModel() {
   ) {
     if (bid == null) return
     if (collets == null) return
-    Observable.create { emitter: ObservableEmitter<Int?> ->
+    Observable.create { emitter: ObservableEmitter<Int> ->
       for (i in collets.indices) {
         val element = collets[i]
         // Only promoted entries are matched. A non-promoted entry with the same id is skipped, and
@@ -163,7 +163,7 @@ class CollectsViewModel : BaseViewModel() {
       }
       emitter.onError(Throwable("not find book"))
     }
-      .compose(ApiRequest.scheduleTransformer<Int?>())
+      .compose(ApiRequest.scheduleTransformer<Int>())
       .autoDispose(this)
       .subscribe(
         {
@@ -177,7 +177,7 @@ class CollectsViewModel : BaseViewModel() {
 
   fun getLibraryFloatWindowAd() {
     AdManager.getInstance().getAdInfo(AdInfoOuterClass.AdvertisingId.AD_ID_LIBRARY_FLOATING_WINDOW)
-      .compose(ApiRequest.scheduleTransformer<AdWrap?>())
+      .compose(ApiRequest.scheduleTransformer<AdWrap>())
       .compose(ApiRequest.errorTransformer())
       .compose(ApiRequest.checkCodeTransformer())
       .autoDispose(this)

@@ -52,13 +52,13 @@ class MainRepository : BaseViewModel2() {
                 UpdateDeviceInfo.UpdateDeviceInfoRequest.newBuilder().apply {
                     base = BaseRequestFactory.buildBaseRequest()
                     imei = BaseParamManager.getInstance().deviceId2
-                    mcc = DeviceUtils2.mcc(GarvirexApplication.context)
+                    mcc = DeviceUtils2.getMcc(GarvirexApplication.context)
                     // Generated protobuf setters throw on null, so optional values are set only
                     // when present.
-                    DeviceUtils2.model()?.let {
+                    DeviceUtils2.getModel()?.let {
                         deviceModel = it
                     }
-                    DeviceUtils2.brand()?.let {
+                    DeviceUtils2.getBrand()?.let {
                         deviceBrand = it
                     }
                     pushToken = GoogleManager.getInstance2().fcmToken

@@ -65,7 +65,7 @@ object ComicReadReporter {
         map["content_id"] = comicDetail.bookId
         map["book_name"] = comicDetail.name
         // 目录中存在非免费章节即为付费书
-        val isBookPay : Comic.Chapter? = catalog.list.find { it.isFreeChapter.not() }
+        val isBookPay : Comic.Chapter? = catalog.list.find { it.isFreeChapter().not() }
 
         // A catalog with no paid chapter, including an empty list, counts as free (0).
         map["book_pay_type"] = if (isBookPay == null) 0 else 1
@@ -73,7 +73,7 @@ object ComicReadReporter {
         // Reads the per-book auto-buy flag from the player config.
         map["is_auto_pay"] = ConfigRepository.getInstance().getPlayerConfig().getBoolean(PreferenceKeyWithQidHelper.getAutoBuyKey(comicDetail.bookId.toInt()))
         map["chapter_pay_type"] = chapter.isFree
-        map["buy_type"] = chapter.getPlayModeValue()
+        map["buy_type"] = chapter.playModeValue
 
         map["coin_num"] = chapter.price
         map["episode_name"] = chapter.name

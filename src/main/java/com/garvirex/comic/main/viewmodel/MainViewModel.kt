@@ -49,7 +49,7 @@ class MainViewModel : BaseViewModel() {
             }, Consumer<Throwable> {
                 LogUtils.info("MainViewModel", it.message)
                 // A Throwable without a message gives Resource.error a null message.
-                appInitInfoLiveData.value = Resource.error(it.message)
+                appInitInfoLiveData.value = Resource.errorWithMessage(it.message)
             })
     }
 
@@ -66,7 +66,7 @@ class MainViewModel : BaseViewModel() {
                 appInitLoginInfoLiveData.value = Resource.success(it)
             }, Consumer<Throwable> {
                 LogUtils.info("MainViewModel", it.message)
-                appInitLoginInfoLiveData.value = Resource.error(it.message)
+                appInitLoginInfoLiveData.value = Resource.errorWithMessage(it.message)
             })
     }
 

@@ -20,7 +20,7 @@ internal class FirstTopUpPriceLocalizer(
         ProductTimeReporter.recordElapsed(3)
         var firstProductResponse: ProductFirst.ProductFirstResponse
         val writingManger = DynamicWritingManger.getInstance()
-        val switch = writingManger.prePriceLocalizationSwitch
+        val switch = writingManger.getPrePriceLocalizationSwitch()
         // With the switch off, the server response passes through unchanged and the query result
         // is ignored.
         if (switch) {

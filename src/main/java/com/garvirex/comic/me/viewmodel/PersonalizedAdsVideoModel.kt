@@ -28,7 +28,7 @@ class PersonalizedAdsVideoModel : BaseViewModel() {
     fun closePersonalizedAdsConfig(){
         Observable.create(ObservableOnSubscribe<Boolean> {
             ConfigRepository.getInstance().settingConfig
-                .putBoolean(PreferenceKeyWithQidHelper.videoAdCloseConfigKey, true)
+                .putBoolean(PreferenceKeyWithQidHelper.getVideoAdCloseConfigKey(), true)
             it.onNext(true)
 
         })
@@ -45,7 +45,7 @@ class PersonalizedAdsVideoModel : BaseViewModel() {
     fun openPersonalizedAdsConfig(){
         Observable.create(ObservableOnSubscribe<Boolean> {
             ConfigRepository.getInstance().settingConfig
-                .putBoolean(PreferenceKeyWithQidHelper.videoAdCloseConfigKey, false)
+                .putBoolean(PreferenceKeyWithQidHelper.getVideoAdCloseConfigKey(), false)
             it.onNext(true)
 
         })
@@ -63,8 +63,7 @@ class PersonalizedAdsVideoModel : BaseViewModel() {
             // explicitly closed.
             val personalLovControl = ConfigRepository
                 .getInstance().settingConfig
-                .getBoolean(PreferenceKeyWithQidHelper
-                    .videoAdCloseConfigKey, false)
+                .getBoolean(PreferenceKeyWithQidHelper.getVideoAdCloseConfigKey(), false)
 
             it.onNext(personalLovControl)
         })

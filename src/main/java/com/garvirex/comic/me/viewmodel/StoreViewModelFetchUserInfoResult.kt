@@ -20,7 +20,7 @@ internal suspend fun StoreViewModel.fetchUserInfoResult(): GetUserInfo.GetUserIn
             // A response without a qid is still returned, but nothing is merged with the local
             // user or saved.
             if (StringUtils.isNotEmpty(userInfo.qid)) {
-                val localUser = UserLoginManager.getInstance().userInfo
+                val localUser = UserLoginManager.getInstance().currentUser
                 val user = UserInfor.getUserinfo(userInfo, userBalance, userSubscription, localUser)
                 UserManager.saveUser(user)
             }

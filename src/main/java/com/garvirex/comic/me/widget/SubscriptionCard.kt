@@ -167,7 +167,7 @@ class SubscriptionCard @JvmOverloads constructor(
      */
     fun setProduct(product: ProductWrap?) {
         // 价格变更时再修改金额
-        val price = product?.defaultPrice?.replace(" ", "") ?: ""
+        val price = product?.getDefaultPrice()?.replace(" ", "") ?: ""
         // Spaces are stripped before comparing, e.g. "$ 4.99" becomes "$4.99". A null product
         // clears the text to "".
         if (showingPrice != price) {
@@ -176,7 +176,7 @@ class SubscriptionCard @JvmOverloads constructor(
         }
 
         // 优惠价更新
-        binding.tvOldPrice.text = product?.oldPrice?.replace(" ", "") ?: ""
+        binding.tvOldPrice.text = product?.getOldPrice()?.replace(" ", "") ?: ""
 
     }
 

@@ -787,7 +787,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
         val task = TaskManager.getDoingTaskWithType(TaskType.UnlockAllEpisodes) ?: return
         if (mChapterList.isEmpty()) return
         val unlocked = mChapterList.count { it.chapter.isUnlock == 1 || it.chapter.bookChapterResource.isFree == 1 } + newlyUnlocked
-        val bonus = TaskManager.getBonus(task)
+        val bonus = with(TaskManager) { task.bonus }
         if (unlocked >= mChapterList.size) {
             UnlockedComicDialog().apply {
                 arguments = android.os.Bundle().apply { putInt(UnlockedComicDialog.EXTRA_BONUS, bonus) }

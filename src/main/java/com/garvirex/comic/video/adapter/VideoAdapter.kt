@@ -249,10 +249,10 @@ class VideoAdapter(private var book: BookDetailResourceOuterClass.BookDetailReso
         val enable = DynamicWritingManger.getInstance().getSwitchConfig("user_unlock_pay")
         val manger: TaskManager = TaskManager
         val task = manger.getTaskWithType(TaskType.ScoreApp)
-        val isDoing = task != null && manger.isTaskDoing(task) && (enable)
+        val isDoing = task != null && with(manger) { task.isTaskDoing } && (enable)
         binding.llScore.visibility = if (isDoing) VISIBLE else GONE
-        if (manger.getBonus(task) > 0) {
-            binding.tvScore.setText(context.getString(R.string.show_text_bonus, manger.getBonus(task)))
+        if (with(manger) { task.bonus } > 0) {
+            binding.tvScore.setText(context.getString(R.string.show_text_bonus, with(manger) { task.bonus }))
         } else {
             binding.tvScore.setText(context.getString(R.string.Bonus))
         }
@@ -386,19 +386,19 @@ class VideoAdapter(private var book: BookDetailResourceOuterClass.BookDetailReso
         if (theTaskShareToFB != null) allTaskSize++
         if (theTaskShareToFBMessager != null) allTaskSize++
         var isTaskDoingSize = 0
-        if (theTaskShareToWhatsApp != null && manger.isTaskDoing(theTaskShareToWhatsApp)) isTaskDoingSize++
-        if (theTaskShareToFB != null && manger.isTaskDoing(theTaskShareToFB)) isTaskDoingSize++
-        if (theTaskShareToFBMessager != null && manger.isTaskDoing(theTaskShareToFBMessager)) isTaskDoingSize++
+        if (theTaskShareToWhatsApp != null && with(manger) { theTaskShareToWhatsApp.isTaskDoing }) isTaskDoingSize++
+        if (theTaskShareToFB != null && with(manger) { theTaskShareToFB.isTaskDoing }) isTaskDoingSize++
+        if (theTaskShareToFBMessager != null && with(manger) { theTaskShareToFBMessager.isTaskDoing }) isTaskDoingSize++
         val bonusSize = ((if (AppUtils.isWhatsappInstalled)
-            manger.getBonus(theTaskShareToWhatsApp)
+            with(manger) { theTaskShareToWhatsApp.bonus }
         else
             0)
                 + (if (AppUtils.isFacebookInstalled)
-            manger.getBonus(theTaskShareToFB)
+            with(manger) { theTaskShareToFB.bonus }
         else
             0)
                 + if (AppUtils.isMessengerInstalled)
-            manger.getBonus(theTaskShareToFBMessager)
+            with(manger) { theTaskShareToFBMessager.bonus }
         else
             0)
         if ((allTaskSize == isTaskDoingSize) && bonusSize > 0) {

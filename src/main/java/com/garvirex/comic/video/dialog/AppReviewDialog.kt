@@ -231,7 +231,7 @@ class AppReviewDialog(
                         ToastUtils.showToastText(
                             context, context.getString(
                                 R.string.app_score_bonus_received,
-                                TaskManager.getBonus(rewardResult.getOrNull())
+                                with(TaskManager) { rewardResult.getOrNull().bonus }
                             )
                         )
                     }

@@ -223,7 +223,7 @@ class FeedbackDialog(context: Context, private val questions: List<Book.Question
                 if (toastRewards) {
                     ToastUtils.showToastText(
                         context,
-                        context.getString(R.string.app_score_bonus_received, TaskManager.getBonus(result.getOrThrow()))
+                        context.getString(R.string.app_score_bonus_received, with(TaskManager) { result.getOrThrow().bonus })
                     )
                 }
 

@@ -132,8 +132,8 @@ open class StoreDialog(
     private fun canShowEarlyAccess(): Boolean {
         val isEA =
             book?.bookSubscribeInfo?.subscribeMode == BookDetailResourceOuterClass.BookSubscribeMode.BOOK_SUBSCRIBE_MODE_UNLOCK
-        val hasSubs = UserManager.getUser().isSubscriptionValid
-        val enable = DynamicWritingManger.getInstance().subscriptionSwitch
+        val hasSubs = UserManager.getUser().isSubscriptionValid()
+        val enable = DynamicWritingManger.getInstance().getSubscriptionSwitch()
         // All three must hold: the switch is on, the book is in unlock mode and the user has a
         // valid subscription.
         return enable && isEA && hasSubs
@@ -143,7 +143,7 @@ open class StoreDialog(
     private fun canShowSubsProduct(): Boolean {
         // Never offered when there is no weekly product or the user already has a valid
         // subscription.
-        if (subsWeekProduct == null || UserManager.getUser().isSubscriptionValid) {
+        if (subsWeekProduct == null || UserManager.getUser().isSubscriptionValid()) {
             return false
         }
         // Only books in subscribe mode offer the subscription product.
@@ -347,7 +347,7 @@ open class StoreDialog(
         }
         setOnCancelListener {
             // Only cancellation stops the timing report started in init; plain dismiss does not.
-            ProductTimeReporter.cancel()
+            ProductTimeReporter.reset()
         }
 
         mBinding.llAutoUnlock?.setOnClickListener {

@@ -67,6 +67,16 @@ object TaskManager {
             this?.rewardListList?.filter { it.type == "dsCoupon" }?.map { it.value }?.sum()
                 ?: 0
 
+    /** The same checks as functions, for callers outside this object. */
+    @JvmName("isTaskDoingOf")
+    fun isTaskDoing(task: Task?): Boolean = task?.isTaskDoing == true
+
+    @JvmName("bonusOf")
+    fun getBonus(task: Task?): Int = task.bonus
+
+    @JvmName("bonusOf")
+    fun getBonus(response: FinishTaskResponse?): Int = response.bonus
+
     /**
      * True only while the server still reports the task as doing (status 1), its type matches, and
      * local progress has reached taskExtra; a null task is never done.

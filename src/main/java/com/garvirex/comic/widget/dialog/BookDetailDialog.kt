@@ -158,8 +158,8 @@ class BookDetailDialog:DialogFragment() {
             // Results for any other book id are ignored. On a match the fetched detail replaces
             // book, so later collect, share and analytics use the full record.
             if (it.isSuccess && book?.id == (it.data as? BookDetailResource)?.id) {
-                book = it.data
-                it.data?.let { it1 -> refreshUI(it1) }
+                book = it.data as BookDetailResource?
+                (it.data as BookDetailResource?)?.let { it1 -> refreshUI(it1) }
             } else if (it.isError) {
                 ToastUtils.showToastText(context, context?.getString(R.string.network_error_retry))
             }
@@ -169,23 +169,23 @@ class BookDetailDialog:DialogFragment() {
             // Only a result for this book flips the button to saved, notifies other screens and
             // shows a toast.
             if (it.isSuccess && book?.id== (it.data as CollectOperate?)?.book?.id) {
-                setCollectState(it.data, true, book)
-                EventBus.getDefault().post(EventRefreshCollects(1,it.data?.book?.id))
+                setCollectState(it.data as CollectOperate?, true, book)
+                EventBus.getDefault().post(EventRefreshCollects(1,(it.data as CollectOperate?)?.book?.id))
                 ToastUtils.showToastText(context, context?.getString(R.string.collect_success))
             } else if (it.isError) {
                 // On failure the button goes back to not saved, and isSuccess=false skips the
                 // collect analytics.
-                setCollectState(it.data, false, book,false)
+                setCollectState(it.data as CollectOperate?, false, book,false)
                 ToastUtils.showToastText(context, context?.getString(R.string.collect_error))
             }
         }
 
         viewModel.unCollectLiveDate.observe(this) {
             if (it.isSuccess && book?.id== (it.data as CollectOperate?)?.book?.id) {
-                setCollectState(it.data, false, book)
-                EventBus.getDefault().post(EventRefreshCollects(2,it.data?.book?.id))
+                setCollectState(it.data as CollectOperate?, false, book)
+                EventBus.getDefault().post(EventRefreshCollects(2,(it.data as CollectOperate?)?.book?.id))
             } else if (it.isError) {
-                setCollectState(it.data, true, book,false)
+                setCollectState(it.data as CollectOperate?, true, book,false)
                 ToastUtils.showToastText(context, context?.getString(R.string.uncollect_error))
             }
         }

@@ -1,6 +1,7 @@
 package com.garvirex.comic.widget.dialog
 
 import android.animation.ValueAnimator
+import v1.Book
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -153,12 +154,13 @@ class BookShareDialog(context: Context) : BaseBottomDialog(context), View.OnClic
     }
 
     private fun initObserver() {
-        shareViewModel.getBookListData().observe(this, { data ->
+        shareViewModel.bookListData.observe(this, { data ->
             if (data.isSuccess) {
+                val response = data.data as? Book.ShareListResponse
                 // The fetched list is cached globally even when it is not shown.
-                Constants.cache_Share_List = data.data?.booksList ?: arrayListOf()
+                Constants.cache_Share_List = response?.booksList ?: arrayListOf()
                 if (isFormH5) {
-                    showShareList(data.data?.booksList)
+                    showShareList(response?.booksList)
                 }
             }
         })
@@ -230,7 +232,7 @@ class BookShareDialog(context: Context) : BaseBottomDialog(context), View.OnClic
      * keeps id 1 from matching "12". The trailing empty item never equals an id.
      */
     private fun putHasShare(id: Int) {
-        var hasShare = ConfigRepository.getInstance().shareConfig.readString(Constants.haved_Share_Book, "")!!
+        var hasShare = ConfigRepository.getInstance().shareConfig.getString(Constants.haved_Share_Book, "")!!
         if (!hasShare.split(",").contains(id.toString())) {
             hasShare += "$id,"
             ConfigRepository.getInstance().shareConfig.putString(Constants.haved_Share_Book, hasShare)
@@ -406,7 +408,7 @@ class BookShareDialog(context: Context) : BaseBottomDialog(context), View.OnClic
     private fun showShareList(list: MutableList<BookDetailResource>?) {
         var showList: MutableList<BookDetailResource> = list ?: return
         var needDataList = mutableListOf<BookDetailResource>()
-        val hasSharedBook = ConfigRepository.getInstance().shareConfig.readString(Constants.haved_Share_Book, "")
+        val hasSharedBook = ConfigRepository.getInstance().shareConfig.getString(Constants.haved_Share_Book, "")
         val ids = hasSharedBook.split(",")
         for (book in list) {
             if (!ids.contains(book.id.toString())) {

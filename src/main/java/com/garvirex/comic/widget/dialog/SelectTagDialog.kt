@@ -129,7 +129,7 @@ class SelectTagDialog(context: Context) : BaseBottomDialog(context) {
         }
 
         mBinding.ivClose.setOnClickListener {
-            dismiss()
+            closeCallback?.invoke() ?: dismiss()
         }
     }
 
@@ -157,4 +157,18 @@ class SelectTagDialog(context: Context) : BaseBottomDialog(context) {
     fun setSelectCallback(selectCallback: (List<v1.Book.BookTag>) -> Unit) {
         this.selectCallback = selectCallback
     }
+
+    /** Told the chosen tags on confirm, and asked to close when the close button is tapped. */
+    interface SelectCallback {
+        fun onDismiss()
+
+        fun onSelectComplete(tags: MutableList<v1.Book.BookTag>)
+    }
+
+    fun setSelectCallback(callback: SelectCallback) {
+        this.selectCallback = { callback.onSelectComplete(currentSelectTags) }
+        this.closeCallback = callback::onDismiss
+    }
+
+    private var closeCallback: (() -> Unit)? = null
 }

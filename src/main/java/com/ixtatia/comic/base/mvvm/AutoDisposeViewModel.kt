@@ -26,7 +26,7 @@ abstract class AutoDisposeViewModel : ViewModel(), LifecycleScopeProvider<AutoDi
 
     override fun peekLifecycle(): ViewModelEvent? = lifecycleEvents.value
 
-    override fun onCleared() {
+    public override fun onCleared() {
         lifecycleEvents.onNext(ViewModelEvent.CLEARED)
         super.onCleared()
     }

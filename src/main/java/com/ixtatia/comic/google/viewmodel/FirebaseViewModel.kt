@@ -14,7 +14,7 @@ class FirebaseViewModel : BaseViewModel() {
 
     private val repository = DeepLinkRepository()
 
-    val deepLinkStatus = StatusMutableLiveData<Resource<AfDeepLinkResponse>>()
+    val deepLinkStatus = StatusMutableLiveData<AfDeepLinkResponse>()
 
 
     /**

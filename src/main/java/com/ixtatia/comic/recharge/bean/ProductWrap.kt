@@ -15,7 +15,7 @@ class ProductWrap(val product: Product) {
      * These fields hold store-side data. getDefaultPrice and getOldPrice need both priceSymbol and
      * realPrice set.
      */
-    var selected: Boolean = false
+    var isSelected: Boolean = false
     var offerIdToken: String? = null
     var priceSymbol: String? = null
     var realPrice: String? = null

@@ -24,16 +24,21 @@ class UserInfor {
 
     private var userKey: String = ""
 
-    private var totalBalance: Float = 0.toFloat()
-    private var coinBalance: Float = 0.toFloat()
-    private var couponBalance: Float = 0.toFloat()
+    @get:JvmName("totalBalanceValue")
+    var totalBalance: Float = 0.toFloat()
+    @get:JvmName("coinBalanceValue")
+    var coinBalance: Float = 0.toFloat()
+    @get:JvmName("couponBalanceValue")
+    var couponBalance: Float = 0.toFloat()
 
     var loginType: UserLoginType = UserLoginType.INVALID
         private set
 
     private var email: String = ""
-    private var imageid: String = ""
-    private var nickName: String = ""
+    @get:JvmName("imageidValue")
+    var imageid: String = ""
+    @get:JvmName("nickNameValue")
+    var nickName: String = ""
     private var birthday: String = ""
 
     var isNeverPay = true
@@ -45,7 +50,9 @@ class UserInfor {
     private var havePendingOrder: Boolean = false
 
     private var subsStatus: Int = 0
-    private var subsExpiredTime: Long = 0
+    @get:JvmName("subsExpiredTimeValue")
+    @set:JvmName("subsExpiredTimeValue")
+    var subsExpiredTime: Long = 0
     private var subsHoldPeriodTime: Long = 0
 
     /**

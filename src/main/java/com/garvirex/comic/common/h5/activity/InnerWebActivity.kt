@@ -34,7 +34,7 @@ import androidx.core.view.get
 import androidx.lifecycle.lifecycleScope
 import com.facebook.share.ShareApi
 import com.google.android.gms.ads.rewarded.RewardedAd
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.luck.picture.lib.entity.LocalMedia
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
@@ -405,7 +405,7 @@ open class InnerWebActivity :
     private var fadeHideAnim: ObjectAnimator? = null
 
     private fun hideUserBounsWidget() {
-        val offset = resources.getDimension(com.garvirex.comic.R.dimen.player_bouns_height).absoluteValue + getStatusBarHeight()
+        val offset = resources.getDimension(com.garvirex.comic.R.dimen.player_bouns_height).absoluteValue + statusBarHeight
         if (fadeHideAnim == null || fadeHideAnim?.isRunning == false)
         {
 
@@ -448,7 +448,7 @@ open class InnerWebActivity :
             PreferenceKeyWithQidHelper.showUserBounsKey, true
         )
         val offset =
-            resources.getDimension(com.garvirex.comic.R.dimen.player_bouns_height).absoluteValue + getStatusBarHeight()
+            resources.getDimension(com.garvirex.comic.R.dimen.player_bouns_height).absoluteValue + statusBarHeight
         val fadeShowAnim = ObjectAnimator.ofFloat(
             mBinding?.layoutPlayerWelfare?.flFingerSlide, "translationY",
             -DeviceUtils2.dpToPx(this, offset.toInt()).toFloat(), 0f
@@ -532,8 +532,8 @@ open class InnerWebActivity :
             mBinding?.titleBar?.setTitle(title)
         }
         if (style == Style.Straight.value) {
-            mBinding?.titleBar?.title?.gravity = Gravity.CENTER
-            mBinding?.titleBar?.title?.maxLines = 1
+            mBinding?.titleBar?.getTitle()?.gravity = Gravity.CENTER
+            mBinding?.titleBar?.getTitle()?.maxLines = 1
         }
 
         mBinding?.fitStatusBar?.setBackgroundColor(
@@ -575,7 +575,7 @@ open class InnerWebActivity :
 
         if (isFromDefaultH5Ad) {
             mBinding?.titleBar?.setBackVisibility(false)
-            mBinding?.titleBar?.title?.maxLines = 1
+            mBinding?.titleBar?.getTitle()?.maxLines = 1
         }
     }
 
@@ -643,9 +643,9 @@ open class InnerWebActivity :
             }
             mBinding?.flAnimator?.let { ViewVisibilityUtils.show(it) }
             ViewVisibilityUtils.show(llCountDown)
-            mBinding?.titleBar?.rightContainer?.addView(countDownView)
+            mBinding?.titleBar?.getRightContainer()?.addView(countDownView)
 
-            tvCountDown = mBinding?.titleBar?.rightContainer?.get(0)?.findViewById(com.garvirex.comic.R.id.tv_countdown)
+            tvCountDown = mBinding?.titleBar?.getRightContainer()?.get(0)?.findViewById(com.garvirex.comic.R.id.tv_countdown)
             tvCountDown?.text = getString(R.string.count_time, secondLefts)
             countTimer2 = object :
                 CountDownTimer(secondLefts * 1000L, 1000L) {
@@ -658,7 +658,7 @@ open class InnerWebActivity :
                 override fun onFinish() {
                     tvCountDown?.text = getString(R.string.task_complete)
                     countTimeEnd = true
-                    if (!errorPageFirst) DefaultH5Loader.factory.getInstance().setRewarded(true)
+                    if (!errorPageFirst) DefaultH5Loader.getInstance().setRewarded(true)
                 }
             }
             mBinding?.flAnimator?.setOnClickListener { view ->
@@ -822,7 +822,7 @@ open class InnerWebActivity :
     }
 
     private fun preLoadVideoAd(taskId: Long) {
-        AdLoaderManager.getInstance().preloadRewardAd(createAdRequest(taskId))
+        AdLoaderManager.getInstance().preLoadAd(createAdRequest(taskId))
     }
 
     private fun loadVideoAd(
@@ -949,7 +949,7 @@ open class InnerWebActivity :
                     addSignCalendar(true)
                 } else {
                     CalendarManger.getInstance().deleteCalendar(eventIds,
-                        object : CalendarManger.OnCalendarListener<Int?> {
+                        object : CalendarManger.OnCalendarListener<Int> {
                             override fun onStart() {
                                 super.onStart()
                             }
@@ -1030,10 +1030,7 @@ open class InnerWebActivity :
 
             override fun onGetH5TaskProgress(callBackFunction: JsCallbackFunction?) {
                 lifecycleScope.launch {
-                    val taskInfo = TaskManager.loadH5TaskProgress()
-                    taskInfo.onSuccess {
-                        callBackFunction?.onCallBack(JsonUtils.toJson2(it))
-                    }
+                    notifyH5TaskProgress(callBackFunction)
                 }
             }
 
@@ -1046,12 +1043,9 @@ open class InnerWebActivity :
                     1,
                     this@InnerWebActivity,
                     jsPayInfo,
-                    PayEntrance.H5
-                ) { payResult ->
-                    if (activityRef.get() == null) return@pay
-                    LoadingDialogUtil.dismissDialog(mLoadingDialog)
-                    callBackFunction?.onCallBack(JsonUtils.toJson2(payResult))
-                }
+                    PayEntrance.H5,
+                    InnerWebActivityAppPurchaseListener(activityRef, this@InnerWebActivity, callBackFunction)
+                )
             }
 
             override fun audioPlay(
@@ -1262,7 +1256,7 @@ open class InnerWebActivity :
                     override fun onFinish() {
                         tvCountDown?.text = getString(R.string.task_complete)
                         countTimeEnd = true
-                        if (!errorPageFirst) DefaultH5Loader.factory.getInstance().setRewarded(true)
+                        if (!errorPageFirst) DefaultH5Loader.getInstance().setRewarded(true)
 
                     }
                 }.start()
@@ -1287,7 +1281,7 @@ open class InnerWebActivity :
     private fun addSignCalendar(isHasPermissioned: Boolean) {
         val event = CalendarUtil.createSignCalendarEvent()
         CalendarManger.getInstance()
-            .addCalendar(event, object : CalendarManger.OnCalendarListener<Int?> {
+            .addCalendar(event, object : CalendarManger.OnCalendarListener<Int> {
                 override fun onStart() {
                     super.onStart()
                 }

@@ -38,7 +38,7 @@ public class CookieUtils {
 
         try {
             CookieSyncManager.createInstance(context);
-            CoroutineExecutor.INSTANCE.execute(()->{
+            CoroutineExecutor.executor.execute(()->{
                 try {
                     CookieManager cookieManager = CookieManager.getInstance();
                     String cookie = key + "=" + value;
@@ -78,7 +78,7 @@ public class CookieUtils {
             // r is held weakly. If the caller keeps no other reference, it may be collected and
             // silently skipped.
             WeakReference<Runnable> refR = new WeakReference<>(r);
-            CoroutineExecutor.INSTANCE.execute(()-> {
+            CoroutineExecutor.executor.execute(()-> {
                 try {
 
                     CookieManager cookieManager = CookieManager.getInstance();

@@ -803,7 +803,7 @@ public class WebViewInjectHelper {
      */
     public static void unRegisterWebViewHandler(CustomWebView webView) {
         if (webView != null) {
-            webView.unregisterAllHandlers();
+            webView.releaseBridge();
         }
     }
 

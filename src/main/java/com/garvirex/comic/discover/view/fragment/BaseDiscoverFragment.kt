@@ -48,7 +48,7 @@ abstract class BaseDiscoverFragment<B : ViewBinding> : BaseListFragment<B>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // onPreLoadData runs only on the first view creation; a recreated view keeps the earlier
         // load status.

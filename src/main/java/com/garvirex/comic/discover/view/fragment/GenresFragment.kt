@@ -50,11 +50,11 @@ import kotlin.math.abs
 
 class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), MainTabFragment {
 
-    private var loadingDialog: Dialog? = null
+    internal var loadingDialog: Dialog? = null
     /**
      * Pixels scrolled since the last jump to the top. It may go negative on upward scrolls.
      */
-    private var mScrollDistance = 0
+    internal var mScrollDistance = 0
     /**
      * Inflated against the list so layout params resolve, but not attached. The helper adds it as
      * a header.
@@ -67,7 +67,7 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
     }
     private var bookListAdapter: TagBookListAdapter? = null
     private var listAdapterHelper: QuickAdapterHelper? = null
-    private var tagSortViewIn: TagsSortView? = null
+    internal var tagSortViewIn: TagsSortView? = null
     private var tagSortViewOut: TagsSortView? = null
     /**
      * Tags in server order, used by the selection dialog.
@@ -76,14 +76,14 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
     /**
      * Tags in display order, with the selected ones first.
      */
-    private var tagsListNew: MutableList<Book.BookTag> = mutableListOf()
+    internal var tagsListNew: MutableList<Book.BookTag> = mutableListOf()
     /**
      * At most five tags through the dialogs and tag-item clicks. It is replaced outright by some
      * listeners, so other holders of the old list do not see later changes.
      */
-    private var currentSelectTags = mutableListOf<Book.BookTag>()
-    private var currentSortType: Book.BookSortType = Book.BookSortType.BOOK_SORT_TYPE_HOT
-    private var sortList = mutableListOf<TagSortBean>()
+    internal var currentSelectTags = mutableListOf<Book.BookTag>()
+    internal var currentSortType: Book.BookSortType = Book.BookSortType.BOOK_SORT_TYPE_HOT
+    internal var sortList = mutableListOf<TagSortBean>()
 
 
     override fun initBinding(
@@ -97,7 +97,7 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
      * In this class, 2 is the comic type and 5 is the voice type. It selects the colors, the tag
      * backgrounds and the screen opened on click.
      */
-    private var resourceType = 2
+    internal var resourceType = 2
     /**
      * Builds the analytics source from the selected tag ids and the sort name. Tags 3 and 7 give
      * "Filter_3_7_<sort name>", and no tags give "Filter_0_<sort name>".
@@ -142,11 +142,11 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
         resourceType: Int
     ) {
         Analytics.trackWithFlush("contentShow", HashMap<String, Any>().apply {
-            this["content_id"] = StatUtils.getIdsFromBook(bindExposureData)
-            this["book_ids"] = StatUtils.getNamesFromBooks(bindExposureData)
+            this["content_id"] = StatUtils.getIdsFromBook(bindExposureData.filterNotNull())
+            this["book_ids"] = StatUtils.getNamesFromBooks(bindExposureData.filterNotNull())
             this["source"] = getReportSource()
             this["show_location"] = "6"
-            this["content_name"] = StatUtils.getNamesFromBooks(bindExposureData)
+            this["content_name"] = StatUtils.getNamesFromBooks(bindExposureData.filterNotNull())
             this["resource_type"] = resourceType
         })
     }
@@ -154,7 +154,7 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
     /**
      * Values are comma-separated ids and titles in selection order.
      */
-    private fun reportFilterEvent(tags: List<Book.BookTag>) {
+    internal fun reportFilterEvent(tags: List<Book.BookTag>) {
         Analytics.trackWithFlush("genreFiltrateEvent", HashMap<String, Any>().apply {
             val tidsSb = StringBuilder()
             val tnamesSb = StringBuilder()
@@ -232,7 +232,7 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
         // The container's list replaces the selection directly, with no five-tag check here. The
         // header row and the floating bar are then brought in line with it.
         mBinding?.tagSortContainer?.setOnTagClickListener { list, type ->
-            currentSelectTags = list
+            currentSelectTags = list.toMutableList()
             // Sort type 2 maps to upshelf time, and every other value to hot.
             when (type.type) {
                 1 -> currentSortType = Book.BookSortType.BOOK_SORT_TYPE_HOT
@@ -709,7 +709,7 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
         mBinding?.bookList?.setRefreshFooter(LibraryLoadView(context, false))
         tagSortViewIn = tagHeaderView.findViewById(R.id.tags_sort_container)
         mBinding?.titleBar?.setRightImageResource(drawable.icon_global_search_24)
-        mBinding?.titleBar?.title?.gravity =
+        mBinding?.titleBar?.getTitle()?.gravity =
             Gravity.CENTER
         // The footer stays hidden until a short appended page arrives.
         tagFooterView.hide()
@@ -735,7 +735,7 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
         bookTagViewModel?.getBookTag(resourceType)
     }
 
-    private var bookTagViewModel: BookTagViewModel? = null
+    internal var bookTagViewModel: BookTagViewModel? = null
     override fun initViewModel() {
         super.initViewModel()
         bookTagViewModel = createViewModel(BookTagViewModel::class.java)
@@ -747,18 +747,18 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
             if (resource.isSuccess) {
                 // The footer is hidden on every successful load and shown again only when a short
                 // append ends the list.
-                mBinding?.bookList?.recyclerView.show()
+                mBinding?.bookList?.recyclerView?.show()
                 tagFooterView.hide()
 
                 // loadType and data come from the same LoadData; the casts differ only in their
                 // element types.
                 var bookTypeResult: Int? =
-                    (resource.data as LoadData<List<BookDetailResource?>?>?)?.loadType
+                    (resource.data as LoadData?)?.status
                 var pageData: List<BookDetailResource>? =
-                    (resource.data as LoadData<MutableList<BookDetailResource>?>?)?.data
+                    ((resource.data as LoadData?)?.data as MutableList<BookDetailResource>?)
                 stopRefreshOrLoadMore(
-                    (resource.data as LoadData<List<BookDetailResource?>?>?)?.loadType,
-                    (resource.data as LoadData<List<BookDetailResource>?>?)?.data
+                    (resource.data as LoadData?)?.status,
+                    ((resource.data as LoadData?)?.data as List<BookDetailResource>?)
                 )
                 // Load types 1101 and 1102 replace the whole list. Any other type, such as 1103
                 // from load-more, appends to it.
@@ -801,7 +801,7 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
                 LoadingDialogUtil.dismissDialog(loadingDialog)
             } else {
                 LoadingDialogUtil.dismissDialog(loadingDialog)
-                showServerErrorView((resource.data as LoadData<*>?)?.loadType, resource.error)
+                showServerErrorView((resource.data as LoadData?)?.status, resource.error)
             }
         }
 
@@ -874,19 +874,19 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
 
                 mBinding?.tagSortContainer?.refreshMaxLine()
 
-                mBinding?.bookList?.recyclerView.show()
+                mBinding?.bookList?.recyclerView?.show()
                 mBinding?.bookList?.hideEmptyView()
                 mBinding?.bookList?.hideErrorView()
             } else if (resource.isSuccess && (resource.data as List<Book.BookTag>?).isNullOrEmpty()) {
                 LoadingDialogUtil.dismissDialog(loadingDialog)
-                mBinding?.bookList?.recyclerView.hide()
+                mBinding?.bookList?.recyclerView?.hide()
                 mBinding?.bookList?.stopRefreshWithNoMoreData()
                 mBinding?.bookList?.showEmptyView()
                 showLoadEmpty()
                 reportFilterPage(null, currentSortType.number, source)
             } else {
                 LoadingDialogUtil.dismissDialog(loadingDialog)
-                mBinding?.bookList?.recyclerView.hide()
+                mBinding?.bookList?.recyclerView?.hide()
                 // Tag load failures reuse load type 1102 for the error view.
                 showServerErrorView(1102, resource.error)
                 reportFilterPage(resource.error?.message, currentSortType.number, source)

@@ -16,7 +16,7 @@ internal class GenresTagSelectListener7(
         if (it.toSet() == owner.currentSelectTags.toSet()) {
             return
         }
-        owner.currentSelectTags = it;
+        owner.currentSelectTags = it.toMutableList();
         // Selected tags go first, then the remaining old tags in their old order; selecting [C]
         // from [A, B, C] gives [C, A, B].
         val tmpList = mutableListOf<Book.BookTag>()

@@ -1,7 +1,7 @@
 package com.garvirex.comic.discover.view.fragment
 
 import app.util.ActivityUtils
-import app.util.DeviceUtils
+import app.util.DeviceUtils2 as DeviceUtils
 import app.util.LogUtils
 import app.util.StringUtils
 import app.util.ToastUtils
@@ -27,7 +27,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import com.bumptech.glide.request.target.DrawableImageViewTarget
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
@@ -221,7 +223,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
         }
 
         mBinding?.llSearch?.setOnClickListener(View.OnClickListener {
-            Analytics.track("discoverSearchClick")
+            Analytics.track("discoverSearchClick", null)
             SearchHistoryActivity.start(activity, "0")
         })
 
@@ -343,11 +345,11 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
         val adapterAppointment = mDiscoverAdapter
             ?.getProviderFromType(210)
         if (adapterAppointment is DiscoverPreviewProvider) {
-            adapterAppointment.setCollectListener { book: BookDetailResourceOuterClass.BookDetailResource, id: Int, reserved: Boolean, position: Int, sectionId: Int ->
+            adapterAppointment.setCollectListener { book: BookDetailResourceOuterClass.BookDetailResource, id: Int?, reserved: Boolean, position: Int?, sectionId: Int? ->
                 if (reserved) {
-                    mBookViewModel?.unReserveBooks(id, book, position, sectionId)
+                    mBookViewModel?.unReserveBooks(id, book, position ?: 0, sectionId ?: 0)
                 } else {
-                    mBookViewModel?.reserveBooks(id, book, position, sectionId)
+                    mBookViewModel?.reserveBooks(id, book, position ?: 0, sectionId ?: 0)
                 }
             }
         }
@@ -510,7 +512,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
                 val bundle = arguments
                 if (bundle != null) {
                     val tabInfoBytes: ByteArray? = bundle.getByteArray(EXTRA_TAB_DATA)
-                    setIndex(bundle.getInt(EXTRA_TAB_INDEX, -1))
+                    index = bundle.getInt(EXTRA_TAB_INDEX, -1)
                     if (tabInfoBytes != null && tabInfoBytes.size > 0) {
                         // parseFrom throws InvalidProtocolBufferException on malformed bytes.
                         val tabInfo = GetHeadTabV2.HeadTabInfoV2.parseFrom(tabInfoBytes)
@@ -557,7 +559,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
     }
 
     private fun makeDiscoverAdapter(): DiscoverAdapter {
-        val adapter = DiscoverAdapter(emptyList(), mHeadTabId, this)
+        val adapter = DiscoverAdapter(mutableListOf(), mHeadTabId, this)
         mDiscoverAdapter = adapter
         return adapter
     }
@@ -635,9 +637,9 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
                                 return@Observer
                             }
                             if (error is ServerException) {
-                                ToastUtils.showToast(activity, R.string.server_error)
+                                ToastUtils.showToastResId(activity, R.string.server_error)
                             } else {
-                                ToastUtils.showToast(activity, R.string.http_network_unavailable)
+                                ToastUtils.showToastResId(activity, R.string.http_network_unavailable)
                             }
                         } else if (StringUtils.isNotEmpty(resource.message)) {
                             ToastUtils.showToastText(activity, resource.message)
@@ -752,7 +754,8 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
         discoverViewModel?.discoverSectionItemData?.observe(this,
                 Observer { resource ->
                     if (resource.isSuccess) {
-                        val data = resource.data
+                        @Suppress("UNCHECKED_CAST")
+                        val data = resource.data as List<Discover.SectionContent>?
                         // The footer ends according to hasMore. New items go to the vertical list
                         // provider, which is told to start over when currentPage is 1.
                         if (discoverViewModel?.hasMore == true) {
@@ -1119,15 +1122,15 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         var view: View? = null
-        // If super throws, null is returned and the fragment has no view.
+        // If super throws, an empty view stands in for the page.
         try {
             view = super.onCreateView(inflater, container, savedInstanceState)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return view
+        return view ?: View(inflater.context)
     }
 
     public override fun onDestroy() {
@@ -1258,8 +1261,18 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
                         requireContext(),
                         binding.ivBannerBg,
                         url,
-                        DrawableImageViewTarget(binding.ivBannerBefore)
-                            .waitForLayout(),
+                        // iv_banner_before is a plain View: the picture becomes its background.
+                        object : CustomViewTarget<View, Drawable>(binding.ivBannerBefore) {
+                            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                                view.background = resource
+                            }
+
+                            override fun onLoadFailed(errorDrawable: Drawable?) {}
+
+                            override fun onResourceCleared(placeholder: Drawable?) {
+                                view.background = placeholder
+                            }
+                        }.waitForLayout(),
                         ImageLoader.centerCropOptions()
                     )
                 }

@@ -58,6 +58,7 @@ import app.analytics2.Analytics
 
 import v1.Search.SearchBook
 import v1.Search.SearchSuggest
+import com.garvirex.comic.libraray.bean.SearchLoadData
 import v1.Search.SearchSuggestsResponse
 import v1.Search.SearchTrendingResponse
 
@@ -299,7 +300,7 @@ class SearchHistoryActivity : BaseListActivity<ActivitySearchHistoryBinding>(),
                 SearchQueryer.getInstance().cancelAll()
                 SearchQueryer.getInstance()
                     .startQuery(this@SearchHistoryActivity, keyword, object : OnTipsSearchListener() {
-                        override fun onSearchTipsFinish(result: List<SearchBook>) {
+                        override fun onSearchTipsFinish(result: MutableList<SearchBook>) {
                             super.onSearchTipsFinish(result)
                             mBinding?.searchView?.setTipAdapter(keyword, result)
                         }
@@ -475,7 +476,7 @@ class SearchHistoryActivity : BaseListActivity<ActivitySearchHistoryBinding>(),
             // reports it.
             isSuggestRequested = true
             if (it.isSuccess) {
-                showSearchSuggests(it.data)
+                showSearchSuggests(it.data as SearchSuggestsResponse?)
                 if (isTrendingRequested) {
                     reportPageEvent()
                 }
@@ -504,7 +505,7 @@ class SearchHistoryActivity : BaseListActivity<ActivitySearchHistoryBinding>(),
                     mBinding?.clSearchResultLayout?.visibility = View.VISIBLE
                     mBinding?.clHotLayout?.visibility = View.GONE
                     mBinding?.searchList?.hideEmptyView();
-                    val searchLoadData = it.data
+                    val searchLoadData = it.data as SearchLoadData?
                     val searchUiDate = searchLoadData?.loadData
                     val realData: List<SearchBook>? = searchLoadData?.book
                     // Every successful response advances startPage, so the next load-more asks for
@@ -512,8 +513,9 @@ class SearchHistoryActivity : BaseListActivity<ActivitySearchHistoryBinding>(),
                     // startPage to 2, and load-more then requests page 2. Refresh and every new
                     // search reset it to 1 first.
                     this@SearchHistoryActivity.startPage = this@SearchHistoryActivity.startPage + 1
-                    val codeId: Int? = searchUiDate?.code
-                    val searchResultData: List<SearchBook>? = searchUiDate?.data
+                    val codeId: Int? = searchUiDate?.status
+                    @Suppress("UNCHECKED_CAST")
+                    val searchResultData: List<SearchBook>? = searchUiDate?.data as List<SearchBook>?
                     val searchResultDatas: List<SearchBook>? = searchResultData
                     // Codes 1101 (new search) and 1102 (refresh) replace the list and report a
                     // searchClick. Any other code, such as 1103 (load-more), appends to the
@@ -550,12 +552,13 @@ class SearchHistoryActivity : BaseListActivity<ActivitySearchHistoryBinding>(),
                 } else {
                     // A failed search shows the error view with the request code and reports the
                     // attempt with PAGE_TYPE_RESULT_EMPTY.
-                    val searchUiDate = it.data?.loadData
+                    val failed = it.data as SearchLoadData?
+                    val searchUiDate = failed?.loadData
                     LoadingDialogUtil.dismissDialog(loadingDialog)
-                    this@SearchHistoryActivity.showServerErrorView(searchUiDate?.code, it.error)
-                    val keyword = it.data?.keyword
-                    val suggestId = it.data?.suggestId?.toString()
-                    val source = it.data?.source
+                    this@SearchHistoryActivity.showServerErrorView(searchUiDate?.status, it.error)
+                    val keyword = failed?.keyword
+                    val suggestId = failed?.suggestId?.toString()
+                    val source = failed?.source
                     reportSearchClick(keyword, suggestId, null, null, source, null, PAGE_TYPE_RESULT_EMPTY)
                 }
             }
@@ -563,12 +566,14 @@ class SearchHistoryActivity : BaseListActivity<ActivitySearchHistoryBinding>(),
 
         searchViewModel?.searchHistroyLiveDate?.observe(this, Observer {
             if (it.isSuccess) {
-                if (it.data != null && it.data!!.isNotEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                val history = it.data as List<String>?
+                if (history != null && history.isNotEmpty()) {
                     mBinding?.llSearchHistory?.visibility = View.VISIBLE
                 } else {
                     mBinding?.llSearchHistory?.visibility = View.GONE
                 }
-                searchHistoryFlowAdapter?.setData(it.data)
+                searchHistoryFlowAdapter?.setData(history)
             }
         })
 
@@ -595,8 +600,8 @@ class SearchHistoryActivity : BaseListActivity<ActivitySearchHistoryBinding>(),
             }
         })
 
-        searchViewModel?.searchTrendingDataLiveData?.observe(this, SafeObserver<Resource<SearchTrendingResponse>> { resource ->
-            showSearchTrending(resource.data)
+        searchViewModel?.searchTrendingDataLiveData?.observe(this, SafeObserver<Resource> { resource ->
+            showSearchTrending(resource.data as SearchTrendingResponse?)
             // Mirrors isSuggestRequested. The success page event is sent here only if suggests
             // arrived first. Errors are reported separately with a "trendingsError:" prefix.
             isTrendingRequested = true
@@ -650,7 +655,7 @@ class SearchHistoryActivity : BaseListActivity<ActivitySearchHistoryBinding>(),
             // Keywords are broadcast only when the first one is not PAGE_DEFAULT. An empty list
             // never posts.
             if (keywords[0].pageType != PageType.PAGE_DEFAULT) {
-                EventBus.getDefault().post(EventDiscoverSearchConfig(keywords))
+                EventBus.getDefault().post(EventDiscoverSearchConfig(keywords.toMutableList()))
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import app.exposure.ExposureListListener
+import com.ixtatia.comic.base.mvvm.LoadData
 import com.ixtatia.comic.exposure.DiscoverRowRecyclerViewExposureHelper
 import com.ixtatia.comic.langs.R
 import com.ixtatia.comic.ui.refresh.RefreshListLayout
@@ -417,23 +418,26 @@ class CollectsFragment : BaseListFragment<FragmentTabsBinding>(), MainTabFragmen
         }
         collectsViewModel?.collectsLiveDate?.observe(this) {
             LoadingDialogUtil.dismissDialog(getLoadingDialog())
+            val loadData = it.data as LoadData?
+            @Suppress("UNCHECKED_CAST")
+            val books = loadData?.data as MutableList<UserCollectList.UserCollectListResult>?
             if (it.isSuccess) {
-                startFlag = it.data?.startFlag
+                startFlag = loadData?.startFlag
                 // Code 1102 is the first-page request and replaces the whole list. Any other code,
                 // 1103 for load-more, appends to it. startFlag is always overwritten first, so the
                 // next load-more continues from this response.
-                if (it.data?.code == 1102) {
-                    collectsAdapter?.submitList(it.data?.data)
+                if (loadData?.status == 1102) {
+                    collectsAdapter?.submitList(books)
                     refreshEditWidget()
 
 
                     // Empty and error views are only hidden when the first page has items. An
                     // empty page leaves whatever state the list layout already shows.
-                    if (!it.data?.data.isNullOrEmpty()) {
+                    if (!books.isNullOrEmpty()) {
                         showCollectPage()
                     }
                 } else {
-                    val moreData = it.data?.data
+                    val moreData = books
                     if (!moreData.isNullOrEmpty()) {
                         collectsAdapter?.addAll(moreData)
                     }
@@ -444,9 +448,9 @@ class CollectsFragment : BaseListFragment<FragmentTabsBinding>(), MainTabFragmen
                     mBinding?.bookList?.stopLoadMoreWithNoMoreData()
                 }
 
-                stopRefreshOrLoadMore(it.data?.code, it.data?.data)
+                stopRefreshOrLoadMore(loadData?.status, books)
                 //有数据
-                val size = it.data?.data?.size ?: 0
+                val size = books?.size ?: 0
                 // A page shorter than DEFAULT_PAGE_SIZE is treated as the last one. The tail
                 // placeholder is appended once and load-more is closed. itemSize is read before
                 // the placeholder is added, so 3 books leave noDateView hidden and 4 books show
@@ -471,25 +475,27 @@ class CollectsFragment : BaseListFragment<FragmentTabsBinding>(), MainTabFragmen
                 } else {
                     val error = it.error
                     mBinding?.bookList?.stopLoadMoreWithNoMoreData()
-                    showServerErrorView(it.data?.code, error)
+                    showServerErrorView(loadData?.status, error)
                 }
 
             }
         }
         collectsViewModel?.clearCollectsRedPointDate?.observe(this) {
             if (it.isSuccess) {
-                it.data?.run {
+                (it.data as Int?)?.run {
                     clearBookUpdateRedPoint(this)
                 }
             }
         }
 
         collectsViewModel?.unCollectsLiveDate?.observe(this) {
+            @Suppress("UNCHECKED_CAST")
+            val unCollected = it.data as MutableList<UserCollectList.UserCollectListResult>?
             if (it.isSuccess) {
-                EventBus.getDefault().post(EventUnCollectList(it.data))
+                EventBus.getDefault().post(EventUnCollectList(unCollected))
                 LoadingDialogUtil.dismissDialog(getLoadingDialog())
-                unCollectWaitLock(it.data)
-                showDeleteSucces(it.data)
+                unCollectWaitLock(unCollected)
+                showDeleteSucces(unCollected)
                 // Counts again only when noDateView is showing. The adapter list still holds the
                 // tail placeholder here, so it is counted toward the more-than-3 rule.
                 if (noDateView?.visibility == View.VISIBLE) {
@@ -505,7 +511,7 @@ class CollectsFragment : BaseListFragment<FragmentTabsBinding>(), MainTabFragmen
                 // and 9 give "7,9". An empty result leaves both builders empty.
                 val sbBookId = StringBuilder()
                 val sbBookName = StringBuilder()
-                it.data?.forEach {
+                unCollected?.forEach {
                     sbBookId.append("${it.bookDetailResource.id},")
                     sbBookName.append("${it.bookDetailResource.name},")
                 }
@@ -576,7 +582,7 @@ class CollectsFragment : BaseListFragment<FragmentTabsBinding>(), MainTabFragmen
                     // Agreeing to the new terms resets these two per-user flags to false before
                     // the new version id is recorded.
                     ConfigRepository.getInstance().settingConfig.putBoolean(
-                        PreferenceKeyWithQidHelper.videoAdCloseConfigKey,
+                        PreferenceKeyWithQidHelper.getVideoAdCloseConfigKey(),
                         false
                     )
                     ConfigRepository.getInstance().settingConfig.putBoolean(

@@ -17,7 +17,7 @@ import app.user.UserManager
 import app.util.AppInfoUtils
 import app.util.CrashReporter
 import app.util.DeviceUtils2
-import util.DeviceUuidUtils
+import app.util.DeviceIdentifier
 import app.util.NetworkUtils
 
 class AboutActivity : BaseActivity<ActivityAboutBinding>() {
@@ -93,7 +93,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
         val userId = UserManager.getUser().qid
         mBinding?.infoTv?.append("WID: " + BaseParamManager.getInstance().userKey + "\n")
         mBinding?.infoTv?.append("DeviceId: " + DeviceUtils2.getDeviceId(AppHolder.getInstance().context) + "\n")
-        mBinding?.infoTv?.append("DeviceUUId: " + DeviceUuidUtils.getDeviceUuid(this) + "\n")
+        mBinding?.infoTv?.append("DeviceUUId: " + DeviceIdentifier.getOrCreateUuid() + "\n")
         mBinding?.infoTv?.append("UserID: " + (if (userId.isNotEmpty()) userId else "userId is null") + "\n")
         // Above API 28 this shows the device id, otherwise the userKey.
         mBinding?.infoTv?.append("User Key: " + (if (Build.VERSION.SDK_INT > 28) DeviceUtils2.getDeviceId(this) else BaseParamManager.getInstance().userKey) + "\n")
@@ -131,7 +131,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding>() {
         super.initViewBinding()
         // Ad unit ids are appended only in environments 1 and 2. Position 50 is labelled video and
         // 42 native, and only the first ad entry is shown.
-        adViewModel?.statusLiveData?.observe(this, Observer { status ->
+        adViewModel?.getStatusLiveData()?.observe(this, Observer { status ->
             if (status.isSuccess) {
                 val environment = CrashReporter.getEnvironment()
                 if (environment == 1 || environment == 2) {

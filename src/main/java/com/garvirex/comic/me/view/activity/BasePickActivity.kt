@@ -16,7 +16,7 @@ abstract class BasePickActivity<B : ViewBinding> : BaseActivity<B>() {
     /**
      * An empty list means cancelled or nothing returned; the two cannot be told apart here.
      */
-    abstract fun takeSuccess(result: List<LocalMedia?>?)
+    abstract fun takeSuccess(result: List<LocalMedia>?)
 
     override fun onPointerCaptureChanged(hasCapture: Boolean) {
     }

@@ -143,7 +143,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         // other pages it steps back one page. With no current page it also falls back to a visitor
         // login.
         mBinding?.skipLayout?.setOnClickListener {
-            val currentFragment = loginPageAdapter?.currentFragment
+            val currentFragment = loginPageAdapter?.getCurrentFragment()
             currentFragment?.let {
                 if (currentFragment is NewUserLoginFragment) {
                     UserLoginManager.getInstance().loginAsVisitor(this)
@@ -331,7 +331,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             val count = loginPageAdapter?.getCount() ?: 0
             mHandler?.postDelayed({
                 try {
-                    val fragment = loginPageAdapter?.getData()?.get(count - 1) as Fragment?
+                    val fragment = loginPageAdapter?.data?.get(count - 1) as Fragment?
                     fragment?.let {
                         supportFragmentManager.beginTransaction().remove(fragment).commit()
                     }
@@ -357,7 +357,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
         val accountDesc = getString(LangsR.string.account_register_email_placeholder, account)
         val currentColor = ContextCompat.getColor(this, ResourcesR.color.Decorate_color_100)
-        val accountDescSpan = AppUtils.highLightSuggest(accountDesc, account, currentColor)
+        val accountDescSpan = AppUtils.getHighlightText(accountDesc, account, currentColor)
         return accountDescSpan
     }
 
@@ -372,14 +372,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         if (isLoginActivityDestroy){
             return
         }
-        loginPageAdapter?.currentFragment?.onActivityResult(requestCode, resultCode, data)
+        loginPageAdapter?.getCurrentFragment()?.onActivityResult(requestCode, resultCode, data)
     }
 
     /**
      * Works like the skip button, but leaving from the entry pages does not log in as a visitor.
      */
     override fun onBackPressed() {
-        val currentFragment = loginPageAdapter?.currentFragment
+        val currentFragment = loginPageAdapter?.getCurrentFragment()
         currentFragment?.let {
             if (currentFragment is NewUserLoginFragment || currentFragment is EmailLoginFragment) {
                 super.onBackPressed()

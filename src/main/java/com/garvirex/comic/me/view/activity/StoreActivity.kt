@@ -266,7 +266,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
     private fun isCanShowLoginReminder(): Boolean {
         //默认显示 通过标记为判断
         return !ConfigRepository.getInstance().settingConfig.getBoolean(
-            PreferenceKeyWithQidHelper.loginReminderkKey, false
+            PreferenceKeyWithQidHelper.getLoginReminderkKey(), false
         )
     }
 
@@ -303,9 +303,9 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
      */
     private fun matchPayMethodWithCoupon(coupon: Coupon?, autoSwitchPayMethod: Boolean) {
         if (coupon == null) return
-        val product = storeListAdapter?.selectProudct
+        val product = storeListAdapter?.getSelectProudct()
         var newSelectPayTime =
-            paymethodAdapter?.selectPaymentMethodType?.takeIf { it != 0 }
+            paymethodAdapter?.getSelectPaymentMethodType()?.takeIf { it != 0 }
                 ?: product?.product?.paymentMethodsList?.firstOrNull()?.type
                 ?: 0
         if (product != null) {
@@ -416,7 +416,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
 
     private fun setShowLoginReminder() {
         ConfigRepository.getInstance().settingConfig.putBoolean(
-            PreferenceKeyWithQidHelper.loginReminderkKey, true
+            PreferenceKeyWithQidHelper.getLoginReminderkKey(), true
         )
     }
 
@@ -463,8 +463,8 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
     private fun showDefaultCouponsWidget() {
         if (couponList.isNotEmpty() && !subscriptionCard.isCardSelected) {
             if (selectCoupon == null) {
-                val selectPaymentMethod = paymethodAdapter?.selectPaymentMethodType?.takeIf { it != 0 }
-                    ?: storeListAdapter?.selectProudct?.product?.paymentMethodsList?.firstOrNull()?.type
+                val selectPaymentMethod = paymethodAdapter?.getSelectPaymentMethodType()?.takeIf { it != 0 }
+                    ?: storeListAdapter?.getSelectProudct()?.product?.paymentMethodsList?.firstOrNull()?.type
                     ?: 0
                 // Example: A (value 10, types [1]) and B (value 20, types [2]). Current type 1
                 // picks A. Current type 3 matches neither, so B is chosen by the fallback.
@@ -652,7 +652,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
             val sum = subscriptionProduct?.product?.coinNum
             Log.d("TAG", "bindListener: $realPrice, $sum")
             if (subscriptionProduct == null) return@setOnPayClickCallback
-            val selectPaymentMethod = paymethodAdapter?.selectPaymentMethod ?: return@setOnPayClickCallback
+            val selectPaymentMethod = paymethodAdapter?.getSelectPaymentMethod() ?: return@setOnPayClickCallback
             val paymentMethod = selectPaymentMethod.paymentMethod
             PayManager.getInstance().putProductName(paymentMethod.type, paymentMethod.name)
             storeViewModel?.pay(
@@ -666,7 +666,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
                     Analytics.login("storeSubscriptionchoose")
                 }
                 // 将普通商品的选中状态重置
-                val lastSelectPosition = maxOf(storeListAdapter?.selectPosition ?: 0, 0)
+                val lastSelectPosition = maxOf(storeListAdapter?.getSelectPosition() ?: 0, 0)
                 storeListAdapter?.defaultSelectProduct = null
                 storeListAdapter?.notifyItemChanged(lastSelectPosition)
 
@@ -708,7 +708,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
             }
             val selectPaymentMethod =
                 lastSelectedPayMethod ?: paymethodWraps.find {
-                    it.paymentMethod.type == storeListAdapter?.selectPayMethodType
+                    it.paymentMethod.type == storeListAdapter?.getSelectPayMethodType()
                 } ?: paymethodWraps.firstOrNull().also { firstWrap ->
                     selectCoupon = couponList.filter {
                         it.supportPaymentMethodsList.map(PaymentMethod::getType)
@@ -732,7 +732,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
             )
             storeListAdapter?.setIsClickMethod(isClick)
 
-            val selectProduct = storeListAdapter?.selectProudct
+            val selectProduct = storeListAdapter?.getSelectProudct()
             showSelectPayMethod(item, selectProduct)
             mBinding?.storeList?.recyclerView?.post {
                 storeListAdapter?.notifyDataSetChanged()
@@ -771,7 +771,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
 
     override fun initData() {
         super.initData()
-        ProductTimeReporter.init("2", DynamicWritingManger.instance.prePriceLocalizationSwitch)
+        ProductTimeReporter.init("2", DynamicWritingManger.instance.getPrePriceLocalizationSwitch())
 
         sourceType = intent.getIntExtra(SOURCE_TYPE, SOURCE_TYPE_MEPAGE)
         //默认选中的优惠券
@@ -906,7 +906,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
                 // subscription.
                 val isSubsNeedShow = (DynamicWritingManger.instance.getSwitchConfig("subscription_switch_store") || UserManager.getUser().isSubscriptionOnHold)
                     && subsWeekProduct != null
-                    && !UserManager.getUser().isSubscriptionValid
+                    && !UserManager.getUser().isSubscriptionValid()
 
                 // With the subscription card shown, no regular product is preselected unless an
                 // intent product id is still unused. A null selection then selects the card below.
@@ -956,9 +956,9 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
                         it.paymentMethod.select
                     }
                 } else {
-                    paymethodAdapter?.selectPaymentMethod
+                    paymethodAdapter?.getSelectPaymentMethod()
                 }
-                storeListAdapter?.selectPayMethodType = selectPaymentMethod?.paymentMethod?.type
+                storeListAdapter?.setSelectPayMethodType(selectPaymentMethod?.paymentMethod?.type)
                 storeListAdapter?.submitList(products)
 
                 // The method row must be filled before coupon matching, because matching reads
@@ -1011,7 +1011,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
                         if (defaultSelectProduct != null) {
                             storeListAdapter?.defaultSelectProduct = defaultSelectProduct
                             storeListAdapter?.notifyDataSetChanged()
-                            showSelectProductWidget(paymethodAdapter?.selectPaymentMethod, defaultSelectProduct)
+                            showSelectProductWidget(paymethodAdapter?.getSelectPaymentMethod(), defaultSelectProduct)
                             showDefaultCouponsWidget()
                         }
                     }
@@ -1052,7 +1052,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
             Analytics.login("storeSubscriptionPayNow")
             subsWeekProduct
         } else {
-            storeListAdapter?.selectProudct
+            storeListAdapter?.getSelectProudct()
         }
         if (product == null) {
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -1068,7 +1068,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
             return
         }
 
-        val selectPaymentMethod = paymethodAdapter?.selectPaymentMethod
+        val selectPaymentMethod = paymethodAdapter?.getSelectPaymentMethod()
         if (selectPaymentMethod == null) {
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
@@ -1113,9 +1113,9 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
             ProductTimeReporter.markStart(0)
             storeViewModel?.querySkuDetail(PayType.GOOGLE_PAY)
         }
-        val product = storeListAdapter?.selectProudct
+        val product = storeListAdapter?.getSelectProudct()
         // 0 is passed when no method is selected.
-        val selectPayType = paymethodAdapter?.selectPaymentMethod?.paymentMethod?.type ?: 0
+        val selectPayType = paymethodAdapter?.getSelectPaymentMethod()?.paymentMethod?.type ?: 0
         storeViewModel?.setWapPaySuccess(selectPayType, product, sourceType)
     }
 

@@ -120,10 +120,10 @@ class TransactionHistoryActivity: BaseListActivity<ActivityTransactionHistoryBin
             if (resource.isSuccess) {
                 // The cursor is updated only on success. After a failure the old startFlag stays,
                 // so load more asks for the same page again.
-                startFlag = (resource.data as LoadData<*>?)?.startFlag
-                val code = (resource.data as LoadData<*>?)?.code
+                startFlag = (resource.data as LoadData?)?.startFlag
+                val code = (resource.data as LoadData?)?.status
                 @Suppress("UNCHECKED_CAST")
-                val orderRecords = (resource.data as LoadData<*>?)?.data as List<Any>?
+                val orderRecords = (resource.data as LoadData?)?.data as List<Any>?
                 @Suppress("UNCHECKED_CAST")
                 val adapter = transactionHistoryAdapter as BaseQuickAdapter<Any, *>?
                 // Codes 1101 and 1102 replace the list, any other code appends a page
@@ -142,7 +142,7 @@ class TransactionHistoryActivity: BaseListActivity<ActivityTransactionHistoryBin
                 stopRefreshOrLoadMore(code, orderRecords)
             } else {
                 LoadingDialogUtil.dismissDialog(loadingDialog)
-                showServerErrorView((resource.data as LoadData<*>?)?.code, resource.error)
+                showServerErrorView((resource.data as LoadData?)?.status, resource.error)
             }
         }
     }

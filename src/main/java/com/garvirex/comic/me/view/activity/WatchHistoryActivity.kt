@@ -90,12 +90,12 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
             params["book_name"] = bookRecentlyBean.bookName
             // Resource type 2 opens the reader at the saved chapter. Every other type opens the
             // video screen.
-            if (bookRecentlyBean.getResourceType() == 2) {
+            if (bookRecentlyBean.resourceType == 2) {
                 ComicReaderActivity.start(
                     this,
                     bookRecentlyBean.bid.toString(),
                     bookRecentlyBean.chapterId.toString(),
-                    bookRecentlyBean.getResourceType()
+                    bookRecentlyBean.resourceType
                 )
             } else {
                 VideoActivity.startActivity(
@@ -103,7 +103,7 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
                     bookRecentlyBean.bid,
                     "Me_PlayList",
                     null, null, false, 0, false,
-                    bookRecentlyBean.getResourceType()
+                    bookRecentlyBean.resourceType
                 )
             }
 
@@ -113,7 +113,7 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
             extra["content_id"] = bookRecentlyBean.bid
             extra["book_id"] = bookRecentlyBean.bid
             extra["content_name"] = bookRecentlyBean.bookName
-            extra["resource_type"] = bookRecentlyBean.getResourceType()
+            extra["resource_type"] = bookRecentlyBean.resourceType
             Analytics.track("contentClick", extra)
         }
         recentsAdapter?.setOnSelectListener { selects: List<RecentsEntity?>, level: Int ->
@@ -219,7 +219,7 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
      * This is null until initView creates the adapter.
      */
     val select: List<RecentsEntity>?
-        get() = recentsAdapter?.select
+        get() = recentsAdapter?.getSelect()
 
     override fun initView() {
         super.initView()
@@ -266,27 +266,27 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
         recentsViewModel?.cacheLiveDate?.observe(this) { vmData: Resource ->
             LoadingDialogUtil.dismissDialog(loadingDialog)
             if (vmData.isSuccess) {
-                startFlag = (vmData.data as LoadData<*>?)?.startFlag
+                startFlag = (vmData.data as LoadData?)?.startFlag
                 if (recentsAdapter != null) {
-                    recentsAdapter?.submitList((vmData.data as LoadData<List<RecentsEntity?>?>?)?.data)
+                    recentsAdapter?.submitList(((vmData.data as LoadData?)?.data as List<RecentsEntity>?))
                 }
-                stopRefreshOrLoadMore((vmData.data as LoadData<List<RecentsEntity?>>?)?.code,
-                    (vmData.data as LoadData<List<RecentsEntity>>?)?.data)
+                stopRefreshOrLoadMore((vmData.data as LoadData?)?.status,
+                    ((vmData.data as LoadData?)?.data as List<RecentsEntity>?))
             } else {
-                showServerErrorView((vmData.data as LoadData<List<RecentsEntity?>>?)?.code, vmData.error)
+                showServerErrorView((vmData.data as LoadData?)?.status, vmData.error)
             }
         }
         recentsViewModel?.bookLiveDate?.observe(this) { vmData: Resource ->
             if (vmData.isSuccess) {
-                startFlag = (vmData.data as LoadData<*>?)?.startFlag
+                startFlag = (vmData.data as LoadData?)?.startFlag
                 if (recentsAdapter != null) {
-                    recentsAdapter?.submitList((vmData.data as LoadData<List<RecentsEntity?>?>?)?.data)
+                    recentsAdapter?.submitList(((vmData.data as LoadData?)?.data as List<RecentsEntity>?))
                 }
-                stopRefreshOrLoadMore((vmData.data as LoadData<List<RecentsEntity>>?)?.code,
-                    (vmData.data as LoadData<List<RecentsEntity>>?)?.data)
+                stopRefreshOrLoadMore((vmData.data as LoadData?)?.status,
+                    ((vmData.data as LoadData?)?.data as List<RecentsEntity>?))
                 // Either the current adapter items or the new payload being non-empty is enough to
                 // clear a leftover empty or error view.
-                if (recentsAdapter?.isNotEmpty() == true || ((vmData.data as LoadData<*>?)?.data as List<*>?)?.isNotEmpty() == true) {
+                if (recentsAdapter?.isNotEmpty() == true || ((vmData.data as LoadData?)?.data as List<*>?)?.isNotEmpty() == true) {
                     mBinding?.rencentlyListend?.hideEmptyView()
                     mBinding?.rencentlyListend?.hideErrorView()
                 }
@@ -340,7 +340,7 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
 
     override fun onResume() {
         super.onResume()
-        exposureHelper?.onResume()
+        exposureHelper?.onVisible()
     }
 
     fun resetEditWidget() {
@@ -367,7 +367,7 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
             deleteDialog?.dismiss()
             // Deletion runs for the current user's qid. The list is updated only when the
             // mark-delete result arrives, not here.
-            recentsViewModel?.markDelete(UserManager.getUser().qid, data)
+            recentsViewModel?.markDelete(UserManager.getUser().qid, data.filterNotNull())
 
         }
         deleteDialog?.addItemNoLine(LangR.string.cancel, ResR.color.White_color_80) { it: View? ->
@@ -414,7 +414,7 @@ class WatchHistoryActivity : BaseListActivity<ActivityWatchHistoryBinding>() {
 
     fun showDeleteSucces(data: List<*>?) {
         if (recentsAdapter != null) {
-            recentsAdapter?.removeAll(data as List<RecentsEntity>)
+            recentsAdapter?.removeAll((data as List<RecentsEntity>).toMutableList())
         }
 
         // When the last item is gone, edit mode is closed and the empty state is shown.

@@ -35,7 +35,7 @@ class OrderRecordAdapter :
         val position1: Int = holder.layoutPosition
 
         // createdAt is in seconds; every date below is derived from the millisecond value.
-        val secondsToMillis = TimeUtils.secondsToMillis(item.createdAt)
+        val secondsToMillis = TimeUtils.secondsToMillis(item.createdAt.toLong())
         val date = DateUtils.toDate(secondsToMillis)
         months = DateUtils.formatDate(date, "yyyy-MM")
         daysDate = DateUtils.formatDate(date, "MM.dd")
@@ -84,7 +84,7 @@ class OrderRecordAdapter :
             binding.tvDate.visibility = View.VISIBLE
         } else {
             in1 = items[position1 - 1]
-            val date1 = DateUtils.toDate(TimeUtils.secondsToMillis(in1.createdAt))
+            val date1 = DateUtils.toDate(TimeUtils.secondsToMillis(in1.createdAt.toLong()))
             months1 = DateUtils.formatDate(date1, "yyyy-MM")
             daysDated = DateUtils.formatDate(date1, "MM.dd")
             if (StringUtils.isSameText(months, months1)) {
@@ -114,8 +114,8 @@ class OrderRecordAdapter :
             var isLast: Boolean
             if (position1 >= 1 && (position1 + 1) < items.size) {
                 val nextDatas: RechargeOrder = items[position1 + 1]
-                val preTime = TimeUtils.secondsToMillis(items[position1 - 1].createdAt)
-                val nextTime = TimeUtils.secondsToMillis(nextDatas.createdAt)
+                val preTime = TimeUtils.secondsToMillis(items[position1 - 1].createdAt.toLong())
+                val nextTime = TimeUtils.secondsToMillis(nextDatas.createdAt.toLong())
 
                 val preDate = DateUtils.toDate(preTime)
                 val nextDate = DateUtils.toDate(nextTime)
@@ -148,7 +148,7 @@ class OrderRecordAdapter :
                 // share a day.
                 if ((position1 + 1) == items.size && items.size > 1) {
                     val preDatas: RechargeOrder = items[position1 - 1]
-                    val preTime = TimeUtils.secondsToMillis(preDatas.createdAt)
+                    val preTime = TimeUtils.secondsToMillis(preDatas.createdAt.toLong())
                     val preDate = DateUtils.toDate(preTime)
                     val preDays = DateUtils.formatDate(preDate, "MM.dd")
                     isFirst = StringUtils.isSameText(daysDate, preDays)

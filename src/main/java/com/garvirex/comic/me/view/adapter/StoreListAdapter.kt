@@ -261,6 +261,14 @@ class StoreListAdapter : BaseQuickAdapter<ProductWrap, ViewBindingHolder<ItemSto
 
     fun getSelectProudct() = selectProduct
 
+    /** The selected product, chosen from outside; null clears the selection. */
+    var defaultSelectProduct: ProductWrap?
+        get() = selectProduct
+        @JvmName("setDefaultSelectProductValue")
+        set(value) {
+            setDefaultSelectProduct(value)
+        }
+
     fun setSelectPayMethod(type: Int?, coupon: Coupon?) {
         // A null type is stored as 0.
         this.selectPayMethodType = type ?: 0

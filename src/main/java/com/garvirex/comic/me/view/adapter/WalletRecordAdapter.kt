@@ -55,7 +55,7 @@ class WalletRecordAdapter(val fragment: WalletRecordFragment) :
         val layoutPosition = holder.layoutPosition
         // createdAt is in seconds; later values are compared as formatted text, so times must be
         // in milliseconds first.
-        val createdAtMillis = TimeUtils.secondsToMillis(item.balanceChangeRecord.createdAt)
+        val createdAtMillis = TimeUtils.secondsToMillis(item.balanceChangeRecord.createdAt.toLong())
         val date = DateUtils.toDate(createdAtMillis)
         // These keys drive header grouping below: "yyyy-MM" decides the month header, "MM.dd" the
         // day header and the divider.
@@ -209,7 +209,7 @@ class WalletRecordAdapter(val fragment: WalletRecordFragment) :
                 items[layoutPosition - 1]
 
             val previousTimeMillis =
-                TimeUtils.secondsToMillis(previousItem.balanceChangeRecord.createdAt)
+                TimeUtils.secondsToMillis(previousItem.balanceChangeRecord.createdAt.toLong())
             val prevDate = DateUtils.toDate(previousTimeMillis)
             val prevYearMonth = DateUtils.format(prevDate, "yyyy-MM")
             val prevDateOnly = DateUtils.format(prevDate, "MM.dd")
@@ -248,9 +248,9 @@ class WalletRecordAdapter(val fragment: WalletRecordFragment) :
 
             val previousTimeMillis =
                 TimeUtils.secondsToMillis(
-                    items[layoutPosition - 1].balanceChangeRecord.createdAt)
+                    items[layoutPosition - 1].balanceChangeRecord.createdAt.toLong())
             val nextTimeMillis =
-                TimeUtils.secondsToMillis(nextItem.balanceChangeRecord.createdAt)
+                TimeUtils.secondsToMillis(nextItem.balanceChangeRecord.createdAt.toLong())
 
             val previousDate = DateUtils.toDate(previousTimeMillis)
             val nextDate = DateUtils.toDate(nextTimeMillis)
@@ -284,7 +284,7 @@ class WalletRecordAdapter(val fragment: WalletRecordFragment) :
             val previousItem =
                 items[layoutPosition - 1]
             val previousTimeMillis =
-                TimeUtils.secondsToMillis(previousItem.balanceChangeRecord.createdAt)
+                TimeUtils.secondsToMillis(previousItem.balanceChangeRecord.createdAt.toLong())
 
             val previousDate = DateUtils.toDate(previousTimeMillis)
             val previousDateOnly = DateUtils.format(previousDate, "MM.dd")

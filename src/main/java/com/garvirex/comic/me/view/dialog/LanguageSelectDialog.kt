@@ -38,10 +38,10 @@ class LanguageSelectDialog(
         binding = DialogLanguageSelectBinding.bind(view)
         languageAdapter = LanguageSelectAdapter(
             currentSelectLanguage,
-            languageList
+            languageList.toMutableList()
         )
         languageAdapter?.let {
-            it.setListener(object : LanguageSelectAdapter.OnSelectLanguageListener {
+            it.listener = (object : LanguageSelectAdapter.OnSelectLanguageListener {
                 override fun selectLanguage(bean: LanguageBean) {
                     selectLanguage = bean.code
                 }

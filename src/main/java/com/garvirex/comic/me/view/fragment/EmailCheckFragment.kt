@@ -19,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
-class EmailCheckFragment : BaseFragment<FragmentEmailCheckBinding?>() {
+class EmailCheckFragment : BaseFragment<FragmentEmailCheckBinding>() {
     private var disposable: Disposable? = null
     private var account: NewAccount? = null
     private var loadingDialog: Dialog? = null

@@ -167,7 +167,7 @@ class LoginFragment:BaseFragment<FragmentLoginBinding>(), UserStateListener {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // If the base view creation throws, the trace is printed and null is returned, so the
         // fragment shows no view.
         try {
@@ -175,7 +175,7 @@ class LoginFragment:BaseFragment<FragmentLoginBinding>(), UserStateListener {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return null
+        return View(inflater.context)
     }
 
     companion object {

@@ -1,10 +1,10 @@
 package com.garvirex.comic.me.view.fragment
 
-import utils.ScreenUtils
+import app.util.DeviceUtils2
 import app.util.StringUtils
 import app.util.TimeUtils
 import app.util.ToastUtils
-import utils.ViewUtils
+import app.util.ViewVisibilityUtils
 import app.util.LogUtils
 import android.annotation.SuppressLint
 import android.app.Dialog
@@ -159,8 +159,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
      * compared in dp, not px.
      */
     private fun onChangedNameWidget() {
-        val screenWidth = ScreenUtils.getScreenWidth(context)
-        val screenWidthDp = ScreenUtils.px2dp(context, screenWidth)
+        val screenWidth = DeviceUtils2.getScreenWidth(context)
+        val screenWidthDp = DeviceUtils2.pxToDp(context, screenWidth)
         // Hide the user name on narrow screens
         if (screenWidthDp < 320) {
             mBinding?.tvUserName?.visibility = View.GONE
@@ -225,20 +225,20 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
             mBinding?.ivAdBanner?.setAdapter(CommonBannerAdAdapter(banners), true)
             mBinding?.ivAdBanner?.setIndicator(RectangleIndicator(mBinding?.ivAdBanner?.context))
             mBinding?.ivAdBanner?.setIndicatorNormalWidth(
-                ScreenUtils.dp2px(
+                DeviceUtils2.dpToPx(
                     mBinding?.ivAdBanner?.context,
                     3
                 )
             )
             mBinding?.ivAdBanner?.setIndicatorSelectedWidth(
-                ScreenUtils.dp2px(
+                DeviceUtils2.dpToPx(
                     mBinding?.ivAdBanner?.context,
                     3
                 )
             )
 
             mBinding?.ivAdBanner?.setIndicatorRadius(
-                ScreenUtils.dp2px(
+                DeviceUtils2.dpToPx(
                     mBinding?.ivAdBanner?.context,
                     2
                 )
@@ -249,7 +249,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
             }
 
             mBinding?.ivAdBanner?.setIndicatorHeight(
-                ScreenUtils.dp2px(
+                DeviceUtils2.dpToPx(
                     mBinding?.ivAdBanner?.context,
                     3
                 )
@@ -258,7 +258,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
             mBinding?.ivAdBanner?.setIndicatorMargins(
                 IndicatorConfig.Margins(
                     0, 0, 0,
-                    ScreenUtils.dp2px(mBinding?.ivAdBanner?.context, 4)
+                    DeviceUtils2.dpToPx(mBinding?.ivAdBanner?.context, 4)
                 )
             )
         } else {
@@ -394,8 +394,10 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
         // they were.
         recentViewModel?.meRecentsLiveDate?.observe(this, Observer {
             if (it.isSuccess) {
-                meRecentsViewpagerAdapter?.submitList(it.data)
-                if (it.data.isNullOrEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                val recents = it.data as List<RecentsEntity>?
+                meRecentsViewpagerAdapter?.submitList(recents)
+                if (recents.isNullOrEmpty()) {
                     mBinding?.recentListPager?.visibility = View.GONE
                 } else {
                     mBinding?.recentListPager?.visibility = View.VISIBLE
@@ -499,6 +501,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
                 resLoginType = com.ixtatia.comic.resouces_v10.R.drawable.mail;
             }
 
+            else -> {
+            }
         }
 
 
@@ -510,7 +514,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
         // subscribed users included, falls through to the default avatar and name below.
         if (UserLoginManager.getInstance().isUserValid && !UserLoginManager.getInstance().isSubscribed) {
             //登录用户
-            if (UserManager.getUser().isValid) {
+            if (UserManager.getUser().isValid()) {
                 mBinding?.tvUserName?.visibility = View.VISIBLE
                 mBinding?.tvUserName?.setText(UserLoginManager.getInstance().currentUser.nickName)
                 var options =
@@ -602,24 +606,24 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
     private fun refreshSubscriptionInfo() {
         // Precedence: a valid subscription wins over on-hold, and on-hold wins over expired. Only
         // the expired case shows the renewal-failure card.
-        if (UserManager.getUser()?.isSubscriptionValid == true) {
-            mBinding?.llVipCard?.let { ViewUtils.visible(it) }
-            mBinding?.clVipRenewalFail?.let { ViewUtils.gone(it) }
+        if (UserManager.getUser()?.isSubscriptionValid() == true) {
+            mBinding?.llVipCard?.let { ViewVisibilityUtils.show(it) }
+            mBinding?.clVipRenewalFail?.let { ViewVisibilityUtils.hide(it) }
             // subsExpiredTime is scaled by 1000 before formatting, e.g. 1700000000 becomes
             // 1700000000000.
-            mBinding?.tvExpiryDay?.setText(getString(com.garvirex.comic.R.string.due_date, TimeUtils.formatDate(UserManager.getUser().subsExpiredTime * 1000)))
+            mBinding?.tvExpiryDay?.setText(getString(com.garvirex.comic.R.string.due_date, TimeUtils.formatDate(UserManager.getUser().subsExpiredTime * 1000, "yyyy-MM-dd")))
         } else if (UserManager.getUser()?.isSubscriptionOnHold == true) {
-            mBinding?.clVipRenewalFail?.let { ViewUtils.visible(it) }
-            mBinding?.llVipCard?.let { ViewUtils.gone(it) }
-            mBinding?.clVipRenewalFail?.let { ViewUtils.gone(it) }
+            mBinding?.clVipRenewalFail?.let { ViewVisibilityUtils.show(it) }
+            mBinding?.llVipCard?.let { ViewVisibilityUtils.hide(it) }
+            mBinding?.clVipRenewalFail?.let { ViewVisibilityUtils.hide(it) }
             // Whether the hold dialog actually appears is left to SubHoldDialog.
             SubHoldDialog.showOncePerDay(context)
         } else {
-            mBinding?.llVipCard?.let { ViewUtils.gone(it) }
+            mBinding?.llVipCard?.let { ViewVisibilityUtils.hide(it) }
             if (UserManager.getUser()?.isSubscriptionExpired == true) {
-                mBinding?.clVipRenewalFail?.let { ViewUtils.visible(it) }
+                mBinding?.clVipRenewalFail?.let { ViewVisibilityUtils.show(it) }
             } else {
-                mBinding?.clVipRenewalFail?.let { ViewUtils.gone(it) }
+                mBinding?.clVipRenewalFail?.let { ViewVisibilityUtils.hide(it) }
             }
         }
 

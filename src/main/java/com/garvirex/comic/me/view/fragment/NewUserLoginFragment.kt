@@ -135,14 +135,14 @@ class NewUserLoginFragment:BaseFragment<FragmentNewUserLoginBinding>(), UserStat
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // A failure in base view creation is printed and null is returned, leaving no view.
         try {
             return super.onCreateView(inflater, container, savedInstanceState)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return null
+        return View(inflater.context)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.garvirex.comic.me.view.fragment
 
+import com.ixtatia.comic.base.mvvm.LoadData
 import app.analytics2.Analytics
 import android.app.Dialog
 import android.os.Bundle
@@ -184,8 +185,8 @@ class WalletRecordFragment : BaseListFragment<FragmentWalletRecordBinding>() {
 
                 // The dialog is dismissed on both the success and the failure branch.
                 LoadingDialogUtil.dismissDialog(getLoadingDialog())
-                val data = walletRecordResultResource.data
-                val code: Int? = data?.code
+                val data = walletRecordResultResource.data as LoadData?
+                val code: Int? = data?.status
                 // Stored on every success before the list is updated, so the next 1103 load-more
                 // continues from this page's cursor.
                 startFlag = data?.startFlag
@@ -207,11 +208,11 @@ class WalletRecordFragment : BaseListFragment<FragmentWalletRecordBinding>() {
                 mBinding?.waitfreeList?.stopRefresh(false)
                 // An empty list gets the server error view and load-more is ended, while a list
                 // that already has rows keeps them on failure.
-                if (walletRecordAdapter?.isNotEmpty() != true) {
+                if (walletRecordAdapter?.isNotEmpty != true) {
                     val error: ApiException? = walletRecordResultResource.error
                     mBinding?.waitfreeList?.stopLoadMoreWithNoMoreData()
-                    val data = walletRecordResultResource.data
-                    showServerErrorView(data?.code, error)
+                    val data = walletRecordResultResource.data as LoadData?
+                    showServerErrorView(data?.status, error)
                 } else {
                     mBinding?.waitfreeList?.stopLoadMore(true)
                 }
