@@ -2,6 +2,8 @@ package com.garvirex.comic.widget;
 
 import android.content.Context;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
+
 /*
 这段代码定义了一个名为 ScaleTransitionPagerTitleView 的自定义视图类，该类继承自 SimplePagerTitleView。这个自定义视图类的主要作用是在分页标题之间实现平滑的缩放动画。以下是代码的简要总结：
 

@@ -2,6 +2,9 @@ package com.garvirex.comic.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.ArrayList;
 
 import com.ixtatia.comic.ui.flow.FlowLayout;
 
@@ -38,5 +41,12 @@ public class TagsFlowLayout extends FlowLayout {
 
     public void setLlMoreWidth(int width) {
         setMoreWidthInternal(width);
+    }
+
+    /** The tag views, in order. */
+    public ArrayList<View> getAllView() {
+        ArrayList<View> views = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) views.add(getChildAt(i));
+        return views;
     }
 }

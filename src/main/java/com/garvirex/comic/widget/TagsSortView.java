@@ -95,7 +95,7 @@ public class TagsSortView extends LinearLayout {
                 View view = parentView.getChildAt(i);
                 String tag = (String) view.getTag();
                 view.setSelected(ALL_ID.equals(tag));
-                ((TextView) view).setTextColor(mContext.getResources().getColor(ALL_ID.equals(tag) ? R.color.common_white : R.color.Black_tag_color));
+                ((TextView) view).setTextColor(mContext.getResources().getColor(ALL_ID.equals(tag) ? com.ixtatia.comic.resources.R.color.common_white : com.ixtatia.comic.resources.R.color.Black_tag_color));
             }
             return;
         }
@@ -112,7 +112,7 @@ public class TagsSortView extends LinearLayout {
                 }
             }
             view.setSelected(hasSelect);
-            ((TextView) view).setTextColor(mContext.getResources().getColor(hasSelect ? R.color.Blue_tag_color : R.color.Black_tag_color));
+            ((TextView) view).setTextColor(mContext.getResources().getColor(hasSelect ? com.ixtatia.comic.resources.R.color.Blue_tag_color : com.ixtatia.comic.resources.R.color.Black_tag_color));
         }
     }
 
@@ -179,7 +179,7 @@ public class TagsSortView extends LinearLayout {
             if (view instanceof TextView) {
                 TextView tag = ((TextView) view);
                 tag.setSelected(false);
-                tag.setTextColor(mContext.getResources().getColor(R.color.Black_tag_color));
+                tag.setTextColor(mContext.getResources().getColor(com.ixtatia.comic.resources.R.color.Black_tag_color));
             }
         }
     }
@@ -219,15 +219,15 @@ public class TagsSortView extends LinearLayout {
             // Ids 1 and 2, or any tag while isAllFlag is set, show blue text when selected. All
             // other selected tags show white.
             if (id == 1 || id == 2 || isAllFlag) {
-                tagView.setTextColor(mContext.getResources().getColor(R.color.Blue_tag_color));
+                tagView.setTextColor(mContext.getResources().getColor(com.ixtatia.comic.resources.R.color.Blue_tag_color));
             } else {
-                tagView.setTextColor(mContext.getResources().getColor(R.color.common_white));
+                tagView.setTextColor(mContext.getResources().getColor(com.ixtatia.comic.resources.R.color.common_white));
             }
         } else {//未选中
             if (id == 1 || id == 2) {
-                tagView.setTextColor(mContext.getResources().getColor(R.color.Black_tag_list_color));
+                tagView.setTextColor(mContext.getResources().getColor(com.ixtatia.comic.resources.R.color.Black_tag_list_color));
             } else {
-                tagView.setTextColor(mContext.getResources().getColor(R.color.Black_tag_color));
+                tagView.setTextColor(mContext.getResources().getColor(com.ixtatia.comic.resources.R.color.Black_tag_color));
             }
         }
         tagView.setOnClickListener(new OnClickListener() {
@@ -244,18 +244,18 @@ public class TagsSortView extends LinearLayout {
                 // Deselecting is always allowed. For the sort container, mSelectedTags never holds
                 // its views, so this check cannot block a sort click.
                 if (mSelectedTags.size() >= 5 && !tagView.isSelected() && parentView.getTag().equals("tags")) {
-                    ToastUtils.showToastText(getContext(), getContext().getString(R.string.filter_selected_num_limit));
+                    ToastUtils.showToastText(getContext(), getContext().getString(com.ixtatia.comic.langs.R.string.filter_selected_num_limit));
                     return;
                 }
                 if (tagView.isSelected()) {
-                    tagView.setTextColor(mContext.getResources().getColor(R.color.Black_tag_color));
+                    tagView.setTextColor(mContext.getResources().getColor(com.ixtatia.comic.resources.R.color.Black_tag_color));
                     // view is the clicked view, the same object as tagView.
                     mSelectedTags.remove(view);
                 } else {
                     if (tagView.getTag().equals("1") || tagView.getTag().equals("2") || isAllFlag) {
-                        tagView.setTextColor(mContext.getResources().getColor(R.color.Blue_tag_color));
+                        tagView.setTextColor(mContext.getResources().getColor(com.ixtatia.comic.resources.R.color.Blue_tag_color));
                     } else {
-                        tagView.setTextColor(mContext.getResources().getColor(R.color.common_white));
+                        tagView.setTextColor(mContext.getResources().getColor(com.ixtatia.comic.resources.R.color.common_white));
                     }
                     mSelectedTags.add(view);
                 }
@@ -285,7 +285,7 @@ public class TagsSortView extends LinearLayout {
                 View view = parentView.getChildAt(i);
                 String tag = (String) view.getTag();
                 view.setSelected(ALL_ID.equals(tag));
-                ((TextView) view).setTextColor(mContext.getResources().getColor(ALL_ID.equals(tag) ? R.color.common_white : R.color.Black_tag_color));
+                ((TextView) view).setTextColor(mContext.getResources().getColor(ALL_ID.equals(tag) ? com.ixtatia.comic.resources.R.color.common_white : com.ixtatia.comic.resources.R.color.Black_tag_color));
 
             }
             return;
@@ -308,9 +308,9 @@ public class TagsSortView extends LinearLayout {
             // && binds tighter than ||, so isAllFlag alone sends every view into the blue/black
             // branch. Unselected views are black either way.
             if (hasSelect && (hasSelectId1 == 1 || hasSelectId1 == 2) || isAllFlag) {
-                ((TextView) view).setTextColor(mContext.getResources().getColor(hasSelect ? R.color.Blue_tag_color : R.color.Black_tag_color));
+                ((TextView) view).setTextColor(mContext.getResources().getColor(hasSelect ? com.ixtatia.comic.resources.R.color.Blue_tag_color : com.ixtatia.comic.resources.R.color.Black_tag_color));
             } else {
-                ((TextView) view).setTextColor(mContext.getResources().getColor(hasSelect ? R.color.common_white : R.color.Black_tag_color));
+                ((TextView) view).setTextColor(mContext.getResources().getColor(hasSelect ? com.ixtatia.comic.resources.R.color.common_white : com.ixtatia.comic.resources.R.color.Black_tag_color));
             }
         }
     }
@@ -383,9 +383,9 @@ public class TagsSortView extends LinearLayout {
     public void updateBackgroundColor(int top) {
         // Only 2 and 5 change the background. Any other value leaves the current one in place.
         if (top == 2) {
-            mRootLayout.setBackgroundColor(getContext().getResources().getColor(R.color.common_comic_type));
+            mRootLayout.setBackgroundColor(getContext().getResources().getColor(com.ixtatia.comic.resources.R.color.common_comic_type));
         } else if (top == 5) {
-            mRootLayout.setBackgroundColor(getContext().getResources().getColor(R.color.common_voice_type));
+            mRootLayout.setBackgroundColor(getContext().getResources().getColor(com.ixtatia.comic.resources.R.color.common_voice_type));
         }
     }
 

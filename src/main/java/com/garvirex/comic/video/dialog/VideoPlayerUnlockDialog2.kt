@@ -15,6 +15,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics2.Analytics
 import app.user.UserManager
@@ -283,6 +284,7 @@ open class VideoPlayerUnlockDialog2(
                 return isHaveEnoughTotal
             }
         }
+        recyclerView.layoutManager = LinearLayoutManager(context)
         recyclerView.adapter = adapter;
         setAutoUnlockConfigWidget()
     }

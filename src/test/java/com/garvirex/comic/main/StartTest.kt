@@ -1,0 +1,217 @@
+package com.garvirex.comic.main
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import app.config.ConfigRepository
+import app.push.notification.PushNotifier
+import app.user.UserLoginManager
+import com.bumptech.glide.Glide
+import com.garvirex.comic.GarvirexApplication
+import com.garvirex.comic.R
+import com.garvirex.comic.common.PreferenceKeyWithQidHelper
+import com.garvirex.comic.common.h5.activity.InnerWebActivity
+import com.garvirex.comic.common.jump.JumpHelper
+import com.garvirex.comic.discover.bean.EventRefreshDiscover
+import com.garvirex.comic.discover.view.fragment.GenresFragment
+import com.garvirex.comic.discover.view.fragment.HomeFragment
+import com.garvirex.comic.libraray.view.activity.SearchHistoryActivity
+import com.garvirex.comic.libraray.view.fragment.CollectsFragment
+import com.garvirex.comic.main.view.activity.MainActivity
+import com.garvirex.comic.main.view.activity.OtherSplashActivity
+import com.garvirex.comic.main.view.activity.SplashActivity
+import com.garvirex.comic.me.view.fragment.MineFragment
+import com.garvirex.comic.receiver.PushNotificationPushReceiver
+import com.garvirex.comic.testsupport.BackendRule
+import com.garvirex.comic.testsupport.nextStartedActivity
+import com.garvirex.comic.testsupport.waitUntil
+import com.garvirex.comic.widget.dialog.ProtocolDialog
+import com.ixtatia.comic.google.bean.PushMessage
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The program's start (issue 3): one test a job, each from the app's own classes. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartTest {
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val backend = BackendRule()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Glide keeps the application of an earlier test; start each test with a fresh one. */
+    @Before
+    fun freshGlide() {
+        Glide.tearDown()
+    }
+
+    private fun startMain(tab: Int = 0): MainActivity {
+        val intent = Intent(app, MainActivity::class.java).putExtra("INT_EXTRA_TAB_INDEX", tab)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    private fun MainActivity.tabFragment(): Any? =
+        supportFragmentManager.fragments.firstOrNull { it.isVisible && it.userVisibleHint && it is MainTabFragment }
+
+    @Test
+    fun launch_bootsAgainstBackend_andSplashOpensDiscover() {
+        assertTrue(app is GarvirexApplication)
+        // appInit and the visitor login ran against the stand-in.
+        assertTrue(waitUntil { UserLoginManager.getInstance().isUserValid() })
+
+        // The user has agreed to the protocol, so the splash goes straight on after its wait.
+        ConfigRepository.getInstance().settingConfig
+            .putBoolean(PreferenceKeyWithQidHelper.agreeeNewUserProtocalKey, true)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val next = nextStartedActivity()
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        assertEquals(0, next!!.getIntExtra("INT_EXTRA_TAB_INDEX", -1))
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        waitUntil { main.tabFragment() != null }
+        assertEquals(0, main.getCurrentTab())
+        assertTrue(main.tabFragment() is HomeFragment)
+    }
+
+    @Test
+    fun firstRunConsent_pagesThenAgreeOpensMain() {
+        // The protocol was shown before and not agreed to.
+        val settings = ConfigRepository.getInstance().settingConfig
+        settings.putBoolean(PreferenceKeyWithQidHelper.showNewUserProtocalKey, true)
+        settings.putBoolean(PreferenceKeyWithQidHelper.agreeeNewUserProtocalKey, false)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val next = nextStartedActivity()
+        assertEquals(OtherSplashActivity::class.java.name, next?.component?.className)
+
+        val other = Robolectric.buildActivity(OtherSplashActivity::class.java, next).setup().get()
+        val dialog = ShadowDialog.getLatestDialog() as ProtocolDialog
+        assertTrue(dialog.isShowing)
+        val desc = dialog.findViewById<TextView>(R.id.tv_desc)
+        val text = desc.text as Spanned
+        val spans = text.getSpans(0, text.length, ClickableSpan::class.java)
+            .sortedBy { text.getSpanStart(it) }
+        assertEquals(2, spans.size)
+        // "... Terms of Service and Privacy Policy.": the first link is the terms, the second the policy.
+        spans[0].onClick(desc)
+        assertEquals(InnerWebActivity::class.java.name, nextStartedActivity()?.component?.className)
+        spans[1].onClick(desc)
+        val policy = nextStartedActivity()
+        assertEquals(InnerWebActivity::class.java.name, policy?.component?.className)
+        assertTrue(policy!!.getStringExtra("STRING_URL")!!.contains("privacyPolicy"))
+
+        dialog.findViewById<View>(R.id.tv_agree).performClick()
+        val main = nextStartedActivity()
+        assertEquals(MainActivity::class.java.name, main?.component?.className)
+        assertEquals(0, main!!.getIntExtra("INT_EXTRA_TAB_INDEX", -1))
+        assertTrue(settings.getBoolean(PreferenceKeyWithQidHelper.agreeeNewUserProtocalKey, false))
+        assertTrue(other.isFinishing)
+    }
+
+    class RefreshCounter {
+        var count = 0
+
+        @Subscribe
+        fun on(event: EventRefreshDiscover) {
+            count++
+        }
+    }
+
+    @Test
+    fun tabs_switchDiscoverGenresLibraryMe() {
+        val main = startMain()
+        val expected = listOf(
+            R.id.rl_Genres to GenresFragment::class.java,
+            R.id.rl_library to CollectsFragment::class.java,
+            R.id.rl_me to MineFragment::class.java,
+            R.id.rl_discover to HomeFragment::class.java
+        )
+        for ((tabId, fragmentClass) in expected) {
+            main.findViewById<View>(tabId).performClick()
+            waitUntil { fragmentClass.isInstance(main.tabFragment()) }
+            assertTrue("tab $fragmentClass", fragmentClass.isInstance(main.tabFragment()))
+        }
+        assertEquals(0, main.getCurrentTab())
+
+        // Re-tapping Discover asks it to refresh.
+        val counter = RefreshCounter()
+        EventBus.getDefault().register(counter)
+        try {
+            main.findViewById<View>(R.id.rl_discover).performClick()
+            assertEquals(1, counter.count)
+        } finally {
+            EventBus.getDefault().unregister(counter)
+        }
+    }
+
+    @Test
+    fun pushTap_opensMainOnDiscoverWithMessage() {
+        val message = PushMessage().apply {
+            pushId = 42
+            title = "New episode"
+            description = "Episode 2 is out"
+        }
+        // The notification's tap action names this app's MainActivity.
+        PushNotifier.getInstance().show(message)
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = shadowOf(manager).allNotifications.single()
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component?.className)
+
+        // The receiver behind the tap opens MainActivity on Discover with the message.
+        PushNotificationPushReceiver().onReceive(app, Intent().putExtra("extra_message_data", message))
+        val started = nextStartedActivity()!!
+        assertEquals(MainActivity::class.java.name, started.component?.className)
+        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        assertTrue(started.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        assertEquals(0, main.getCurrentTab())
+        // The message was handled (and taken off the intent so it is handled once).
+        assertFalse(main.intent.hasExtra("extra_message_data"))
+    }
+
+    @Test
+    fun deepLinks_mainAndSearch() {
+        val controller = Robolectric.buildActivity(
+            MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra("INT_EXTRA_TAB_INDEX", 0)
+        ).setup()
+        val main = controller.get()
+        JumpHelper.handleJumpScheme(main, "dreameshort://garvirex/main?INT_EXTRA_TAB_INDEX=1", "test", false)
+        val toMain = nextStartedActivity()
+        assertNotNull(toMain)
+        assertEquals(MainActivity::class.java.name, toMain!!.component?.className)
+        assertEquals(1, toMain.getIntExtra("INT_EXTRA_TAB_INDEX", -1))
+        // The one MainActivity gets the link's intent and shows Genres.
+        controller.newIntent(toMain)
+        waitUntil { main.tabFragment() is GenresFragment }
+        assertEquals(1, main.getCurrentTab())
+
+        JumpHelper.handleJumpScheme(main, "dreameshort://garvirex/search?keywords=love", "test", false)
+        val toSearch = nextStartedActivity()
+        assertEquals(SearchHistoryActivity::class.java.name, toSearch?.component?.className)
+        assertEquals("love", toSearch!!.getStringExtra("STRING_SEARCH_KEY"))
+    }
+}
