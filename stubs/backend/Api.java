@@ -475,10 +475,16 @@ final class Api {
 
     private void searchBook(Msg m, Store.Book b, String keyword) {
         m.set("BookId", b.id).set("Title", b.name).set("Cover", cover(b)).set("Desc", b.description)
-                .set("Highlights", keyword == null ? "" : keyword).set("Language", "en").set("ResourceType", b.resourceType);
+                .set("Highlights", highlight(b.name, keyword)).set("Language", "en").set("ResourceType", b.resourceType);
         for (int tag : b.tags) {
             m.addMsg("Tags", t -> t.set("Id", tag).set("Title", store.tagTitle(tag)));
         }
+    }
+
+    /** The title with each match of the keyword marked in bold, as the search results show it (empty without a keyword). */
+    private static String highlight(String title, String keyword) {
+        return keyword == null || keyword.trim().isEmpty() ? ""
+                : title.replaceAll("(?i)(" + java.util.regex.Pattern.quote(keyword.trim()) + ")", "<b>$1</b>");
     }
 
     private void search() {
@@ -495,6 +501,7 @@ final class Api {
                 int id = i + 1;
                 String word = words.get(i);
                 resp.addMsg("Keywords", m -> m.set("Id", id).set("Title", word).set("Highlight", id == 1));
+                resp.addMsg("Suggests", m -> m.set("Id", id).set("Title", word).set("Highlight", id == 1));
                 if (id == Msg.i(req, "SelectedId")) {
                     resp.msg("SelectedKeyword", m -> m.set("Id", id).set("Title", word));
                 }
@@ -586,6 +593,10 @@ final class Api {
                 resp.msg("UserBalance", b -> balance(b, c.user));
                 resp.set("IsFirstPayUnlock", c.user.unlocked.isEmpty());
             }
+            if (ch.book.waitFree > 0) {
+                int left = waitFreeLeft(c.user, ch.book);
+                resp.msg("BookWaitForFreeInfo", w -> w.set("UnlockedCountLeft", 1).set("TimeLeft", left));
+            }
         });
         route("chapterUnlock/chapterUnlock", "obvevex.purchased.ChapterUnlock$ChapterUnlockRequest", "obvevex.purchased.ChapterUnlock$ChapterUnlockResponse", (c, req, resp) -> {
             Store.User u = user(c, resp);
@@ -604,6 +615,12 @@ final class Api {
                         return;
                     }
                     u.adUnlocks++;
+                } else if (Msg.b(req, "IsWaitForFree")) {
+                    if (ch.book.waitFree <= 0 || waitFreeLeft(u, ch.book) > 0) {
+                        fail(resp, "STATUS_CODE_FAILED_PRECONDITION", "the free unlock is not ready yet");
+                        return;
+                    }
+                    u.waitFreeReadyAt.put(ch.book.id, System.currentTimeMillis() / 1000 + ch.book.waitFree);
                 } else {
                     int price = Msg.b(req, "IsAutoUnlock") ? autoPrice(ch) : ch.price();
                     if (!u.spend(price)) {
@@ -627,6 +644,12 @@ final class Api {
 
     private static final int AD_UNLOCK_LIMIT = 5;
 
+    /** Seconds until the user's next free-wait unlock of the book (0 = ready). */
+    private static int waitFreeLeft(Store.User u, Store.Book b) {
+        long readyAt = u == null ? 0 : u.waitFreeReadyAt.getOrDefault(b.id, 0L);
+        return (int) Math.max(0, readyAt - System.currentTimeMillis() / 1000);
+    }
+
     // ---- store and payment ----
 
     private void product(Msg m, Store.Product p) {
@@ -636,6 +659,13 @@ final class Api {
                 .setEnum("DevicePlatform", "ANDROID");
         if (p.subscription) {
             m.set("SubPeriod", p.days);
+        }
+        int n = 0;
+        for (Map.Entry<String, Integer> e : store.data.paymentMethods.entrySet()) {
+            boolean first = n++ == 0;
+            m.addMsg("PaymentMethods", pm -> pm.set("Type", e.getValue()).set("Name", e.getKey()).set("IsValid", true)
+                    .set("Select", first).set("CoinNum", p.coins).set("Bonus", p.bonus)
+                    .set("LocalPrice", String.format("%.2f", p.price / 100.0)).set("LocalCurrency", "USD").set("LocalCurrencySymbol", "$"));
         }
     }
 
@@ -693,6 +723,10 @@ final class Api {
                 fail(resp, "STATUS_CODE_PARAMS_ERROR", "product and purchase receipt are required");
                 return;
             }
+            if (!paidReceipt(receipt, p.productId)) {
+                fail(resp, "STATUS_CODE_PARAMS_ERROR", "the receipt is not a paid purchase of this product");
+                return;
+            }
             synchronized (store) {
                 if (!store.usedReceipts.add(receipt)) {
                     fail(resp, "STATUS_CODE_ALREADY_EXISTS", "this purchase was already credited");
@@ -718,7 +752,7 @@ final class Api {
                 return;
             }
             Store.Order order = newOrder(u, p, "wap" + Msg.i(req, "PayType"));
-            resp.set("OrderId", order.id).set("RechargeUrl", "https://pay.example.invalid/checkout?orderId=" + order.id).set("OpenBrowser", false);
+            resp.set("OrderId", order.id).set("RechargeUrl", "https://pay.example.invalid/checkout?orderId=" + order.id + "&productId=" + p.productId).set("OpenBrowser", false);
         });
         route("payment/balanceChangeRecordList", "obvevex.transaction.BalanceChangeRecordList$BalanceChangeRecordListRequest", "obvevex.transaction.BalanceChangeRecordList$BalanceChangeRecordListResponse", (c, req, resp) -> {
             Store.User u = user(c, resp);
@@ -726,8 +760,14 @@ final class Api {
                 return;
             }
             int id = 0;
+            // Spending queries (QUERY_USE_*) list spending, the other kinds list what was added.
+            String type = Msg.enumName(req, "Type");
+            boolean spending = type.startsWith("QUERY_USE");
             for (long[] r : u.balanceRecords) {
                 int recordId = ++id;
+                if (!"QUERY_DEFAULT".equals(type) && (r[0] < 0) != spending) {
+                    continue;
+                }
                 resp.addMsg("RecordList", m -> m.set("Id", recordId).set("CreatedAt", (int) r[1]).set("Coin", (int) r[0])
                         .set("Desc", r[0] < 0 ? "Unlocked a chapter" : "Added to balance").set("RemainCoin", u.coins).set("RemainBonus", u.bonus));
             }
@@ -749,6 +789,18 @@ final class Api {
         ack("payment/geneToken", "obvevex.Payment.Token$GeneTokenResponse");
         ack("userSlice/broke", "v1.UserSlice$BrokeResponse");
         ack("userSlice/retain", "v1.UserSlice$RetainResponse");
+    }
+
+    /** Whether the receipt (base64 of the store's purchase JSON) is a purchased, not pending, one of the product. */
+    private static boolean paidReceipt(String receipt, String productId) {
+        try {
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(
+                    new String(Base64.getDecoder().decode(receipt), StandardCharsets.UTF_8)).getAsJsonObject();
+            boolean purchased = !json.has("purchaseState") || json.get("purchaseState").getAsInt() == 0;
+            return purchased && json.has("productId") && productId.equals(json.get("productId").getAsString());
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     private Store.Order newOrder(Store.User u, Store.Product p, String payType) {
@@ -835,7 +887,16 @@ final class Api {
         ack("chapterRecord/syncLocalRecord", "obvevex.bookshelf.ChapterList$ChapterListResponse");
         ack("book/score", "v1.Book$ScoreBookResponse");
         ack("book/submitBookQuestion", "common.Common$SimpleResponse");
-        ack("feedback/score", "v1.Feedback$ScoreAppResponse");
+        // A low score (3 or fewer) is answered with the questions the feedback form asks.
+        route("feedback/score", "v1.Feedback$ScoreAppRequest", "v1.Feedback$ScoreAppResponse", (c, req, resp) -> {
+            if (Msg.i(req, "Score") <= 3) {
+                List<String> questions = store.data.feedbackQuestions;
+                for (int i = 0; i < questions.size(); i++) {
+                    int id = i + 1;
+                    resp.addMsg("Options", o -> o.set("Id", id).set("Title", questions.get(id - 1)).set("IsOther", id == questions.size()));
+                }
+            }
+        });
         ack("feedback/submitScoreQuestion", "common.Common$SimpleResponse");
         ack("book/getReportNum", "obvevex.book.CheckReportNum$CheckReportNumResponse");
         ack("advertising/getAdSwitchConfig", "obvevex.advertising.GetAdSwitchConfig$getAdSwitchConfigResponse");
@@ -864,7 +925,46 @@ final class Api {
         ack("promoteBook/promoteWaitForFree", "obvevex.promote.PromoteWaitForFree$PromoteWaitForFreeResponse");
         ack("book/getWaitForFreeBookList", "obvevex.book.GetWaitForFreeBookList$GetWaitForFreeBookListResponse");
         // The form/JSON report path (request types 1101/1103): a JSON reply with status 0.
-        routes.put("data/c", call -> "{\"status\":0,\"msg\":\"ok\"}".getBytes(StandardCharsets.UTF_8));
+        // The upload (query "data") is AES-encrypted with the collect key; what decrypts is stored.
+        routes.put("data/c", call -> {
+            String plain = Crypto.decrypt(store.data.protocolKeys.getOrDefault("collect", ""), queryParam(call.query, "data"));
+            if (plain != null) {
+                store.collected.add(plain);
+            }
+            return "{\"status\":0,\"msg\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
+        });
+        // Ad units of the position asked for (query "data": the JSON of the app's AdRequestBean),
+        // as {"status":0,"code":0,"data":<AES-CBC of the JSON array>}.
+        routes.put("advertising/getAdSdkConfig", call -> {
+            com.google.gson.JsonObject ask = com.google.gson.JsonParser.parseString(queryParam(call.query, "data")).getAsJsonObject();
+            int position = ask.has("requestType") ? ask.get("requestType").getAsInt() : 0;
+            List<Map<String, Object>> units = new ArrayList<>();
+            for (Map<String, Object> unit : store.data.adConfigs) {
+                if (((Number) unit.getOrDefault("position", 0)).intValue() == position) {
+                    units.add(unit);
+                }
+            }
+            String data = Crypto.encryptCbc(store.data.protocolKeys.get("adConfig"), store.data.protocolKeys.get("adConfigIv"),
+                    new com.google.gson.Gson().toJson(units));
+            com.google.gson.JsonObject reply = new com.google.gson.JsonObject();
+            reply.addProperty("status", 0);
+            reply.addProperty("code", 0);
+            reply.addProperty("data", data);
+            return reply.toString().getBytes(StandardCharsets.UTF_8);
+        });
+    }
+
+    /** One URL-decoded parameter of a raw query string; "" when absent. */
+    static String queryParam(String rawQuery, String name) {
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0 && name.equals(pair.substring(0, eq))) {
+                    return java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return "";
     }
 
     /** AES and MD5 the way the app's AesUtil and Md5Utils do them. */
@@ -893,6 +993,16 @@ final class Api {
             try {
                 Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
                 cipher.init(Cipher.ENCRYPT_MODE, key(key));
+                return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        static String encryptCbc(String key, String iv, String text) {
+            try {
+                Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                cipher.init(Cipher.ENCRYPT_MODE, key(key), new javax.crypto.spec.IvParameterSpec(key(iv).getEncoded()));
                 return Base64.getEncoder().encodeToString(cipher.doFinal(text.getBytes(StandardCharsets.UTF_8)));
             } catch (Exception e) {
                 throw new IllegalStateException(e);

@@ -16,7 +16,9 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -66,6 +68,13 @@ public final class Backend {
     /** The base URL, e.g. "http://127.0.0.1:40123/". */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The decrypted uploads the collect path (data/c) has received, oldest first. */
+    public List<String> collected() {
+        synchronized (store.collected) {
+            return new ArrayList<>(store.collected);
+        }
     }
 
     public int port() {

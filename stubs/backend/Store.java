@@ -38,6 +38,8 @@ final class Store {
         Map<String, String> dynamicWords = new LinkedHashMap<>();
         Map<String, Boolean> switches = new LinkedHashMap<>();
         List<Product> products = new ArrayList<>();
+        /** Payment methods offered with every product: name -> type (1 Google Play, others a web page); the first is preselected. */
+        Map<String, Integer> paymentMethods = new LinkedHashMap<>();
         List<Task> tasks = new ArrayList<>();
         Map<String, Integer> redeemCodes = new LinkedHashMap<>();
         List<String> expiredCodes = new ArrayList<>();
@@ -46,6 +48,11 @@ final class Store {
         String videoUrl = "";
         String comicPageUrl = "";
         String coverUrl = "";
+        List<String> feedbackQuestions = new ArrayList<>();
+        /** Ad units and strategy of advertising/getAdSdkConfig, each with the ad position it serves. */
+        List<Map<String, Object>> adConfigs = new ArrayList<>();
+        /** Keys of the ad config (AES-CBC key and iv) and of the collect path (AES-ECB key). */
+        Map<String, String> protocolKeys = new HashMap<>();
     }
 
     static final class TagData {
@@ -65,6 +72,8 @@ final class Store {
         int price;
         int heat;
         int status;
+        /** Seconds to wait between free-wait unlocks of this book's episodes; 0 = none. */
+        int waitFree;
     }
 
     static final class HeadTab {
@@ -157,6 +166,8 @@ final class Store {
         final List<long[]> balanceRecords = new ArrayList<>();
         final List<Store.Order> orders = new ArrayList<>();
         int adUnlocks;
+        /** Per book: when (epoch seconds) the next free-wait unlock is ready. */
+        final Map<Integer, Long> waitFreeReadyAt = new HashMap<>();
         String gender = "";
         long subscriptionEnd;
 
@@ -205,6 +216,8 @@ final class Store {
     final Data data;
     final Map<String, Order> ordersById = new HashMap<>();
     final Set<String> usedReceipts = new LinkedHashSet<>();
+    /** Decrypted uploads of the collect path (data/c), oldest first. */
+    final List<String> collected = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, User> bySession = new HashMap<>();
     private final Map<String, User> byVisitorOid = new HashMap<>();
     private final Map<String, User> byEmail = new HashMap<>();

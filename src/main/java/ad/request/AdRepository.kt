@@ -2,6 +2,7 @@ package ad.request
 
 import api.AdEndpoints
 import app.request.BaseRequestFactory
+import app.rx.ApiManager
 import app.rx.ApiRequest
 import com.ixtatia.comic.base.mvvm.BaseViewModel2
 import common.entity.AdInfoOuterClass
@@ -78,6 +79,7 @@ class AdRepository : BaseViewModel2() {
     fun requestAds(requestJson: String, cacheKey: String): Observable<String> {
         return ApiRequest.requestBuilder()
             .setUrl(AD_SDK_CONFIG_PATH)
+            .setTag(ApiManager.getInstance().baseUrl)
             .setCacheUrl(cacheKey)
             .setNoLimit()
             .build()

@@ -27,7 +27,7 @@ object SensorsFacade {
         StatAgent.init(AppHolder.getInstance().context)
         val properties = HashMap<String, Any?>()
         properties["qid"] = app.user.UserManager.getUser().getQid()
-        StatAgent.deviceId = language
+        StatAgent.deviceId = app.util.DeviceUtils2.getDeviceId(AppHolder.getInstance().context)
         StatAgent.onEvent("AppStart", properties, true)
     }
 

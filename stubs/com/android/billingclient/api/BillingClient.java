@@ -90,7 +90,15 @@ public class BillingClient {
             OWNED.clear();
             return;
         }
-        nextPurchase = new String[] {productId, purchaseToken};
+        nextPurchase = new String[] {productId, purchaseToken, null};
+    }
+
+    /** As above; with {@code pending} the purchase stays PENDING (not paid) while it is owned. */
+    public static synchronized void setNextPurchaseForTest(String productId, String purchaseToken, boolean pending) {
+        setNextPurchaseForTest(productId, purchaseToken);
+        if (nextPurchase != null && pending) {
+            nextPurchase[2] = "pending";
+        }
     }
 
     public static Builder newBuilder(Context context) {
@@ -238,7 +246,7 @@ public class BillingClient {
                     .put("productId", productId)
                     .put("productIds", new JSONArray().put(productId))
                     .put("purchaseTime", System.currentTimeMillis())
-                    .put("purchaseState", 0)
+                    .put("purchaseState", next[2] != null ? 4 : 0)
                     .put("purchaseToken", token)
                     .put("quantity", 1)
                     .put("acknowledged", false)

@@ -243,7 +243,9 @@ class GarvirexApplication : Application(), DefaultLifecycleObserver {
             .setAppSecret(CrashReporter.getAppSecret())
 
         ApiRequest.registerInterceptor(configBuilder.build())
-
+        // Every RefreshListLayout pulls and loads with the app's own header and footer.
+        com.ixtatia.comic.ui.refresh.RefreshListLayout.setGlobalRefreshHeader { context, _ -> com.garvirex.comic.widget.CommonRefreshView(context) }
+        com.ixtatia.comic.ui.refresh.RefreshListLayout.setGlobalRefreshFooter { context, _ -> com.garvirex.comic.widget.CommonLoadView(context) }
     }
 
     private fun initBridge() {

@@ -3,6 +3,8 @@ package com.garvirex.comic
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,16 +12,17 @@ import com.garvirex.comic.main.view.activity.SplashActivity
 import com.garvirex.comic.testsupport.BackendRule
 import com.garvirex.comic.testsupport.TestBackend
 import com.garvirex.comic.testsupport.nextStartedActivity
-import com.garvirex.comic.testsupport.waitUntil
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * Plays the phone's part for the README's start command
@@ -50,14 +53,14 @@ class StartApp {
             activity = Robolectric.buildActivity(cls, next).setup().get()
             println("opened: ${cls.name}")
         }
-        waitUntil(3_000) { false } // let the screen's requests come back
+        // Let the screen's requests come back with the clock moving as on a phone (the pull-to-refresh
+        // that loads Discover runs on delayed posts and animations).
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
 
         println("activity reached: ${activity.javaClass.name}")
-        val texts = ArrayList<String>()
-        collectTexts(activity.window.decorView, texts)
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { collectTexts(it, texts) }
-        println("texts shown: " + texts.joinToString(" | "))
-
         val root = activity.window.decorView
         val width = 1080
         val height = 2340
@@ -66,6 +69,11 @@ class StartApp {
             View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
         )
         root.layout(0, 0, width, height)
+        val texts = ArrayList<String>()
+        collectTexts(root, texts)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { collectTexts(it, texts, onScreenOnly = false) }
+        println("texts shown: " + texts.joinToString(" | "))
+
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File(System.getProperty("start.png", "start-screen.png")).absoluteFile
@@ -73,11 +81,12 @@ class StartApp {
         println("screenshot: $file")
     }
 
-    private fun collectTexts(view: View, out: MutableList<String>) {
-        if (view.visibility != View.VISIBLE) return
+    /** Texts of the views that are on screen (pages the pager keeps off screen are left out). */
+    private fun collectTexts(view: View, out: MutableList<String>, onScreenOnly: Boolean = true) {
+        if (view.visibility != View.VISIBLE || (onScreenOnly && !view.getGlobalVisibleRect(Rect()))) return
         if (view is TextView && !view.text.isNullOrBlank()) out.add(view.text.toString())
         if (view is ViewGroup) {
-            for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out)
+            for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), out, onScreenOnly)
         }
     }
 }

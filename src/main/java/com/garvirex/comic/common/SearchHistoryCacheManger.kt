@@ -18,11 +18,11 @@ class SearchHistoryCacheManger {
     fun add(history:String?):String?{
         history ?: return null
         try {
-            if (cacheHistroy.size >= MAX_HISTORY_SIZE) {
-                cacheHistroy.removeAt(cacheHistroy.size - 1)
-            }
             cacheHistroy.removeAll {
                 it == history
+            }
+            if (cacheHistroy.size >= MAX_HISTORY_SIZE) {
+                cacheHistroy.removeAt(cacheHistroy.size - 1)
             }
             cacheHistroy.add(0, history)
 

@@ -1,8 +1,10 @@
 package com.garvirex.comic.main
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -37,12 +39,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
@@ -61,15 +65,26 @@ class StartTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private val started = ArrayList<ActivityController<*>>()
+
     /** Glide keeps the application of an earlier test; start each test with a fresh one. */
     @Before
     fun freshGlide() {
         Glide.tearDown()
     }
 
+    /** The screens of a test end with it, so none of them keeps observing in the next test class. */
+    @After
+    fun closeScreens() {
+        started.reversed().forEach { it.pause().stop().destroy() }
+    }
+
+    private fun <A : Activity> open(cls: Class<A>, intent: Intent? = null): ActivityController<A> =
+        Robolectric.buildActivity(cls, intent).also { started.add(it) }.setup()
+
     private fun startMain(tab: Int = 0): MainActivity {
         val intent = Intent(app, MainActivity::class.java).putExtra("INT_EXTRA_TAB_INDEX", tab)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return open(MainActivity::class.java, intent).get()
     }
 
     private fun MainActivity.tabFragment(): Any? =
@@ -84,12 +99,12 @@ class StartTest {
         // The user has agreed to the protocol, so the splash goes straight on after its wait.
         ConfigRepository.getInstance().settingConfig
             .putBoolean(PreferenceKeyWithQidHelper.agreeeNewUserProtocalKey, true)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        open(SplashActivity::class.java)
         val next = nextStartedActivity()
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         assertEquals(0, next!!.getIntExtra("INT_EXTRA_TAB_INDEX", -1))
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = open(MainActivity::class.java, next).get()
         waitUntil { main.tabFragment() != null }
         assertEquals(0, main.getCurrentTab())
         assertTrue(main.tabFragment() is HomeFragment)
@@ -101,11 +116,11 @@ class StartTest {
         val settings = ConfigRepository.getInstance().settingConfig
         settings.putBoolean(PreferenceKeyWithQidHelper.showNewUserProtocalKey, true)
         settings.putBoolean(PreferenceKeyWithQidHelper.agreeeNewUserProtocalKey, false)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        open(SplashActivity::class.java)
         val next = nextStartedActivity()
         assertEquals(OtherSplashActivity::class.java.name, next?.component?.className)
 
-        val other = Robolectric.buildActivity(OtherSplashActivity::class.java, next).setup().get()
+        val other = open(OtherSplashActivity::class.java, next).get()
         val dialog = ShadowDialog.getLatestDialog() as ProtocolDialog
         assertTrue(dialog.isShowing)
         val desc = dialog.findViewById<TextView>(R.id.tv_desc)
@@ -181,12 +196,18 @@ class StartTest {
 
         // The receiver behind the tap opens MainActivity on Discover with the message.
         PushNotificationPushReceiver().onReceive(app, Intent().putExtra("extra_message_data", message))
-        val started = nextStartedActivity()!!
-        assertEquals(MainActivity::class.java.name, started.component?.className)
-        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
-        assertTrue(started.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        val opened = nextStartedActivity()!!
+        assertEquals(MainActivity::class.java.name, opened.component?.className)
+        assertTrue(opened.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        assertTrue(opened.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        // The one MainActivity (singleTask), open on Me, gets the tap through onNewIntent.
+        val info = app.packageManager.getActivityInfo(opened.component!!, 0)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode)
+        val controller = open(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra("INT_EXTRA_TAB_INDEX", 3))
+        controller.newIntent(opened)
+        val main = controller.get()
         assertEquals(0, main.getCurrentTab())
         // The message was handled (and taken off the intent so it is handled once).
         assertFalse(main.intent.hasExtra("extra_message_data"))
@@ -194,10 +215,7 @@ class StartTest {
 
     @Test
     fun deepLinks_mainAndSearch() {
-        val controller = Robolectric.buildActivity(
-            MainActivity::class.java,
-            Intent(app, MainActivity::class.java).putExtra("INT_EXTRA_TAB_INDEX", 0)
-        ).setup()
+        val controller = open(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("INT_EXTRA_TAB_INDEX", 0))
         val main = controller.get()
         JumpHelper.handleJumpScheme(main, "dreameshort://garvirex/main?INT_EXTRA_TAB_INDEX=1", "test", false)
         val toMain = nextStartedActivity()

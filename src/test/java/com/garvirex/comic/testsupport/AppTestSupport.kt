@@ -21,10 +21,16 @@ object TestBackend {
     @Volatile
     private var url: String? = null
 
+    /** The running backend stand-in (for reading what its collect path received). */
+    @Volatile
+    var backend: stubs.backend.Backend? = null
+        private set
+
     @Synchronized
     fun url(): String {
         url?.let { return it }
         val started = stubs.backend.Backend.start(0)
+        backend = started
         val u = started.url()
         System.setProperty("backend.url", u)
         url = u

@@ -414,15 +414,14 @@ object JumpHelper {
                         val intent = Intent(activity, MainActivity::class.java)
                         intent.putExtra("INT_EXTRA_TAB_INDEX", 1)
                         activity.startActivity(intent)
-
-                        //传递Tags
-                        action.paramsList.firstOrNull { param -> param.key == "tags" }?.let { param ->
-                            GenresFragment.setTagId(param.value)
-                        }
-                        EventBus.getDefault().post(EventRefreshGenres(""))
                     } else if (activity is MainActivity) {
                         activity.switchTabToGenres(1)
                     }
+                    //传递Tags
+                    action.paramsList.firstOrNull { param -> param.key == "tags" }?.let { param ->
+                        GenresFragment.setTagId(param.value)
+                    }
+                    EventBus.getDefault().post(EventRefreshGenres(""))
                     return true
                 }
                 //method --- PageName

@@ -208,9 +208,9 @@ class CollectsFragment : BaseListFragment<FragmentTabsBinding>(), MainTabFragmen
                 } else
                     mBinding?.btnDelete?.text =
                         StringUtils.format(getString(R.string.delete_num), 0)
-                // The select-all widget is shown as selectable while fewer than all num items are
-                // selected. It flips once every item is selected.
-                if (list.size < num) {
+                // The select-all widget is shown as selectable while fewer than all num items but
+                // the tail entry (as selectAll counts them) are selected. It flips once all are.
+                if (list.size < num - 1) {
                     mBinding?.tvSelectAll?.showSelect(true)
                 } else {
                     mBinding?.tvSelectAll?.showSelect(false)

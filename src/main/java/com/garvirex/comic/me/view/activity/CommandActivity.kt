@@ -177,7 +177,7 @@ class CommandActivity : BaseActivity<ActivityCommandBinding>() {
                 LogUtils.openAppender(context, true)
                 ConfigRepository.getInstance().settingConfig.putBoolean("key_is_print_log", false)
                 ApiManager.getInstance().refresh()
-                clearUserData(SWITCH_TO_RELEASE_SERVER)
+                clearUserData(SWITCH_TO_DEFAULT)
             } else if (userCommand == SWITCH_TO_RELEASE_SERVER) {
                 if (currentEnv == 3) {
                     ToastUtils.showToastText(context, "已经在正式环境")
