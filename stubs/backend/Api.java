@@ -224,7 +224,7 @@ final class Api {
         m.set("Id", b.id).set("ResourceType", b.resourceType).set("Name", b.name).set("Description", b.description)
                 .set("AuthorName", b.author).set("CoverUrl", cover(b)).set("SCoverUrl", cover(b)).set("BgCover", cover(b))
                 .set("ChapterNum", b.chapters).set("Status", b.status).set("Language", "en")
-                .set("IsCollect", u != null && u.shelf.contains(b.id))
+                .set("IsCollect", u != null && u.shelf.contains(b.id)).set("IsDel", b.removed ? 1 : 0)
                 .set("Category", b.tags.isEmpty() ? "" : store.tagTitle(b.tags.get(0)))
                 .set("CategoryId", b.tags.isEmpty() ? 0 : b.tags.get(0))
                 .set("UpChapter", String.valueOf(b.chapters));
@@ -268,7 +268,9 @@ final class Api {
                 m.addMsg("Videos", v -> v.set("Url", url).set("Format", "jpg"));
             }
         } else {
-            String plain = store.data.videoUrl.replace("{book}", String.valueOf(ch.book.id)).replace("{index}", String.valueOf(ch.index));
+            // The media lasts the chapter's Time: a temporal media fragment (#t=start,end) says so.
+            String plain = store.data.videoUrl.replace("{book}", String.valueOf(ch.book.id)).replace("{index}", String.valueOf(ch.index))
+                    + "#t=0," + (60 + ch.index);
             String key = Crypto.md5Hex(urlKey + (u == null ? "" : u.qid)).substring(0, 8);
             for (String quality : new String[]{"LOW_QUALITY_480P", "NORMAL_QUALITY_720P", "HIGH_QUALITY_1080P"}) {
                 String url = Crypto.encrypt(key, plain.replace(".mp4", "_" + quality.split("_")[2].toLowerCase() + ".mp4"));
@@ -834,7 +836,8 @@ final class Api {
         route("task/list", "", "v1.TaskOuterClass$ListTasksResponse", (c, req, resp) -> {
             for (Store.Task t : store.data.tasks) {
                 boolean claimed = c.user != null && c.user.finishedTasks.contains(t.id);
-                resp.addMsg("Tasks", m -> m.set("Id", t.id).set("Status", claimed ? 3 : 1).set("TaskType", t.type)
+                int status = claimed ? 3 : done(t, c.user) ? 2 : 1;
+                resp.addMsg("Tasks", m -> m.set("Id", t.id).set("Status", status).set("TaskType", t.type)
                         .addMsg("RewardList", r -> r.set("Type", t.reward).set("Value", t.amount)));
             }
         });
@@ -851,6 +854,8 @@ final class Api {
             }
             if (task == null) {
                 fail(resp, "STATUS_CODE_NOT_FOUND", "no such task");
+            } else if (WHOLE_BOOK_TASK.equals(task.type) && !done(task, u)) {
+                fail(resp, "STATUS_CODE_FAILED_PRECONDITION", "no book is unlocked in full yet");
             } else if (!u.finishedTasks.add(task.id)) {
                 fail(resp, "STATUS_CODE_ALREADY_EXISTS", "reward already claimed");
             } else {
@@ -879,6 +884,14 @@ final class Api {
         });
     }
 
+    private static final String WHOLE_BOOK_TASK = "UnlockAllEpisodes";
+
+    /** The whole-book task is done once every episode of a book with paid ones is unlocked. */
+    private boolean done(Store.Task t, Store.User u) {
+        return WHOLE_BOOK_TASK.equals(t.type) && u != null && store.data.books.stream().anyMatch(b ->
+                store.chapters(b).stream().anyMatch(ch -> !ch.free()) && store.chapters(b).stream().allMatch(ch -> unlocked(ch, u)));
+    }
+
     // ---- reports and small settings: recorded, nothing to return ----
 
     private void reports() {
@@ -900,7 +913,15 @@ final class Api {
         ack("feedback/submitScoreQuestion", "common.Common$SimpleResponse");
         ack("book/getReportNum", "obvevex.book.CheckReportNum$CheckReportNumResponse");
         ack("advertising/getAdSwitchConfig", "obvevex.advertising.GetAdSwitchConfig$getAdSwitchConfigResponse");
-        ack("advertising/getAdConfig", "obvevex.advertising.GetAdConfig$getAdConfigResponse");
+        // The ads of the slot asked for (none unless the data file has some).
+        route("advertising/getAdConfig", "obvevex.advertising.GetAdConfig$getAdConfigRequest", "obvevex.advertising.GetAdConfig$getAdConfigResponse", (c, req, resp) -> {
+            for (Map<String, Object> ad : store.data.adInfos) {
+                if (((Number) ad.get("adId")).intValue() == Msg.i(req, "AdId")) {
+                    resp.addMsg("AdInfoList", m -> m.set("AdIdValue", Msg.i(req, "AdId")).set("AdName", ad.get("adName"))
+                            .set("AdUrl", ad.get("adUrl")).set("Scheme", ad.get("scheme")).set("EnableClose", Boolean.TRUE.equals(ad.get("enableClose"))));
+                }
+            }
+        });
         ack("advertising/reportAdvertisingResult", "obvevex.advertising.ReportAdResult$reportAdResultResponse");
         ack("bookShelf/afDeepLink", "obvevex.bookshelf.AfDeepLink$AfDeepLinkResponse");
         ack("bookShelf/bookUpdateMessageList", "obvevex.bookshelf.BookUpdateMessageList$BookUpdateMessageListResponse");

@@ -77,6 +77,11 @@ public final class Backend {
         }
     }
 
+    /** Takes a title off the catalogue (or back on), as the operator does; shelves show it as deleted. */
+    public void setRemoved(int bookId, boolean removed) {
+        store.book(bookId).removed = removed;
+    }
+
     public int port() {
         return server.getAddress().getPort();
     }

@@ -51,6 +51,8 @@ final class Store {
         List<String> feedbackQuestions = new ArrayList<>();
         /** Ad units and strategy of advertising/getAdSdkConfig, each with the ad position it serves. */
         List<Map<String, Object>> adConfigs = new ArrayList<>();
+        /** The app's own ad slots of advertising/getAdConfig: adId is the AdvertisingId number. */
+        List<Map<String, Object>> adInfos = new ArrayList<>();
         /** Keys of the ad config (AES-CBC key and iv) and of the collect path (AES-ECB key). */
         Map<String, String> protocolKeys = new HashMap<>();
     }
@@ -74,6 +76,8 @@ final class Store {
         int status;
         /** Seconds to wait between free-wait unlocks of this book's episodes; 0 = none. */
         int waitFree;
+        /** Taken off the catalogue: shelves still list it, marked deleted (see Backend.setRemoved). */
+        volatile boolean removed;
     }
 
     static final class HeadTab {

@@ -24,8 +24,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Keeps a player's state: the playlist and current item, the position (which runs with the clock
  * at the playback speed while playing), play/pause, speed, repeat mode, volume and the video
  * output. Preparing goes IDLE -> BUFFERING, then READY on the application looper; a seek goes
- * through BUFFERING back to READY. Nothing is read or decoded: durations stay unknown and no
- * format or video size is reported. Listeners are told on the application looper.
+ * through BUFFERING back to READY. Nothing is read or decoded, so no format or video size is
+ * reported and a duration is known only from a temporal media fragment in the item's URI
+ * ("#t=start,end", in seconds): playing (or seeking) to it ends the item (STATE_ENDED), or
+ * starts it again under a repeat mode. Listeners are told on the application looper.
  */
 final class ExoPlayerImpl implements ExoPlayer {
     private final Handler handler;
@@ -48,6 +50,7 @@ final class ExoPlayerImpl implements ExoPlayer {
     private long positionSetAtRealtimeMs;
     private boolean released;
     private int loadGeneration;
+    private final Runnable endCheck = this::reachEnd;
 
     ExoPlayerImpl(ExoPlayer.Builder builder) {
         Looper looper = builder.looper != null ? builder.looper : Looper.getMainLooper();
@@ -150,8 +153,41 @@ final class ExoPlayerImpl implements ExoPlayer {
             }
         });
         tellIsPlaying(wasPlaying, playing);
+        scheduleEnd();
         if (state == STATE_READY) {
             renderFirstFrameIfShown();
+        }
+    }
+
+    /** Plans the end of the item: when the position, running at the speed, reaches the duration. */
+    private void scheduleEnd() {
+        long delayMs;
+        synchronized (this) {
+            handler.removeCallbacks(endCheck);
+            long duration = durationLocked();
+            if (!isPlayingLocked() || duration == C.TIME_UNSET) {
+                return;
+            }
+            delayMs = (long) Math.ceil((duration - currentPositionLocked()) / playbackParameters.speed);
+        }
+        handler.postDelayed(endCheck, Math.max(0, delayMs));
+    }
+
+    private void reachEnd() {
+        synchronized (this) {
+            if (released || !isPlayingLocked() || currentPositionLocked() < durationLocked()) {
+                scheduleEnd();
+                return;
+            }
+            if (repeatMode != REPEAT_MODE_OFF) {
+                positionMs = 0;
+                positionSetAtRealtimeMs = clock.elapsedRealtime();
+            }
+        }
+        if (repeatMode != REPEAT_MODE_OFF) {
+            scheduleEnd();
+        } else {
+            setState(STATE_ENDED);
         }
     }
 
@@ -264,6 +300,7 @@ final class ExoPlayerImpl implements ExoPlayer {
             }
         });
         tellIsPlaying(wasPlaying, playing);
+        scheduleEnd();
     }
 
     @Override
@@ -342,7 +379,8 @@ final class ExoPlayerImpl implements ExoPlayer {
             }
             MediaItem item = mediaItems.get(currentIndex);
             oldPosition = new PositionInfo(item, currentIndex, item, currentPositionLocked());
-            long target = Math.max(0, positionMs);
+            long duration = durationLocked();
+            long target = Math.max(0, duration == C.TIME_UNSET ? positionMs : Math.min(positionMs, duration));
             this.positionMs = target;
             this.positionSetAtRealtimeMs = clock.elapsedRealtime();
             newPosition = new PositionInfo(item, currentIndex, item, target);
@@ -366,7 +404,23 @@ final class ExoPlayerImpl implements ExoPlayer {
             return positionMs;
         }
         long elapsed = clock.elapsedRealtime() - positionSetAtRealtimeMs;
-        return positionMs + (long) (elapsed * playbackParameters.speed);
+        long position = positionMs + (long) (elapsed * playbackParameters.speed);
+        long duration = durationLocked();
+        return duration == C.TIME_UNSET ? position : Math.min(position, duration);
+    }
+
+    /** The end of a temporal media fragment ("#t=10,60" or "#t=,60", seconds) of the current item. */
+    private long durationLocked() {
+        MediaItem item = mediaItems.isEmpty() ? null : mediaItems.get(currentIndex);
+        String fragment = item == null || item.localConfiguration == null ? null : item.localConfiguration.uri.getFragment();
+        if (fragment == null || !fragment.startsWith("t=") || !fragment.contains(",")) {
+            return C.TIME_UNSET;
+        }
+        try {
+            return (long) (Double.parseDouble(fragment.substring(fragment.indexOf(',') + 1)) * 1000);
+        } catch (NumberFormatException e) {
+            return C.TIME_UNSET;
+        }
     }
 
     @Override
@@ -374,10 +428,10 @@ final class ExoPlayerImpl implements ExoPlayer {
         return currentPositionLocked();
     }
 
-    /** Unknown: nothing is read, so no item has a known duration. */
+    /** Known only from the item's temporal media fragment: nothing is read. */
     @Override
-    public long getDuration() {
-        return C.TIME_UNSET;
+    public synchronized long getDuration() {
+        return durationLocked();
     }
 
     @Override
@@ -449,6 +503,7 @@ final class ExoPlayerImpl implements ExoPlayer {
                 l.onPlaybackParametersChanged(playbackParameters);
             }
         });
+        scheduleEnd();
     }
 
     @Override

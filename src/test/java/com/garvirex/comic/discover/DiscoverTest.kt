@@ -25,10 +25,12 @@ import com.garvirex.comic.libraray.view.activity.SearchHistoryActivity
 import com.garvirex.comic.libraray.view.fragment.CollectsFragment
 import com.garvirex.comic.main.view.activity.MainActivity
 import com.garvirex.comic.testsupport.BackendRule
+import com.garvirex.comic.testsupport.TestBackend
 import com.garvirex.comic.testsupport.nextStartedActivity
 import com.garvirex.comic.testsupport.waitUntil
 import com.garvirex.comic.video.activity.VideoActivity
 import com.garvirex.comic.widget.dialog.BookDetailDialog
+import com.garvirex.comic.widget.textbanner.TextBanner
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import common.entity.book.BookDetailResourceOuterClass.BookDetailResource
@@ -165,6 +167,22 @@ class DiscoverTest {
         assertEquals(sections, home.sectionNames())
         val list = home.getRefreshLayoutView()!!
 
+        // The search bar rolls through the hot words in turn; tapping it opens search.
+        val banner = main.findViewById<TextBanner>(R.id.text_banner)
+        val words = LinkedHashSet<String>()
+        assertTrue(advanceUntil { words.add((banner.currentView as TextView).text.toString()); words.size == 2 })
+        assertEquals(listOf("billionaire", "alpha"), words.toList())
+        main.findViewById<View>(R.id.ll_search).performClick()
+        assertEquals(SearchHistoryActivity::class.java.name, startedActivity())
+
+        // The floating ad opens its link when tapped; closing it hides it.
+        val ad = main.findViewById<View>(R.id.ll_float_window_ad)
+        assertTrue(advanceUntil { ad.isShown })
+        ad.performClick()
+        assertEquals(VideoActivity::class.java.name, startedActivity())
+        main.findViewById<View>(R.id.fl_close_float_window_ad).performClick()
+        assertEquals(View.GONE, ad.visibility)
+
         // The page was kept: the cached sections come back without the network.
         assertTrue(ApiRequest.isCached("discover/sections_" + home.mHeadTabId))
         val cache = DiscoverViewModel()
@@ -296,6 +314,11 @@ class DiscoverTest {
         // Recommended words and the trending list.
         assertTrue(advanceUntil { findText(root, "billionaire") != null && findText(root, "Midnight Contract") != null })
 
+        // Typing suggests the titles that match.
+        search.findViewById<EditText>(R.id.et_search_view).apply { requestFocus() }.setText("alpha")
+        val tips = search.findViewById<RecyclerView>(R.id.tips)
+        assertTrue(advanceUntil { tips.isShown && findText(tips, "Return of the Alpha King") != null })
+
         fun searchFor(word: String) {
             search.findViewById<EditText>(R.id.et_search_view).setText(word)
             search.findViewById<View>(R.id.tv_search).performClick()
@@ -307,20 +330,33 @@ class DiscoverTest {
         // It is kept in the history.
         assertEquals("love", SearchHistoryCacheManger.getInstance().getSearcHistory().first())
 
+        // Load-more asks for the next page, which is empty here: nothing is repeated.
+        val results = search.findViewById<com.ixtatia.comic.ui.refresh.RefreshListLayout>(R.id.search_list)
+        val found = results.recyclerView.adapter!!.itemCount
+        results.makeLoadMore()
+        var asked = false
+        assertTrue(advanceUntil { (results.getChildAt(0) as RefreshLayout).state.also { if (it.isFooter) asked = true }.let { asked && it == RefreshState.None } })
+        assertEquals(found, results.recyclerView.adapter!!.itemCount)
+
         // A word that finds nothing shows the empty view.
         searchFor("zzzz")
-        val results = search.findViewById<com.ixtatia.comic.ui.refresh.RefreshListLayout>(R.id.search_list)
         assertTrue(advanceUntil { results.emptyView?.isShown == true })
     }
 
     @Test
     fun myList_refreshOpenEditSelectAllAndDelete() {
-        collectBooks(1001, 2002)
+        collectBooks(1001, 2002, 1004)
+        TestBackend.backend!!.setRemoved(1004, true)
         val main = startMain(2)
         val myList = main.tab<CollectsFragment>()
         val root = myList.requireView()
-        pullToRefresh(myList.getRefreshLayoutView()!!)
         assertTrue(advanceUntil { findText(root, "The Billionaire's Secret Bride") != null && findText(root, COMIC_BOOK) != null })
+
+        // A title taken off the catalogue only toasts.
+        tapCard(root, "My Roommate Is a Ghost")
+        TestBackend.backend!!.setRemoved(1004, false)
+        assertEquals(app.getString(com.ixtatia.comic.langs.R.string.book_off__tip), toast())
+        assertNull(shadowOf(app).nextStartedActivity)
 
         // Refresh shows a title saved meanwhile.
         collectBooks(1005)
@@ -332,6 +368,15 @@ class DiscoverTest {
         assertEquals(ComicReaderActivity::class.java.name, startedActivity())
         root.findViewById<View>(R.id.iv_task_center).performClick()
         assertEquals(InnerWebActivity::class.java.name, startedActivity())
+
+        // The list's end leads to Genres; the Library tab brings My List back.
+        val rows = myList.getRefreshLayoutView()!!.recyclerView
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<View>(R.id.card_tail)?.isShown == true }.performClick()
+        assertEquals(1, main.getCurrentTab())
+        main.findViewById<View>(R.id.rl_library).performClick()
+        assertEquals(2, main.getCurrentTab())
 
         // Long-press starts editing; the bottom tabs hide meanwhile.
         val card = findText(root, "Midnight Contract")!!
@@ -351,18 +396,6 @@ class DiscoverTest {
         confirm.findViewById<View>(R.id.alertLeftTV).performClick()
         assertTrue(advanceUntil { findText(root, "Midnight Contract") == null && !myList.isEdit() })
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bottom_tab).visibility)
-    }
-
-    @Test
-    fun diagTmp() {
-        collectBooks(1001)
-        val main = startMain(2)
-        val myList = main.tab<CollectsFragment>()
-        val f = com.ixtatia.comic.base.mvvm.MBaseFragment::class.java.getDeclaredField("isFirstShow").apply { isAccessible = true }
-        val rl = myList.getRefreshLayoutView()!!
-        println("DIAG firstShow=" + f.get(myList) + " state=" + (rl.getChildAt(0) as RefreshLayout).state + " size=" + rl.width + "x" + rl.height + " vis=" + myList.isVisibleToUser)
-        val ok = advanceUntil(5000) { findText(myList.requireView(), "The Billionaire's Secret Bride") != null }
-        println("DIAG loadedWithoutPull=" + ok + " state=" + (rl.getChildAt(0) as RefreshLayout).state)
     }
 
     // ---- rules ----
@@ -389,7 +422,6 @@ class DiscoverTest {
         val main = startMain(2)
         val myList = main.tab<CollectsFragment>()
         val root = myList.requireView()
-        pullToRefresh(myList.getRefreshLayoutView()!!)
         assertTrue(advanceUntil { findText(root, "Return of the Alpha King") != null })
         myList.showEditWidget(0)
         root.findViewById<View>(R.id.tv_select_all).performClick()

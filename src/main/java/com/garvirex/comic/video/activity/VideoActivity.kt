@@ -188,8 +188,8 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
     }
 
     private val playListener = object : PlayVideoCommonListener {
-        override fun onCompletion(id: Int?) {
-            if (id != currentChapterId) return
+        override fun onCompletion(id: Int?) = runOnUiThread {
+            if (id != currentChapterId) return@runOnUiThread
             chapterPlayReporter.onFinish(id)
             saveRecord(0L)
             playNextChapter()
@@ -395,7 +395,6 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
         }
 
         override fun onPageSelected(position: Int, isBottom: Boolean, view: View?) {
-            System.out.println("DBG onPageSelected $position cur=$currentIndex")
             if (position != currentIndex || currentVideoView == null) {
                 saveRecord()
                 selectPage(position)
@@ -411,7 +410,6 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
      * can't be reached, so the pager goes back to the first locked one.
      */
     private fun selectPage(position: Int, retries: Int = 3) {
-        System.out.println("DBG selectPage $position retries=$retries cur=$currentIndex " + Throwable().stackTrace.take(4).joinToString())
         if (position !in mChapterList.indices) return
         val rv = mBinding?.rcVideo ?: return
         if (rv.findViewHolderForAdapterPosition(position) == null && retries > 0) {
@@ -448,7 +446,6 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
 
     /** Scrolls the pager to an episode and plays it. */
     fun moveToChapter(index: Int) {
-        System.out.println("DBG moveToChapter $index " + Throwable().stackTrace.take(4).joinToString())
         if (index !in mChapterList.indices) return
         mBinding?.rcVideo?.scrollToPosition(index)
         mBinding?.rcVideo?.post { selectPage(index) }
@@ -758,7 +755,6 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
     }
 
     private fun onChapterUnlocked(wrap: UnlockResponseWrap) {
-        System.out.println("DBG unlocked ${wrap.response}")
         if (wrap.response.isInsufficientBalance) {
             // The server refused: the coins do not cover the price, so the top-up is offered.
             mUnlockDialog?.showLoading(false)
@@ -906,7 +902,6 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
      * ad-only episodes offer the ad, and the rest open the unlock dialog.
      */
     override fun onNeedUnlock() {
-        System.out.println("DBG onNeedUnlock $currentIndex auto=${ChapterUrlUtils.isAutoPay(mBook)}")
         val chapter = currentChapter?.chapter ?: return
         currentVideoView?.showPause()
         if (!UserManager.isLoggedIn()) return

@@ -232,7 +232,6 @@ class ComicReaderActivity : BaseActivity<ActivityComicReaderBinding>() {
                 comicDetail2 = detail
                 readerAdapter.comicDetail = detail
                 readerAdapter.isFollowComic = detail.isCollect
-                readerAdapter.addHeaderItem(ComicDetailInfoDelegate.Model(detail))
                 mBinding?.menuLayout?.setComicTitle(detail.name)
                 mBinding?.menuLayout?.setFollowState(detail.isCollect)
                 readerViewModel?.getCatalogs(detail.bookId.toInt(), resourceType)
@@ -246,6 +245,8 @@ class ComicReaderActivity : BaseActivity<ActivityComicReaderBinding>() {
                 mBinding?.loadingLayout?.hideLoading()
                 chapters = catalog.list
                 readerAdapter.setItems(chapters)
+                // After setItems, which clears the rows: the detail card heads the strip.
+                comicDetail2?.let { readerAdapter.addHeaderItem(ComicDetailInfoDelegate.Model(it)) }
                 addEndItem()
                 readerAdapter.notifyDataSetChanged()
                 mBinding?.menuLayout?.setChapterCount(chapters.size)

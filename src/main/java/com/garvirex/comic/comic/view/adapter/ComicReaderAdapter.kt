@@ -123,10 +123,7 @@ class ComicReaderAdapter : MultiItemAdapter(), IReaderAdapter {
 
     fun setItems(chapters: List<Comic.Chapter>) {
         chapterMap.clear()
-        // Header rows (the detail card) stay in front: the position lookups count them.
-        val headers = items.take(headerItemsCount)
         items.clear()
-        items.addAll(headers)
         // A space row separates chapters, and none follows the last one. This does not notify the
         // view.
         chapters.forEachIndexed { index, chapter ->

@@ -8,6 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
+import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.QuickAdapterHelper
@@ -536,12 +539,18 @@ class CollectsFragment : BaseListFragment<FragmentTabsBinding>(), MainTabFragmen
 
     override fun onFirstShow() {
         LogUtils.debug("NeedInfo", "onFirstShow")
-        if (UserLoginManager.getInstance().isUserValid()) {
-            mBinding?.bookList?.makeRefresh()
-        } else {
-            mBinding?.bookList?.showEmptyView()
+        // The pager reports the first show of a tab it has just added before the fragment has its
+        // view, so the first load waits until the fragment is resumed.
+        lifecycleScope.launch {
+            withResumed {
+                if (UserLoginManager.getInstance().isUserValid()) {
+                    mBinding?.bookList?.makeRefresh()
+                } else {
+                    mBinding?.bookList?.showEmptyView()
+                }
+                collectsViewModel?.getLibraryFloatWindowAd()
+            }
         }
-        collectsViewModel?.getLibraryFloatWindowAd()
     }
 
     override fun onVisibleToUser(isVisibleToUser: Boolean) {
