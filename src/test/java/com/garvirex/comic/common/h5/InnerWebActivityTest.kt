@@ -1,0 +1,122 @@
+package com.garvirex.comic.common.h5
+
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.provider.CalendarContract
+import android.webkit.WebView
+import app.user.UserLoginManager
+import com.bumptech.glide.Glide
+import com.garvirex.comic.R
+import com.garvirex.comic.common.h5.activity.InnerWebActivity
+import com.garvirex.comic.testsupport.BackendRule
+import com.garvirex.comic.testsupport.waitUntil
+import com.garvirex.comic.welfare.manager.TaskManager
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.fakes.RoboCursor
+
+/** Web pages (issue 7, job 11): the page loads its URL and the page's bridge calls reach the app. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class InnerWebActivityTest {
+
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val backend = BackendRule()
+        private const val PAGE = "https://h5.example/task-center/index.html"
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun freshGlide() {
+        Glide.tearDown()
+        assertTrue(waitUntil { UserLoginManager.getInstance().isUserValid() })
+        // The ad manager keeps the first activity it was given for good; a test's activity dies with its test.
+        ads.loader.AdLoaderManager::class.java.getDeclaredField("activity").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun open(): Pair<InnerWebActivity, WebView> {
+        val intent = Intent(app, InnerWebActivity::class.java).putExtra("STRING_URL", PAGE).putExtra("STRING_TITLE", "Tasks")
+        val activity = Robolectric.buildActivity(InnerWebActivity::class.java, intent).setup().get()
+        val web = activity.findViewById<WebView>(R.id.web_view)
+        assertTrue(waitUntil { shadowOf(web).lastLoadedUrl == PAGE })
+        shadowOf(web).webViewClient.onPageFinished(web, PAGE)
+        waitUntil(300) { false }
+        return activity to web
+    }
+
+    /** The page script's side of the bridge: it signals a message, then hands over its queue. */
+    private fun WebView.sendFromPage(handler: String, data: String, callbackId: String) {
+        val client = shadowOf(this).webViewClient
+        client.shouldOverrideUrlLoading(this, "yy://__QUEUE_MESSAGE__/")
+        assertTrue(waitUntil { shadowOf(this).lastLoadedUrl == "javascript:WebViewJavascriptBridge._fetchQueue();" })
+        val queue = """[{"handlerName":"$handler","data":${org.json.JSONObject.quote(data)},"callbackId":"$callbackId"}]"""
+        client.shouldOverrideUrlLoading(this, "yy://return/_fetchQueue/$queue")
+    }
+
+    /** The JS reply the app sent back for [callbackId], or null. */
+    private fun WebView.replyTo(callbackId: String): String? =
+        shadowOf(this).lastLoadedUrl?.takeIf { it.contains("_handleMessageFromNative") && it.contains(callbackId) }
+
+    @Test
+    fun page_loadsItsUrl_andAShareCallReachesTheShareManagerAndAnswers() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+        val (activity, web) = open()
+        web.sendFromPage("fissionShare", """{"shareType":"103","shareUrl":"https://share.example/1001","shareTitle":"Watch"}""", "cb_share")
+        assertTrue(waitUntil { web.replyTo("cb_share") != null })
+        assertTrue(web.replyTo("cb_share")!!.contains("status"))
+        val share = shadowOf(activity).nextStartedActivity
+        assertEquals("com.whatsapp", share.`package`)
+        assertEquals("https://share.example/1001 Watch", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun purchaseCalendarAndDownloadCalls_reachTheStoreTheCalendarAndTheDownloader() {
+        val file = "video bytes".toByteArray()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/v.mp4") { it.sendResponseHeaders(200, file.size.toLong()); it.responseBody.use { b -> b.write(file) } }
+            start()
+        }
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_CALENDAR, android.Manifest.permission.READ_CALENDAR)
+        com.android.billingclient.api.BillingClient.setNextPurchaseForTest(null, "token-h5-${System.nanoTime()}")
+        val (_, web) = open()
+        // A paid purchase from the page goes through the store code and the backend's check.
+        web.sendFromPage("appPurchase", """{"productId":"coins_100","accountId":"h5","purchaseType":"inapp"}""", "cb_pay")
+        assertTrue(waitUntil(20_000) { web.replyTo("cb_pay") != null })
+        assertTrue(web.replyTo("cb_pay")!!.contains("true"))
+        // The sign-in reminder is written to the app's calendar in the system calendar.
+        shadowOf(app.contentResolver).setCursor(CalendarContract.Calendars.CONTENT_URI, RoboCursor().apply { setColumnNames(listOf("_id")); setResults(arrayOf(arrayOf<Any>(3L))) })
+        web.sendFromPage("signInReminder", """{"switch":true}""", "cb_cal")
+        assertTrue(waitUntil { shadowOf(app.contentResolver).insertStatements.any { it.uri == CalendarContract.Events.CONTENT_URI } })
+        // A download from the page fetches the file into the share folder.
+        web.sendFromPage("startDownload", """{"materials":[{"url":"http://127.0.0.1:${server.address.port}/v.mp4","id":"7001"}]}""", "cb_dl")
+        val saved = java.io.File(com.garvirex.comic.common.DownloadManager.getInstance().getDownLoadLocalPath(7001))
+        assertTrue(waitUntil(20_000) { saved.isFile && saved.readBytes().contentEquals(file) })
+        server.stop(0)
+    }
+
+    @Test
+    fun rewardedAdCall_showsTheAd_finishesTheTaskAtTheBackend_andAnswersThePage() {
+        var listed = false
+        MainScope().launch { TaskManager.fetchTaskList(); listed = true }
+        assertTrue(waitUntil { listed })
+        val watchAd = TaskManager.getTaskWithType(com.garvirex.comic.db.entity.TaskType.WatchAD)!!
+        val (_, web) = open()
+        web.sendFromPage("showRewardedAd", """{"taskId":${watchAd.id},"adPosition":50,"subPosition":0}""", "cb_ad")
+        assertTrue(waitUntil(20_000) { web.replyTo("cb_ad") != null })
+        assertTrue(waitUntil { TaskManager.getTaskWithType(com.garvirex.comic.db.entity.TaskType.WatchAD)?.status == 3 })
+    }
+}
