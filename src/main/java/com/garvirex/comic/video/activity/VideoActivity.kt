@@ -188,6 +188,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
     }
 
     private val playListener = object : PlayVideoCommonListener {
+        // The player tells these on its own thread: the views are touched on the main one.
         override fun onCompletion(id: Int?) = runOnUiThread {
             if (id != currentChapterId) return@runOnUiThread
             chapterPlayReporter.onFinish(id)
@@ -206,14 +207,12 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
             onReportPlay()
         }
 
-        override fun onError(id: Int?, message: String?) {
-            if (id != currentChapterId) return
-            showErrorView(true)
+        override fun onError(id: Int?, message: String?) = runOnUiThread {
+            if (id == currentChapterId) showErrorView(true)
         }
 
-        override fun onIsPlayingChanged(id: Int?, isPlaying: Boolean) {
-            if (id != currentChapterId) return
-            currentVideoView?.let { if (isPlaying) it.hidePause() else if (isPaused) it.showPause() }
+        override fun onIsPlayingChanged(id: Int?, isPlaying: Boolean) = runOnUiThread {
+            if (id == currentChapterId) currentVideoView?.let { if (isPlaying) it.hidePause() else if (isPaused) it.showPause() }
         }
     }
 
