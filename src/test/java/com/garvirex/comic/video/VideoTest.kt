@@ -70,6 +70,10 @@ class VideoTest {
             assertTrue(await { UserLoginManager.getInstance().isUserValid() })
             val before = UserManager.getUser().qid
             ConfigRepository.getInstance().cacheStore.putString("CACHE_UUID", UUID.randomUUID().toString())
+            // Robolectric drops the main looper's messages when a test ends, so a visitor login still in
+            // flight then never clears the app's pending flag: clear it before logging in anew.
+            UserLoginManager::class.java.getDeclaredField("visitorLoginPending").apply { isAccessible = true }
+                .setBoolean(UserLoginManager.getInstance(), false)
             UserLoginManager.getInstance().logout(RuntimeEnvironment.getApplication())
             assertTrue(await { UserManager.isLoggedIn() && UserManager.getUser().qid != before })
         }
