@@ -24,6 +24,9 @@ import com.garvirex.comic.discover.viewmodel.DiscoverViewModel
 import com.garvirex.comic.libraray.view.activity.SearchHistoryActivity
 import com.garvirex.comic.libraray.view.fragment.CollectsFragment
 import com.garvirex.comic.main.view.activity.MainActivity
+import com.garvirex.comic.testsupport.advanceUntil
+import com.garvirex.comic.testsupport.texts
+import com.garvirex.comic.testsupport.toast
 import com.garvirex.comic.testsupport.BackendRule
 import com.garvirex.comic.testsupport.TestBackend
 import com.garvirex.comic.testsupport.nextStartedActivity
@@ -89,17 +92,6 @@ class DiscoverTest {
 
     // ---- helpers ----
 
-    /** Lets the app run with its clock moving, so delayed steps (refresh animations, posts) happen too. */
-    private fun advanceUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return condition()
-    }
-
     private fun startMain(tab: Int): MainActivity {
         assertTrue(waitUntil { UserLoginManager.getInstance().isUserValid() })
         val intent = Intent(app, MainActivity::class.java).putExtra("INT_EXTRA_TAB_INDEX", tab)
@@ -108,12 +100,6 @@ class DiscoverTest {
 
     private inline fun <reified F> MainActivity.tab(): F =
         supportFragmentManager.fragments.filterIsInstance<F>().first()
-
-    private fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (v is TextView && v.isShown && v.text.isNotEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
 
     private fun findText(v: View, text: String): TextView? {
         if (v is TextView && v.isShown && v.text.toString() == text) return v
@@ -130,8 +116,6 @@ class DiscoverTest {
         v!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     private fun startedActivity(): String? = nextStartedActivity(5_000)?.component?.className
 

@@ -25,6 +25,11 @@ import com.garvirex.comic.me.view.fragment.CreateUserAccontFragment
 import com.garvirex.comic.me.view.fragment.EmailCheckFragment
 import com.garvirex.comic.me.view.fragment.EmailLoginFragment
 import com.garvirex.comic.me.view.fragment.MineFragment
+import com.garvirex.comic.testsupport.advanceUntil
+import com.garvirex.comic.testsupport.texts
+import com.garvirex.comic.testsupport.shows
+import com.garvirex.comic.testsupport.tapText
+import com.garvirex.comic.testsupport.toast
 import com.garvirex.comic.testsupport.BackendRule
 import com.garvirex.comic.testsupport.nextStartedActivity
 import com.garvirex.comic.testsupport.waitUntil
@@ -76,44 +81,10 @@ class MeTest {
 
     // ---- helpers ----
 
-    private fun advanceUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return condition()
-    }
-
-    private fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (v is TextView && v.isShown && v.text.isNotEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
-
-    /** Taps the nearest clickable view around the one showing [text]. */
-    private fun tapText(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v is TextView && v.isShown && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v = find(root)
-        assertNotNull("nothing shows \"$text\"", v)
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun <A : Activity> open(cls: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().visible().get()
 
     private fun startedClass(): String? = nextStartedActivity(5_000)?.component?.className
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     /** The signed-in user as the backend now holds it, fetched through the app's own request. */
     private fun serverUser(): GetUserInfoResponse = MeRepository().getUserInfo().blockingFirst()

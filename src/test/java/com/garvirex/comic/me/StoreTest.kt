@@ -18,6 +18,11 @@ import com.garvirex.comic.me.view.activity.StoreActivity
 import com.garvirex.comic.me.view.activity.TransactionHistoryActivity
 import com.garvirex.comic.me.view.adapter.PayMethodAdapter
 import com.garvirex.comic.me.viewmodel.StoreViewModel
+import com.garvirex.comic.testsupport.advanceUntil
+import com.garvirex.comic.testsupport.texts
+import com.garvirex.comic.testsupport.shows
+import com.garvirex.comic.testsupport.tapText
+import com.garvirex.comic.testsupport.toast
 import com.garvirex.comic.testsupport.BackendRule
 import com.garvirex.comic.testsupport.nextStartedActivity
 import com.garvirex.comic.testsupport.waitUntil
@@ -70,46 +75,13 @@ class StoreTest {
         BillingClient.setNextPurchaseForTest(null, null)
     }
 
-    private fun advanceUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return condition()
-    }
-
-    private fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (v is TextView && v.isShown && v.text.isNotEmpty()) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-
     private fun tree(v: View, d: Int = 0): String = "  ".repeat(d) + v.javaClass.simpleName + " vis=" + v.visibility +
         " ${v.width}x${v.height}" + (if (v is TextView) " '" + v.text + "'" else "") + "\n" +
         (if (v is ViewGroup && d < 9) (0 until v.childCount).joinToString("") { tree(v.getChildAt(it), d + 1) } else "")
 
-    private fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
-
-    private fun tapText(root: View, text: String) {
-        fun find(v: View): View? {
-            if (v is TextView && v.isShown && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v = find(root)
-        assertNotNull("nothing shows \"$text\"", v)
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun serverUser(): GetUserInfoResponse = MeRepository().getUserInfo().blockingFirst()
 
     private fun coins() = serverUser().userBalance.coinBalance.toInt()
-
-    private fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     /** Opens the store as the app does, with product 2 ("500 Coins", coins_500) preselected. */
     private fun openStore(): StoreActivity {

@@ -1,7 +1,14 @@
 package com.garvirex.comic.testsupport
 
 import android.content.Intent
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertNotNull
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,3 +63,39 @@ fun nextStartedActivity(timeoutMs: Long = 10_000): Intent? {
     waitUntil(timeoutMs) { app.peekNextStartedActivity() != null }
     return app.nextStartedActivity
 }
+
+/** Lets the app run with its clock moving, so delayed steps (refresh animations, posts) happen too. */
+fun advanceUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (condition()) return true
+        Thread.sleep(20)
+    }
+    return condition()
+}
+
+/** The texts shown under a view. */
+fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
+    if (v is TextView && v.isShown && v.text.isNotEmpty()) out.add(v.text.toString())
+    if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+    return out
+}
+
+fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
+
+/** Taps the nearest clickable view around the one showing [text]. */
+fun tapText(root: View, text: String) {
+    fun find(v: View): View? {
+        if (v is TextView && v.isShown && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+    var v = find(root)
+    assertNotNull("nothing shows \"$text\"", v)
+    while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+    v!!.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
