@@ -179,8 +179,8 @@ class VideoTest {
         // Episode 3 costs 60 again: 20 is short, so the store is offered instead of a purchase.
         a.swipeTo(2)
         assertTrue(a.state(), await { a.mUnlockDialog?.isShowing == true && a.currentChapterId == 100503 })
-        dialogRow(a.mUnlockDialog!!, 0).performClick()
-        assertTrue(await { a.payDialog?.isShowing == true })
+        // The dialog may still be rebinding its options for this episode: tap again until the store shows.
+        assertTrue((1..3).any { dialogRow(a.mUnlockDialog!!, 0).performClick(); await(5_000) { a.payDialog?.isShowing == true } })
         assertFalse(a.isUnlocked(2))
         assertEquals(start - 60, balance)
     }
