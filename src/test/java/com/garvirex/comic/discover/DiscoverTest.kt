@@ -382,6 +382,27 @@ class DiscoverTest {
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.bottom_tab).visibility)
     }
 
+    @Test
+    fun myListEdit_deleteButtonCountsTheChosenTitles() {
+        collectBooks(1002, 1003)
+        val main = startMain(2)
+        val myList = main.tab<CollectsFragment>()
+        val root = myList.requireView()
+        assertTrue(advanceUntil { findText(root, "Return of the Alpha King") != null && findText(root, VIDEO_BOOK) != null })
+        val delete = root.findViewById<TextView>(R.id.btn_delete)
+
+        // Long-press starts editing with that title chosen; tapping rows adds and removes titles.
+        var item: View? = findText(root, "Return of the Alpha King")
+        while (item != null && item.parent !is RecyclerView) item = item.parent as? View
+        item!!.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Delete (1)", delete.text.toString())
+        tapCard(root, VIDEO_BOOK)
+        assertEquals("Delete (2)", delete.text.toString())
+        tapCard(root, VIDEO_BOOK)
+        assertEquals("Delete (1)", delete.text.toString())
+    }
+
     // ---- rules ----
 
     @Test

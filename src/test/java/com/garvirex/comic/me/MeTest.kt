@@ -165,13 +165,13 @@ class MeTest {
         val dialog = ShadowDialog.getLatestDialog() as CodeRedeemDialog
         // 5 invalid, 109 expired, 108 already claimed: each toasts and leaves the dialog open.
         redeem("NOPE")
-        assertTrue(advanceUntil { toast() == "Redeem code error" })
+        assertTrue(advanceUntil { toast() == "Invalid redeem code" })
         redeem("SUMMER2020")
-        assertTrue(advanceUntil { toast() == "Redeem code expired" })
+        assertTrue(advanceUntil { toast() == "This code has expired" })
         redeem("GIFT50")
         assertTrue(advanceUntil { !dialog.isShowing })
         redeem("GIFT50")
-        assertTrue(advanceUntil { toast() == "Redeem code claimed" })
+        assertTrue(advanceUntil { toast() == "This code has already been redeemed" })
     }
 
     @Test
