@@ -23,6 +23,7 @@ import com.garvirex.comic.discover.viewmodel.BookDetailViewModel
 import com.garvirex.comic.discover.viewmodel.DiscoverViewModel
 import com.garvirex.comic.libraray.view.activity.SearchHistoryActivity
 import com.garvirex.comic.libraray.view.fragment.CollectsFragment
+import com.garvirex.comic.video.VideoTest
 import com.garvirex.comic.main.view.activity.MainActivity
 import com.garvirex.comic.testsupport.advanceUntil
 import com.garvirex.comic.testsupport.texts
@@ -420,5 +421,23 @@ class DiscoverTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.alertLeftTV).performClick()
         assertTrue(advanceUntil { findText(root, "Return of the Alpha King") == null })
         assertFalse(myList.isEdit())
+    }
+
+    @Test
+    fun myListSelectAll_overTwoTitles_countsTwo() {
+        VideoTest.freshVisitor()
+        collectBooks(1001, 1002)
+        val main = startMain(2)
+        assertTrue(advanceUntil { findText(main.tab<CollectsFragment>().requireView(), "Return of the Alpha King") != null })
+        // Away to Discover and back: My List's view is made anew.
+        main.findViewById<View>(R.id.rl_discover).performClick()
+        main.findViewById<View>(R.id.rl_library).performClick()
+        val myList = main.tab<CollectsFragment>()
+        val root = myList.requireView()
+        assertTrue(advanceUntil { findText(root, "Return of the Alpha King") != null })
+        myList.showEditWidget(0)
+        root.findViewById<View>(R.id.tv_select_all).performClick()
+        assertEquals(2, myList.getSelect()!!.size)
+        assertEquals(app.getString(com.ixtatia.comic.langs.R.string.delete_num, 2), root.findViewById<TextView>(R.id.btn_delete).text.toString())
     }
 }

@@ -2,6 +2,7 @@ package com.garvirex.comic.me
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +35,7 @@ import com.garvirex.comic.testsupport.BackendRule
 import com.garvirex.comic.testsupport.nextStartedActivity
 import com.garvirex.comic.testsupport.waitUntil
 import com.garvirex.comic.video.activity.VideoActivity
+import com.garvirex.comic.video.manager.VideoManager
 import com.garvirex.comic.widget.dialog.CodeRedeemDialog
 import common.entity.book.BookChapterResourceOuterClass.BookChapterResource
 import common.entity.book.BookDetailResourceOuterClass.BookDetailResource
@@ -42,6 +44,7 @@ import obvevex.user.GetUserInfo.GetUserInfoResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
@@ -100,6 +103,22 @@ class MeTest {
     private inline fun <reified F> LoginActivity.page(): F? =
         supportFragmentManager.fragments.filterIsInstance<F>().lastOrNull()
 
+    private fun openLogin(): LoginActivity {
+        // Android starts the Facebook SDK's init provider (manifest) with the process; Robolectric
+        // creates a manifest provider only on first use, so reach it by its authority.
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.FacebookInitProvider")!!.close()
+        LoginActivity.start(Robolectric.buildActivity(Activity::class.java).setup().get(), "0", LoginActivity.LoginSite.DEFAULT)
+        return Robolectric.buildActivity(LoginActivity::class.java, nextStartedActivity()).setup().visible().get()
+    }
+
+    /** The email page of a login screen (a new user first sees the sign-in choices). */
+    private fun openEmailLogin(): Pair<LoginActivity, View> {
+        val login = openLogin()
+        login.findViewById<View>(R.id.ll_login_email)?.performClick()
+        assertTrue(advanceUntil { login.page<EmailLoginFragment>()?.view?.isShown == true })
+        return login to login.page<EmailLoginFragment>()!!.requireView()
+    }
+
     private fun book(id: Int, name: String) = BookDetailResource.newBuilder().setId(id).setName(name).setResourceType(5).build()
 
     /** Runs database work off the main thread, as the app does. */
@@ -156,6 +175,9 @@ class MeTest {
         redeem("WELCOME10")
         assertTrue(advanceUntil { !dialog.isShowing })
         assertEquals(before + 10, serverUser().userBalance.couponBalance.toInt())
+        // The Me tab shows the new balance at once.
+        val expected = total(serverUser()).toString()
+        assertTrue(advanceUntil { mine.requireView().findViewById<TextView>(R.id.tv_coin_bouns).text.toString() == expected })
     }
 
     @Test
@@ -224,11 +246,7 @@ class MeTest {
 
     @Test
     fun login_emailLogin_andSignUpMailCheck() {
-        // Android starts the Facebook SDK's init provider (manifest) with the process; Robolectric
-        // creates a manifest provider only on first use, so reach it by its authority.
-        app.contentResolver.acquireContentProviderClient("${app.packageName}.FacebookInitProvider")!!.close()
-        LoginActivity.start(Robolectric.buildActivity(Activity::class.java).setup().get(), "0", LoginActivity.LoginSite.DEFAULT)
-        val login = Robolectric.buildActivity(LoginActivity::class.java, nextStartedActivity()).setup().visible().get()
+        val login = openLogin()
         // A new user first sees the sign-in choices; "email" leads to the email page.
         login.findViewById<View>(R.id.ll_login_email)?.performClick()
         assertTrue(advanceUntil { login.page<EmailLoginFragment>() != null })
@@ -262,5 +280,50 @@ class MeTest {
         again.findViewById<View>(R.id.skip_layout).performClick()
         assertTrue(again.isFinishing)
         assertEquals("reader@example.com", UserManager.getUser().getEmail())
+    }
+
+    @Test
+    fun meTab_showsTheNewRecentAfterWatching() {
+        val (main, _) = openMine()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(main.shows("My Roommate Is a Ghost"))
+        // Watch an episode of another series on top of the Me tab, then leave the player.
+        VideoActivity.startActivity(app, 1004, "discover", null)
+        val player = Robolectric.buildActivity(VideoActivity::class.java, nextStartedActivity()).setup()
+        assertTrue(advanceUntil { player.get().currentChapterId == 100401 && VideoManager.getInstance().getIsPlayWhenReady() == true })
+        player.pause().stop()
+        assertTrue(advanceUntil { main.shows("My Roommate Is a Ghost") })
+        player.destroy()
+    }
+
+    @Test
+    fun emailLogin_wrongPasswordShowsTheBackendsMessage_rightOneShowsTheAccountOnMe() {
+        val (login, email) = openEmailLogin()
+        email.findViewById<EditText>(R.id.email_et).setText("reader@example.com")
+        email.findViewById<EditText>(R.id.password_et).setText("wrong123")
+        email.findViewById<View>(R.id.login_btn).performClick()
+        val error = email.findViewById<TextView>(R.id.password_error_tv)
+        assertTrue(advanceUntil { error.isShown && error.text.toString() == "wrong email or password" })
+
+        email.findViewById<EditText>(R.id.password_et).setText("secret123")
+        email.findViewById<View>(R.id.login_btn).performClick()
+        assertTrue(advanceUntil { login.isFinishing })
+        assertNull(toast())
+        val (_, mine) = openMine()
+        assertTrue(advanceUntil { mine.requireView().findViewById<TextView>(R.id.tv_user_name).text.toString() == "Reader" })
+    }
+
+    @Test
+    fun facebookLogin_opensFacebooksSignIn_andACancelEndsTheSpinner() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.facebook.katana" })
+        val login = openLogin()
+        (login.findViewById<View>(R.id.ll_login_facebook) ?: login.findViewById(R.id.rl_facebook)).performClick()
+        val spinner = ShadowDialog.getLatestDialog()
+        assertTrue(spinner.isShowing)
+        val signIn = generateSequence { shadowOf(login).nextStartedActivityForResult }
+            .firstOrNull { it.intent.component?.className == "com.facebook.FacebookActivity" }
+        assertNotNull(signIn)
+        shadowOf(login).receiveResult(signIn!!.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(advanceUntil { !spinner.isShowing })
     }
 }

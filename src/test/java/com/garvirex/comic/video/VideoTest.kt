@@ -1,5 +1,7 @@
 package com.garvirex.comic.video
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -22,6 +24,7 @@ import com.garvirex.comic.video.manager.VideoManager
 import com.garvirex.comic.video.manager.VideoSpeedManager
 import com.garvirex.comic.video.utils.AutoUnlockUtils
 import com.garvirex.comic.video.utils.ChapterUrlUtils
+import com.garvirex.comic.widget.dialog.BookShareDialog
 import com.chad.library.adapter4.viewholder.ViewBindingHolder
 import com.garvirex.comic.testsupport.BackendRule
 import com.garvirex.comic.testsupport.nextStartedActivity
@@ -284,6 +287,19 @@ class VideoTest {
         // The in-app review is asked for; the score is then sent and the rating reward credited.
         assertTrue(await { !high.isShowing && balance == start + 20 })
         assertFalse(ShadowDialog.getLatestDialog() is FeedbackDialog && ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun share_opensTheShareDialogForTheSeries() {
+        val a = open(1004)
+        assertTrue(await { a.page(0) != null && a.mBook != null })
+        a.page(0)!!.llShare.performClick()
+        val share = ShadowDialog.getLatestDialog() as BookShareDialog
+        assertTrue(share.isShowing)
+        // Copy link copies the series' own link and title.
+        share.findViewById<View>(R.id.fl_copy_link)!!.performClick()
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
+        assertEquals(a.mBook!!.shareLink + "\n" + a.mBook!!.shareTitle, clip.toString())
     }
 
     @Test

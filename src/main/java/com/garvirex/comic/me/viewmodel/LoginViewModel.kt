@@ -47,7 +47,6 @@ class LoginViewModel : BaseViewModel() {
         meRepository.loginEmail(context,email,password)
             .compose(ApiRequest.transformers.scheduleTransformer())
             .compose(ApiRequest.transformers.errorTransformer())
-            .compose(ApiRequest.transformers.checkCodeTransformer())
             .doOnSubscribe { emailLiveDate.value = Resource.loading() }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({

@@ -72,6 +72,7 @@ import com.garvirex.comic.video.viewmodel.VideoViewModel
 import com.garvirex.comic.welfare.manager.TaskManager
 import com.garvirex.comic.widget.PlayNextTipView
 import com.garvirex.comic.widget.SwitchLowQualityNote
+import com.garvirex.comic.widget.dialog.BookShareDialog
 import com.garvirex.comic.widget.dialog.WatchAdUnlockDialog
 import common.Base
 import common.entity.book.BookChapterResourceOuterClass.VideoQuality
@@ -564,6 +565,8 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
         }
 
         override fun onShare() {
+            val book = mBook ?: return
+            BookShareDialog(this@VideoActivity, book, false, null, null, "book").show()
         }
 
         override fun onDoubleTap() {

@@ -458,7 +458,8 @@ class CollectsFragment : BaseListFragment<FragmentTabsBinding>(), MainTabFragmen
                 // placeholder is appended once and load-more is closed. itemSize is read before
                 // the placeholder is added, so 3 books leave noDateView hidden and 4 books show
                 // it.
-                if (collectsAdapter?.isNotEmpty() == true && size < Constants.DEFAULT_PAGE_SIZE) {
+                if (collectsAdapter?.isNotEmpty() == true && size < Constants.DEFAULT_PAGE_SIZE
+                    && collectsAdapter?.items?.last()?.id != CollectsAdapter.TAIL_HOLDER_ID) {
                     val items = collectsAdapter?.items
                     items?.run {
                         val itemSize: Int = items.size

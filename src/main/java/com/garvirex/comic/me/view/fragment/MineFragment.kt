@@ -73,6 +73,9 @@ import common.entity.AdInfoOuterClass.AdStyle
 import common.entity.AdInfoOuterClass.ImgAndJump
 import common.entity.Jump.JumpAction
 import java.util.ArrayList
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Me tab screen. It shows profile, coin and bonus balances, subscription state, the recent list
@@ -101,6 +104,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
 
     override fun initView() {
         super.initView()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         // Scroll distance over which the title bar fades in; see the scroll listener below.
         barHeight = resources.getDimension(dimen.scroll_bar_height).toInt()
         onChangedNameWidget()
@@ -432,6 +438,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
              val response = it.data as? TaskOuterClass.BindRedeemCodeResponse
              if (response?.code == Base.StatusCode.STATUS_CODE_SUCCESS && response.bonus > 0) {
                  codeRedeemDialog?.dismiss()
+                 actionRefreshUserBanlanceFormNet()
              } else {
                  ToastUtils.showToastText(context, context?.getString(R.string.redeem_code_expired))
              }
@@ -640,6 +647,9 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
     override fun onDestroyView() {
         super.onDestroyView()
         UserLoginManager.getInstance().removeLoginListener(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
         mHandler.removeCallbacksAndMessages(null)
     }
 
@@ -649,19 +659,23 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
         mHandler.removeCallbacksAndMessages(null)
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun handRefreshRecentsEvent(event: EventRefreshRecents) {
         recentViewModel?.getMeRecentsList()
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(event: EventRefreshUser) {
         refreshUserWidget()
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleDiscount(eventDiscount: EventDiscount) {
         subsProduct = eventDiscount.subsWeekProduct
         productList = eventDiscount.product
         refreshSubscriptionInfo()
     }
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleUserBalance(eventRefrehsUserBalance: EventRefrehsUserBalance) {
         showUserCoinsWidget();
     }
@@ -678,6 +692,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
     fun handleRefreshLogin(){
         actionRefreshUserBanlanceFormNet()
     }
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleVisitorAccountLogin(event: EventVistorAccountLogin) {
         refreshUserWidget()
     }

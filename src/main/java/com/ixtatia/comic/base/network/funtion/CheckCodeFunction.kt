@@ -36,8 +36,6 @@ class CheckCodeFunction<T : Any>  @JvmOverloads constructor(private val showToas
                 val getMethod = tClass.getDeclaredMethod("getCode")
                 val getMessageMethod = tClass.getDeclaredMethod("getMessage")
                 val statusCode = getMethod.invoke(t)
-                // A code that is not Base.StatusCode throws ClassCastException, which none of the
-                // catches below handle.
                 val code = statusCode as Base.StatusCode
                 // 获取返回的报文的消息值
                 val msg = getMessageMethod.invoke(t) as String
