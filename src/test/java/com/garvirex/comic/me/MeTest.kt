@@ -111,14 +111,6 @@ class MeTest {
         return Robolectric.buildActivity(LoginActivity::class.java, nextStartedActivity()).setup().visible().get()
     }
 
-    /** The email page of a login screen (a new user first sees the sign-in choices). */
-    private fun openEmailLogin(): Pair<LoginActivity, View> {
-        val login = openLogin()
-        login.findViewById<View>(R.id.ll_login_email)?.performClick()
-        assertTrue(advanceUntil { login.page<EmailLoginFragment>()?.view?.isShown == true })
-        return login to login.page<EmailLoginFragment>()!!.requireView()
-    }
-
     private fun book(id: Int, name: String) = BookDetailResource.newBuilder().setId(id).setName(name).setResourceType(5).build()
 
     /** Runs database work off the main thread, as the app does. */
@@ -269,11 +261,21 @@ class MeTest {
         assertTrue(advanceUntil { login.page<EmailLoginFragment>()?.view?.isShown == true })
         val email = login.page<EmailLoginFragment>()!!.requireView()
         email.findViewById<EditText>(R.id.email_et).setText("reader@example.com")
+        // A wrong password shows the backend's message under the field.
+        email.findViewById<EditText>(R.id.password_et).setText("wrong123")
+        email.findViewById<View>(R.id.login_btn).performClick()
+        val error = email.findViewById<TextView>(R.id.password_error_tv)
+        assertTrue(advanceUntil { error.isShown && error.text.toString() == "wrong email or password" })
+        ShadowToast.reset()
         email.findViewById<EditText>(R.id.password_et).setText("secret123")
         email.findViewById<View>(R.id.login_btn).performClick()
         assertTrue(advanceUntil { login.isFinishing })
+        assertNull(toast())
         assertEquals("reader@example.com", UserManager.getUser().getEmail())
         assertEquals(200, serverUser().userBalance.coinBalance.toInt())
+        // The Me tab shows the account.
+        val (_, mine) = openMine()
+        assertTrue(advanceUntil { mine.requireView().findViewById<TextView>(R.id.tv_user_name).text.toString() == "Reader" })
 
         // "Skip" on the email page closes it as a visitor would, keeping the signed-in user.
         val again = open(LoginActivity::class.java)
@@ -294,23 +296,6 @@ class MeTest {
         player.pause().stop()
         assertTrue(advanceUntil { main.shows("My Roommate Is a Ghost") })
         player.destroy()
-    }
-
-    @Test
-    fun emailLogin_wrongPasswordShowsTheBackendsMessage_rightOneShowsTheAccountOnMe() {
-        val (login, email) = openEmailLogin()
-        email.findViewById<EditText>(R.id.email_et).setText("reader@example.com")
-        email.findViewById<EditText>(R.id.password_et).setText("wrong123")
-        email.findViewById<View>(R.id.login_btn).performClick()
-        val error = email.findViewById<TextView>(R.id.password_error_tv)
-        assertTrue(advanceUntil { error.isShown && error.text.toString() == "wrong email or password" })
-
-        email.findViewById<EditText>(R.id.password_et).setText("secret123")
-        email.findViewById<View>(R.id.login_btn).performClick()
-        assertTrue(advanceUntil { login.isFinishing })
-        assertNull(toast())
-        val (_, mine) = openMine()
-        assertTrue(advanceUntil { mine.requireView().findViewById<TextView>(R.id.tv_user_name).text.toString() == "Reader" })
     }
 
     @Test
