@@ -42,9 +42,12 @@ final class Api {
     private static final int PAGE = 10;
 
     private final Store store;
+    /** This server's own base URL ("http://<loopback>:<port>/"): links and image URLs lead back to it. */
+    private final String server;
 
-    Api(Store store) {
+    Api(Store store, String server) {
         this.store = store;
+        this.server = server;
     }
 
     // ---- routing ----
@@ -90,6 +93,7 @@ final class Api {
         store();
         tasks();
         reports();
+        media();
     }
 
     // ---- account ----
@@ -227,7 +231,8 @@ final class Api {
                 .set("IsCollect", u != null && u.shelf.contains(b.id)).set("IsDel", b.removed ? 1 : 0)
                 .set("Category", b.tags.isEmpty() ? "" : store.tagTitle(b.tags.get(0)))
                 .set("CategoryId", b.tags.isEmpty() ? 0 : b.tags.get(0))
-                .set("UpChapter", String.valueOf(b.chapters));
+                .set("UpChapter", String.valueOf(b.chapters))
+                .set("ShareLink", server + "share?bookId=" + b.id).set("ShareTitle", b.name);
         for (int tag : b.tags) {
             m.addMsg("BookTagList", t -> t.set("Id", String.valueOf(tag)).set("Title", store.tagTitle(tag)));
         }
@@ -240,7 +245,7 @@ final class Api {
     }
 
     private String cover(Store.Book b) {
-        return store.data.coverUrl.replace("{book}", String.valueOf(b.id));
+        return store.data.coverUrl.replace("{server}", server).replace("{book}", String.valueOf(b.id));
     }
 
     private static boolean unlocked(Store.Chapter ch, Store.User u) {
@@ -254,7 +259,8 @@ final class Api {
      */
     private void chapter(Msg m, Store.Chapter ch, Store.User u) {
         String urlKey = "k" + ch.id();
-        m.set("Id", ch.id()).set("Name", ch.name()).set("Index", ch.index).set("Price", ch.price())
+        // Index counts from 0 (the app adds 1 to show an episode's number).
+        m.set("Id", ch.id()).set("Name", ch.name()).set("Index", ch.index - 1).set("Price", ch.price())
                 .set("IsFree", ch.free() ? 1 : 0).set("IsPub", 1).set("Time", 60 + ch.index)
                 .set("PubTime", (int) (System.currentTimeMillis() / 1000) - (ch.book.chapters - ch.index) * 86400)
                 .set("UrlKey", urlKey).set("Cover", cover(ch.book));
@@ -263,7 +269,7 @@ final class Api {
         }
         if (ch.book.resourceType == 2) {
             for (int page = 1; page <= 3; page++) {
-                String url = store.data.comicPageUrl.replace("{book}", String.valueOf(ch.book.id))
+                String url = store.data.comicPageUrl.replace("{server}", server).replace("{book}", String.valueOf(ch.book.id))
                         .replace("{index}", String.valueOf(ch.index)).replace("{page}", String.valueOf(page));
                 m.addMsg("Videos", v -> v.set("Url", url).set("Format", "jpg"));
             }
@@ -313,7 +319,7 @@ final class Api {
             Store.Chapter ch = store.chapter(Msg.i(req, "ChapterResourceId"));
             if (ch == null) {
                 Store.Book b = store.book(Msg.i(req, "Bid"));
-                int index = Msg.i(req, "ChapterIndex");
+                int index = Msg.i(req, "ChapterIndex"); // counted from 0, as Index is
                 ch = b == null ? null : new Store.Chapter(b, Math.max(1, Math.min(b.chapters, index + 1)));
             }
             if (ch == null) {
@@ -498,14 +504,15 @@ final class Api {
         });
         route("search/suggests", "v1.Search$SearchSuggestsRequest", "v1.Search$SearchSuggestsResponse", (c, req, resp) -> {
             resp.set("Title", "Hot searches");
+            // A hot word is a keyword: tapped, it runs the search for that word (PageType KEY_SEARCH).
             List<String> words = store.data.hotWords;
             for (int i = 0; i < words.size(); i++) {
                 int id = i + 1;
                 String word = words.get(i);
-                resp.addMsg("Keywords", m -> m.set("Id", id).set("Title", word).set("Highlight", id == 1));
-                resp.addMsg("Suggests", m -> m.set("Id", id).set("Title", word).set("Highlight", id == 1));
+                resp.addMsg("Keywords", m -> m.set("Id", id).set("Title", word).set("Highlight", id == 1).setEnum("PageType", "KEY_SEARCH"));
+                resp.addMsg("Suggests", m -> m.set("Id", id).set("Title", word).set("Highlight", id == 1).setEnum("PageType", "KEY_SEARCH"));
                 if (id == Msg.i(req, "SelectedId")) {
-                    resp.msg("SelectedKeyword", m -> m.set("Id", id).set("Title", word));
+                    resp.msg("SelectedKeyword", m -> m.set("Id", id).set("Title", word).setEnum("PageType", "KEY_SEARCH"));
                 }
             }
         });
@@ -612,11 +619,12 @@ final class Api {
             }
             if (!unlocked(ch, u)) {
                 if (Msg.b(req, "IsAd")) {
-                    if (u.adUnlocks >= AD_UNLOCK_LIMIT) {
-                        fail(resp, "STATUS_CODE_RESOURCE_EXHAUSTED", "no ad unlocks left today");
+                    if (adUnlocksLeft(u, ch.book.id) <= 0) {
+                        fail(resp, "STATUS_CODE_RESOURCE_EXHAUSTED", store.data.adUnlock.noneLeftToast);
                         return;
                     }
                     u.adUnlocks++;
+                    u.adUnlocksByBook.merge(ch.book.id, 1, Integer::sum);
                 } else if (Msg.b(req, "IsWaitForFree")) {
                     if (ch.book.waitFree <= 0 || waitFreeLeft(u, ch.book) > 0) {
                         fail(resp, "STATUS_CODE_FAILED_PRECONDITION", "the free unlock is not ready yet");
@@ -636,15 +644,32 @@ final class Api {
             resp.addMsg("UnlockChapterResourceList", m -> m.set("ChapterResourceId", ch.id()));
             resp.msg("UserBalance", b -> balance(b, u));
         });
-        route("chapterUnlock/adConfig", "obvevex.purchased.UnlockStrategy$UnlockStrategyRequest", "v1.BookUnlock$UnlockChapterAdConfigResponse", (c, req, resp) -> {
-            int used = c.user == null ? 0 : c.user.adUnlocks;
-            resp.set("IsShowInUnlockStrategy", true).set("IsShowInAdPopup", true).set("TodayUnlockNumLimit", AD_UNLOCK_LIMIT)
-                    .set("TodayUnlockNum", used).set("TodayThisBookUnlockNumLimit", AD_UNLOCK_LIMIT).set("TodayThisBookUnlockNum", used)
-                    .set("ThisBookUnlockNumLimit", AD_UNLOCK_LIMIT);
+        // The day's ad unlocks: used and limit, in all and on this book; with none left, the toast
+        // the app shows instead of the ad.
+        route("chapterUnlock/adConfig", "v1.BookUnlock$UnlockChapterAdConfigRequest", "v1.BookUnlock$UnlockChapterAdConfigResponse", (c, req, resp) -> {
+            Store.Book b = store.book(Msg.i(req, "BookId"));
+            Store.AdUnlock limits = store.data.adUnlock;
+            boolean ads = !store.data.adConfigs.isEmpty();
+            resp.set("IsShowInUnlockStrategy", ads).set("IsShowInAdPopup", ads)
+                    .set("TodayUnlockNumLimit", limits.daily).set("TodayThisBookUnlockNumLimit", limits.dailyPerBook)
+                    .set("ThisBookUnlockNumLimit", b == null ? 0 : b.chapters - b.free);
+            if (c.user != null) {
+                c.user.adUnlockDay();
+                resp.set("TodayUnlockNum", c.user.adUnlocks)
+                        .set("TodayThisBookUnlockNum", b == null ? 0 : c.user.adUnlocksByBook.getOrDefault(b.id, 0));
+                if (b != null && adUnlocksLeft(c.user, b.id) <= 0) {
+                    resp.set("Toast", limits.noneLeftToast);
+                }
+            }
         });
     }
 
-    private static final int AD_UNLOCK_LIMIT = 5;
+    /** Ad unlocks the user has left today on the book: the smaller of what is left in all and on it. */
+    private int adUnlocksLeft(Store.User u, int bookId) {
+        u.adUnlockDay();
+        Store.AdUnlock limits = store.data.adUnlock;
+        return Math.min(limits.daily - u.adUnlocks, limits.dailyPerBook - u.adUnlocksByBook.getOrDefault(bookId, 0));
+    }
 
     /** Seconds until the user's next free-wait unlock of the book (0 = ready). */
     private static int waitFreeLeft(Store.User u, Store.Book b) {
@@ -655,20 +680,33 @@ final class Api {
     // ---- store and payment ----
 
     private void product(Msg m, Store.Product p) {
+        String currency = store.data.currency;
+        String symbol = java.util.Currency.getInstance(currency).getSymbol(java.util.Locale.US);
         m.set("Id", p.id).set("ProductId", p.productId).set("Price", p.price).set("CoinNum", p.coins).set("Bonus", p.bonus)
-                .set("ProductName", p.name).set("IsHot", p.hot).set("PriceCurrency", "USD")
-                .set("LocalPrice", String.format("%.2f", p.price / 100.0)).set("LocalCurrency", "USD").set("LocalCurrencySymbol", "$")
-                .setEnum("DevicePlatform", "ANDROID");
+                .set("ProductName", p.name).set("IsHot", p.hot).set("PriceCurrency", currency)
+                .set("LocalPrice", String.format("%.2f", p.price / 100.0)).set("LocalCurrency", currency).set("LocalCurrencySymbol", symbol)
+                .set("OriginPrice", String.format("%.2f", (p.originPrice > 0 ? p.originPrice : p.price) / 100.0))
+                .setEnum("DevicePlatform", "ANDROID").setEnum("ProductType", p.subscription ? "PRODUCT_TYPE_SUBS" : "PRODUCT_TYPE_IN_APP");
         if (p.subscription) {
-            m.set("SubPeriod", p.days);
+            m.set("SubPeriod", p.days).set("BasePlanId", p.basePlanId).setEnum("SubProductType", subType(p.days));
         }
         int n = 0;
         for (Map.Entry<String, Integer> e : store.data.paymentMethods.entrySet()) {
             boolean first = n++ == 0;
             m.addMsg("PaymentMethods", pm -> pm.set("Type", e.getValue()).set("Name", e.getKey()).set("IsValid", true)
                     .set("Select", first).set("CoinNum", p.coins).set("Bonus", p.bonus)
-                    .set("LocalPrice", String.format("%.2f", p.price / 100.0)).set("LocalCurrency", "USD").set("LocalCurrencySymbol", "$"));
+                    .set("LocalPrice", String.format("%.2f", p.price / 100.0)).set("LocalCurrency", currency).set("LocalCurrencySymbol", symbol));
         }
+    }
+
+    /** The subscription's kind by its days: a week, month, quarter or year. */
+    private static String subType(int days) {
+        return days <= 7 ? "SUB_PRODUCT_TYPE_WEEK" : days <= 31 ? "SUB_PRODUCT_TYPE_MONTH" : days <= 92 ? "SUB_PRODUCT_TYPE_QUARTER" : "SUB_PRODUCT_TYPE_YEAR";
+    }
+
+    /** The period of a subscription of this many days, as Play writes it (ISO 8601: P1W, P1M, P3M, P1Y). */
+    private static String period(int days) {
+        return days <= 7 ? "P1W" : days <= 31 ? "P1M" : days <= 92 ? "P3M" : "P1Y";
     }
 
     private void store() {
@@ -754,7 +792,7 @@ final class Api {
                 return;
             }
             Store.Order order = newOrder(u, p, "wap" + Msg.i(req, "PayType"));
-            resp.set("OrderId", order.id).set("RechargeUrl", "https://pay.example.invalid/checkout?orderId=" + order.id + "&productId=" + p.productId).set("OpenBrowser", false);
+            resp.set("OrderId", order.id).set("RechargeUrl", server + "pay/checkout?orderId=" + order.id + "&productId=" + p.productId).set("OpenBrowser", false);
         });
         route("payment/balanceChangeRecordList", "obvevex.transaction.BalanceChangeRecordList$BalanceChangeRecordListRequest", "obvevex.transaction.BalanceChangeRecordList$BalanceChangeRecordListResponse", (c, req, resp) -> {
             Store.User u = user(c, resp);
@@ -784,7 +822,8 @@ final class Api {
                 if (o.paid) {
                     int orderNo = ++id;
                     resp.addMsg("RechargeOrderList", m -> m.set("Id", orderNo).set("CreatedAt", (int) o.createdAt).set("Coin", o.product.coins)
-                            .set("Bonus", o.product.bonus).set("Price", o.product.price).set("Desc", o.product.name));
+                            .set("Bonus", o.product.bonus).set("Price", o.product.price).set("Desc", o.product.name)
+                            .setEnum("OrderPayType", "google".equals(o.payType) ? "ORDER_PAY_TYPE_APP" : "ORDER_PAY_TYPE_WEB"));
                 }
             }
         });
@@ -807,6 +846,7 @@ final class Api {
 
     private Store.Order newOrder(Store.User u, Store.Product p, String payType) {
         Store.Order order = new Store.Order(UUID.randomUUID().toString(), p, payType);
+        order.owner = u;
         synchronized (store) {
             store.ordersById.put(order.id, order);
         }
@@ -918,7 +958,7 @@ final class Api {
             for (Map<String, Object> ad : store.data.adInfos) {
                 if (((Number) ad.get("adId")).intValue() == Msg.i(req, "AdId")) {
                     resp.addMsg("AdInfoList", m -> m.set("AdIdValue", Msg.i(req, "AdId")).set("AdName", ad.get("adName"))
-                            .set("AdUrl", ad.get("adUrl")).set("Scheme", ad.get("scheme")).set("EnableClose", Boolean.TRUE.equals(ad.get("enableClose"))));
+                            .set("AdUrl", String.valueOf(ad.get("adUrl")).replace("{server}", server)).set("Scheme", ad.get("scheme")).set("EnableClose", Boolean.TRUE.equals(ad.get("enableClose"))));
                 }
             }
         });
@@ -971,6 +1011,54 @@ final class Api {
             reply.addProperty("status", 0);
             reply.addProperty("code", 0);
             reply.addProperty("data", data);
+            return reply.toString().getBytes(StandardCharsets.UTF_8);
+        });
+    }
+
+    // ---- pages, images and the store's catalogue ----
+
+    private void media() {
+        // Every image URL of data.json (covers, comic pages, ad pictures): the one-colour PNG.
+        routes.put("media", call -> store.picture);
+        // A book's share link (ShareLink): a page naming the book, linking to it in the app.
+        routes.put("share", call -> {
+            Store.Book b = store.book(parseInt(queryParam(call.query, "bookId")));
+            return (b == null ? "<html><body>No such book</body></html>"
+                    : "<html><head><title>" + b.name + "</title></head><body><a href=\"" + scheme(b) + "\">" + b.name + "</a></body></html>")
+                    .getBytes(StandardCharsets.UTF_8);
+        });
+        // The web pay page of a payment/wapCharge order: opening it pays the order.
+        routes.put("pay/checkout", call -> {
+            Store.Order order;
+            synchronized (store) {
+                order = store.ordersById.get(queryParam(call.query, "orderId"));
+            }
+            Store.User owner = order == null ? null : order.owner;
+            if (owner == null) {
+                return "<html><body>No such order</body></html>".getBytes(StandardCharsets.UTF_8);
+            }
+            pay(owner, order);
+            return ("<html><body>Paid: " + order.product.name + "</body></html>").getBytes(StandardCharsets.UTF_8);
+        });
+        // The products as Google Play lists them (the billing stand-in's catalogue): id, type,
+        // price in micros, currency, title and, for a subscription, its base plan and period.
+        routes.put("billing/products", call -> {
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            for (Store.Product p : store.data.products) {
+                com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+                o.addProperty("productId", p.productId);
+                o.addProperty("type", p.subscription ? "subs" : "inapp");
+                o.addProperty("priceMicros", p.price * 10_000L);
+                o.addProperty("currency", store.data.currency);
+                o.addProperty("title", p.name);
+                if (p.subscription) {
+                    o.addProperty("basePlanId", p.basePlanId);
+                    o.addProperty("period", period(p.days));
+                }
+                list.add(o);
+            }
+            com.google.gson.JsonObject reply = new com.google.gson.JsonObject();
+            reply.add("products", list);
             return reply.toString().getBytes(StandardCharsets.UTF_8);
         });
     }

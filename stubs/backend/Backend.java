@@ -47,7 +47,7 @@ public final class Backend {
             t.setDaemon(true);
             return t;
         });
-        new Api(store).register(routes);
+        new Api(store, url()).register(routes);
         server.createContext("/", this::serve);
         server.setExecutor(pool);
     }
@@ -65,9 +65,11 @@ public final class Backend {
         }
     }
 
-    /** The base URL, e.g. "http://127.0.0.1:40123/". */
+    /** The base URL of the loopback address it listens on, e.g. "http://127.0.0.1:40123/". */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        InetAddress host = server.getAddress().getAddress();
+        String name = host instanceof java.net.Inet6Address ? "[" + host.getHostAddress() + "]" : host.getHostAddress();
+        return "http://" + name + ":" + server.getAddress().getPort() + "/";
     }
 
     /** The decrypted uploads the collect path (data/c) has received, oldest first. */
@@ -102,7 +104,8 @@ public final class Backend {
         try {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+", "").replaceAll("/+$", "");
             byte[] body = readAll(exchange.getRequestBody());
-            Handler handler = routes.get(path);
+            // Everything under media/ is one handler (the images data.json's URLs name).
+            Handler handler = routes.get(path.startsWith("media/") ? "media" : path);
             if (handler == null) {
                 send(exchange, 404, "text/plain", ("no such path: " + path).getBytes(StandardCharsets.UTF_8));
                 return;
@@ -112,8 +115,7 @@ public final class Backend {
             call.base = findBase(body, path);
             call.user = store.session(Msg.str(call.base, "Us"));
             byte[] reply = handler.handle(call);
-            boolean json = reply.length > 0 && reply[0] == '{';
-            send(exchange, 200, json ? "application/json" : "application/octet-stream", reply);
+            send(exchange, 200, type(reply), reply);
         } catch (Exception e) {
             byte[] msg = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
             send(exchange, 500, "text/plain", msg);
@@ -169,6 +171,17 @@ public final class Backend {
             return null;
         }
         return null;
+    }
+
+    /** The content type of a reply: JSON, an HTML page, a PNG image, else a protobuf message. */
+    private static String type(byte[] reply) {
+        if (reply.length == 0) {
+            return "application/octet-stream";
+        }
+        if (reply.length > 4 && new String(reply, 1, 3, StandardCharsets.ISO_8859_1).equals("PNG")) {
+            return "image/png";
+        }
+        return reply[0] == '{' ? "application/json" : reply[0] == '<' ? "text/html; charset=utf-8" : "application/octet-stream";
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

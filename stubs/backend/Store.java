@@ -38,6 +38,8 @@ final class Store {
         Map<String, String> dynamicWords = new LinkedHashMap<>();
         Map<String, Boolean> switches = new LinkedHashMap<>();
         List<Product> products = new ArrayList<>();
+        /** ISO 4217 code of the products' prices. */
+        String currency = "";
         /** Payment methods offered with every product: name -> type (1 Google Play, others a web page); the first is preselected. */
         Map<String, Integer> paymentMethods = new LinkedHashMap<>();
         List<Task> tasks = new ArrayList<>();
@@ -45,6 +47,8 @@ final class Store {
         List<String> expiredCodes = new ArrayList<>();
         List<SeedUser> users = new ArrayList<>();
         Map<String, String> passwordKeys = new HashMap<>();
+        /** Unlocks by rewarded ad a user may make a day, in all and on one book, and the toast when none are left. */
+        AdUnlock adUnlock = new AdUnlock();
         String videoUrl = "";
         String comicPageUrl = "";
         String coverUrl = "";
@@ -94,10 +98,19 @@ final class Store {
         List<Integer> books = new ArrayList<>();
     }
 
+    static final class AdUnlock {
+        int daily;
+        int dailyPerBook;
+        String noneLeftToast = "";
+    }
+
     static final class Product {
         int id;
         String productId;
+        /** Cents; originPrice (0 = none) is the price before a discount. */
         int price;
+        int originPrice;
+        String basePlanId = "";
         int coins;
         int bonus;
         String name;
@@ -121,7 +134,7 @@ final class Store {
         int bonus;
     }
 
-    /** A chapter of a book: ids are book id * 100 + index (1-based). */
+    /** A chapter of a book: ids are book id * 100 + index (1-based; messages count from 0). */
     static final class Chapter {
         final Book book;
         final int index;
@@ -169,7 +182,10 @@ final class Store {
         final Set<String> redeemed = new LinkedHashSet<>();
         final List<long[]> balanceRecords = new ArrayList<>();
         final List<Store.Order> orders = new ArrayList<>();
+        /** Ad unlocks of the day adUnlockDay (epoch day, UTC): in all and per book. */
+        long adUnlockDay;
         int adUnlocks;
+        final Map<Integer, Integer> adUnlocksByBook = new HashMap<>();
         /** Per book: when (epoch seconds) the next free-wait unlock is ready. */
         final Map<Integer, Long> waitFreeReadyAt = new HashMap<>();
         String gender = "";
@@ -195,6 +211,16 @@ final class Store {
             return true;
         }
 
+        /** Starts the day's ad unlock counts afresh on a new day. */
+        void adUnlockDay() {
+            long today = System.currentTimeMillis() / 86_400_000L;
+            if (adUnlockDay != today) {
+                adUnlockDay = today;
+                adUnlocks = 0;
+                adUnlocksByBook.clear();
+            }
+        }
+
         void credit(int coinsAdded, int bonusAdded) {
             coins += coinsAdded;
             bonus += bonusAdded;
@@ -206,7 +232,9 @@ final class Store {
     static final class Order {
         final String id;
         final Product product;
+        /** "google" for a Google Play purchase, "wap<type>" for an order of the web pay page. */
         final String payType;
+        User owner;
         boolean paid;
         long createdAt = System.currentTimeMillis() / 1000;
 
@@ -218,6 +246,8 @@ final class Store {
     }
 
     final Data data;
+    /** The one-colour PNG (picture.png beside data.json) served for every image URL. */
+    byte[] picture = new byte[0];
     final Map<String, Order> ordersById = new HashMap<>();
     final Set<String> usedReceipts = new LinkedHashSet<>();
     /** Decrypted uploads of the collect path (data/c), oldest first. */
@@ -244,7 +274,9 @@ final class Store {
     static Store load() throws IOException {
         File file = locate();
         try (Reader r = new InputStreamReader(Files.newInputStream(file.toPath()), StandardCharsets.UTF_8)) {
-            return new Store(new Gson().fromJson(r, Data.class));
+            Store store = new Store(new Gson().fromJson(r, Data.class));
+            store.picture = Files.readAllBytes(new File(file.getAbsoluteFile().getParentFile(), "picture.png").toPath());
+            return store;
         }
     }
 

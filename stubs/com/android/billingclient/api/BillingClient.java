@@ -1,4 +1,4 @@
-// Stand-in for com.android.billingclient:billing (Play Billing 5/6), which is not served: BillingClient. It answers 'unpaid': a billing flow ends USER_CANCELED unless a test first calls setNextPurchaseForTest.
+// Stand-in for com.android.billingclient:billing (Play Billing 5/6), which is not served: BillingClient. It answers 'unpaid': a billing flow ends USER_CANCELED unless a test first calls setNextPurchaseForTest. Product details come from the backend stand-in's catalogue (billing/products of "backend.url").
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -10,17 +10,27 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Currency;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
- * A billing client with no store behind it. It connects at once; product details are made from
- * the ids and types asked for (one price, US$0.99); a billing flow reports USER_CANCELED with no
+ * A billing client with no store behind it. It connects at once; product details are those of the
+ * products the app's backend lists (its stand-in's billing/products: price, currency, title, a
+ * subscription's base plan and period), as Play would list the same catalogue; ids it does not
+ * list are left out. A billing flow reports USER_CANCELED with no
  * purchase, so nothing is paid. A test's own call to {@link #setNextPurchaseForTest} makes the
  * next flow succeed with a PURCHASED purchase, which is then owned (queryPurchasesAsync lists it)
  * until it is consumed. Listeners are called on the main thread.
@@ -62,9 +72,38 @@ public class BillingClient {
         String SUBS = "subs";
     }
 
-    private static final String PRICE = "$0.99";
-    private static final long PRICE_MICROS = 990_000L;
-    private static final String CURRENCY = "USD";
+    /**
+     * The products on sale by id, read from the backend the app uses (system property
+     * "backend.url", path billing/products); null when it can't be read. Call off the main thread.
+     */
+    private static Map<String, JSONObject> catalogue() {
+        String base = System.getProperty("backend.url");
+        if (base == null || base.isEmpty()) {
+            return null;
+        }
+        try (InputStream in = new URL(base + (base.endsWith("/") ? "" : "/") + "billing/products").openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+            }
+            JSONArray list = new JSONObject(new String(out.toByteArray(), StandardCharsets.UTF_8)).getJSONArray("products");
+            Map<String, JSONObject> products = new LinkedHashMap<>();
+            for (int i = 0; i < list.length(); i++) {
+                products.put(list.getJSONObject(i).getString("productId"), list.getJSONObject(i));
+            }
+            return products;
+        } catch (IOException | JSONException e) {
+            return null;
+        }
+    }
+
+    /** The price as Play shows it to the user: in the currency, in the user's locale ("$4.99"). */
+    private static String formattedPrice(JSONObject product) {
+        NumberFormat format = NumberFormat.getCurrencyInstance(Locale.getDefault());
+        format.setCurrency(Currency.getInstance(product.optString("currency")));
+        return format.format(product.optLong("priceMicros") / 1_000_000.0);
+    }
 
     /** Purchases owned on this device: token -> (type, purchase). Shared like a store account. */
     private static final Map<String, Object[]> OWNED = new LinkedHashMap<>();
@@ -169,25 +208,41 @@ public class BillingClient {
                     new ArrayList<>()));
             return;
         }
-        final List<ProductDetails> details = new ArrayList<>();
-        for (QueryProductDetailsParams.Product product : params.getProductList()) {
-            String id = product.getProductId();
-            String type = product.getProductType();
-            if (ProductType.SUBS.equals(type)) {
-                ProductDetails.PricingPhase phase =
-                        new ProductDetails.PricingPhase(PRICE, PRICE_MICROS, CURRENCY, "P1W");
-                ProductDetails.SubscriptionOfferDetails offer = new ProductDetails.SubscriptionOfferDetails(
-                        "base", null, "offer-token-" + id,
-                        new ProductDetails.PricingPhases(Collections.singletonList(phase)));
-                details.add(new ProductDetails(id, type, id, id, "", null,
-                        Collections.singletonList(offer)));
-            } else {
-                details.add(new ProductDetails(id, type, id, id, "",
-                        new ProductDetails.OneTimePurchaseOfferDetails(PRICE, PRICE_MICROS, CURRENCY),
-                        null));
+        new Thread(() -> {
+            Map<String, JSONObject> catalogue = catalogue();
+            if (catalogue == null) {
+                main.post(() -> listener.onProductDetailsResponse(
+                        result(BillingResponseCode.SERVICE_UNAVAILABLE, "The store's catalogue can't be read."), new ArrayList<>()));
+                return;
             }
-        }
-        main.post(() -> listener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), details));
+            final List<ProductDetails> details = new ArrayList<>();
+            for (QueryProductDetailsParams.Product product : params.getProductList()) {
+                String id = product.getProductId();
+                String type = product.getProductType();
+                JSONObject listed = catalogue.get(id);
+                if (listed == null || !type.equals(listed.optString("type"))) {
+                    continue;
+                }
+                String price = formattedPrice(listed);
+                long micros = listed.optLong("priceMicros");
+                String currency = listed.optString("currency");
+                String title = listed.optString("title");
+                if (ProductType.SUBS.equals(type)) {
+                    ProductDetails.PricingPhase phase =
+                            new ProductDetails.PricingPhase(price, micros, currency, listed.optString("period"));
+                    ProductDetails.SubscriptionOfferDetails offer = new ProductDetails.SubscriptionOfferDetails(
+                            listed.optString("basePlanId"), null, "offer-token-" + id,
+                            new ProductDetails.PricingPhases(Collections.singletonList(phase)));
+                    details.add(new ProductDetails(id, type, title, title, "", null,
+                            Collections.singletonList(offer)));
+                } else {
+                    details.add(new ProductDetails(id, type, title, title, "",
+                            new ProductDetails.OneTimePurchaseOfferDetails(price, micros, currency),
+                            null));
+                }
+            }
+            main.post(() -> listener.onProductDetailsResponse(result(BillingResponseCode.OK, ""), details));
+        }, "billing-stand-in").start();
     }
 
     public void querySkuDetailsAsync(SkuDetailsParams params, final SkuDetailsResponseListener listener) {
@@ -196,23 +251,36 @@ public class BillingClient {
                     result(BillingResponseCode.SERVICE_DISCONNECTED, "Service disconnected."), null));
             return;
         }
-        final List<SkuDetails> details = new ArrayList<>();
-        try {
-            for (String sku : params.getSkusList()) {
-                JSONObject json = new JSONObject()
-                        .put("productId", sku)
-                        .put("type", params.getSkuType())
-                        .put("price", PRICE)
-                        .put("price_amount_micros", PRICE_MICROS)
-                        .put("price_currency_code", CURRENCY)
-                        .put("title", sku)
-                        .put("description", "");
-                details.add(new SkuDetails(json.toString()));
+        new Thread(() -> {
+            Map<String, JSONObject> catalogue = catalogue();
+            if (catalogue == null) {
+                main.post(() -> listener.onSkuDetailsResponse(
+                        result(BillingResponseCode.SERVICE_UNAVAILABLE, "The store's catalogue can't be read."), null));
+                return;
             }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        main.post(() -> listener.onSkuDetailsResponse(result(BillingResponseCode.OK, ""), details));
+            final List<SkuDetails> details = new ArrayList<>();
+            try {
+                for (String sku : params.getSkusList()) {
+                    JSONObject listed = catalogue.get(sku);
+                    if (listed == null || !params.getSkuType().equals(listed.optString("type"))) {
+                        continue;
+                    }
+                    JSONObject json = new JSONObject()
+                            .put("productId", sku)
+                            .put("type", params.getSkuType())
+                            .put("price", formattedPrice(listed))
+                            .put("price_amount_micros", listed.optLong("priceMicros"))
+                            .put("price_currency_code", listed.optString("currency"))
+                            .put("title", listed.optString("title"))
+                            .put("description", "")
+                            .put("subscriptionPeriod", listed.optString("period"));
+                    details.add(new SkuDetails(json.toString()));
+                }
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            main.post(() -> listener.onSkuDetailsResponse(result(BillingResponseCode.OK, ""), details));
+        }, "billing-stand-in").start();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.garvirex.comic.comic
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -11,6 +12,7 @@ import com.garvirex.comic.R
 import com.garvirex.comic.db.entity.ReadRecordEntity
 import com.garvirex.comic.comic.view.activity.ComicDetailsActivity
 import com.garvirex.comic.comic.view.activity.ComicReaderActivity
+import com.garvirex.comic.comic.adapter.delegate.ChapterPartDelegate
 import com.garvirex.comic.comic.view.adapter.ComicReaderAdapter
 import com.garvirex.comic.comic.viewmodel.ComicReaderViewModel
 import com.garvirex.comic.testsupport.BackendRule
@@ -106,6 +108,10 @@ class ComicTest {
         // Chapter 1's three pages replace its placeholder.
         assertTrue(await { typeOf("200101") == ComicReaderAdapter.ITEM_TYPE_CHAPTER_PART })
         assertEquals(ComicReaderAdapter.ITEM_TYPE_CHAPTER_PART, adapter.getItemViewType(adapter.getChapterPosition("200101") + 2))
+        // Its first page shows the picture the backend serves at the page's URL (one grey PNG).
+        fun page() = (rv.findViewHolderForAdapterPosition(adapter.getChapterPosition("200101")) as? ChapterPartDelegate.ViewHolder)
+            ?.dataBinding?.imageView?.drawable as? BitmapDrawable
+        assertTrue(await { page()?.bitmap?.getPixel(0, 0) == 0xFF9E9E9E.toInt() })
 
         // Chapter 3 opened from the catalog: it is locked and shows its price and unlock button.
         val start = UserManager.getUser().totalBalance.toInt()
@@ -130,5 +136,6 @@ class ComicTest {
         ComicReaderViewModel().getReadRecord("2001") { record = it }
         assertTrue(await { record != null })
         assertEquals("200103", record!!.lastReadChapterId)
+        assertEquals(2, record!!.lastReadChapterIndex) // chapter 3, counted from 0
     }
 }

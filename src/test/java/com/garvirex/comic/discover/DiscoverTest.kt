@@ -1,5 +1,6 @@
 package com.garvirex.comic.discover
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -243,6 +244,19 @@ class DiscoverTest {
     }
 
     @Test
+    fun shareFromBookDetails_copiesTheBooksLinkAndTitle() {
+        val (main, home) = openDiscover()
+        tapCard(home.getRefreshLayoutView()!!, VIDEO_BOOK)
+        val share = waitDialog(main).requireView().findViewById<View>(R.id.ll_share)
+        // Share shows once the book's details (with its share link) have come.
+        assertTrue(advanceUntil { share.isShown })
+        share.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.fl_copy_link).performClick()
+        val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertEquals(TestBackend.url() + "share?bookId=1003\n" + VIDEO_BOOK, clip)
+    }
+
+    @Test
     fun reserveUpcomingTitle_reservesAndCancelsWithToasts() {
         val (_, home) = openDiscover()
         val list = home.getRefreshLayoutView()!!
@@ -297,6 +311,9 @@ class DiscoverTest {
         val root = search.window.decorView
         // Recommended words and the trending list.
         assertTrue(advanceUntil { findText(root, "billionaire") != null && findText(root, "Midnight Contract") != null })
+        // Tapping a recommended word searches for it.
+        tapCard(root, "revenge")
+        assertTrue(advanceUntil { findText(search.findViewById(R.id.search_list), VIDEO_BOOK) != null })
 
         // Typing suggests the titles that match.
         search.findViewById<EditText>(R.id.et_search_view).apply { requestFocus() }.setText("alpha")

@@ -116,7 +116,7 @@ class MeTest {
         val qid = UserManager.getUser().qid
         db {
             RecentsPlayRepository.getInstance().add(qid, 0L, book(1003, "Sweet Revenge in Heels"),
-                BookChapterResource.newBuilder().setId(100302).setIndex(2).build(), 5)
+                BookChapterResource.newBuilder().setId(100302).setIndex(1).build(), 5)
         }
         val expected = total(serverUser()).toString()
         val (main, mine) = openMine()
@@ -192,7 +192,7 @@ class MeTest {
     fun watchHistory_resumeAndDelete_andAutoUnlockList() {
         val qid = UserManager.getUser().qid
         db {
-            val chapter = BookChapterResource.newBuilder().setId(100101).setIndex(1).build()
+            val chapter = BookChapterResource.newBuilder().setId(100101).setIndex(0).build()
             RecentsPlayRepository.getInstance().add(qid, 0L, book(1001, "The Billionaire's Secret Bride"), chapter, 5)
             RecentsPlayRepository.getInstance().add(qid, 0L, book(1002, "Return of the Alpha King"), chapter, 5)
             AutoUnlockRepository.getInstance().addBookAutoUnlock(qid, true, book(1005, "Midnight Contract"))

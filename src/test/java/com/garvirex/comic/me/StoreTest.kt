@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.listener.ProductCache
 import app.user.UserLoginManager
 import com.android.billingclient.api.BillingClient
 import com.bumptech.glide.Glide
@@ -18,6 +19,7 @@ import com.garvirex.comic.me.view.activity.StoreActivity
 import com.garvirex.comic.me.view.activity.TransactionHistoryActivity
 import com.garvirex.comic.me.view.adapter.PayMethodAdapter
 import com.garvirex.comic.me.viewmodel.StoreViewModel
+import com.garvirex.comic.me.widget.SubscriptionCard
 import com.garvirex.comic.testsupport.advanceUntil
 import com.garvirex.comic.testsupport.texts
 import com.garvirex.comic.testsupport.shows
@@ -89,7 +91,7 @@ class StoreTest {
         val intent = nextStartedActivity()!!
         val store = Robolectric.buildActivity(StoreActivity::class.java, intent).setup().visible().get()
         assertTrue(tree(store.window.decorView), advanceUntil {
-            store.findViewById<View>(R.id.ll_buy_layout).isShown && store.findViewById<TextView>(R.id.buy_btn).text.contains("0.99")
+            store.findViewById<View>(R.id.ll_buy_layout).isShown && store.findViewById<TextView>(R.id.buy_btn).text.contains("4.99")
         })
         return store
     }
@@ -134,8 +136,34 @@ class StoreTest {
         store.findViewById<View>(R.id.title_bar).let { bar ->
             tapText(bar, store.getString(R.string.tran_record))
         }
-        val history = Robolectric.buildActivity(TransactionHistoryActivity::class.java, nextStartedActivity()).setup().visible().get()
+        val historyIntent = nextStartedActivity()
+        // The Card order is paid on its web pay page (opened as the browser would).
+        java.net.URL(url).readText()
+        val history = Robolectric.buildActivity(TransactionHistoryActivity::class.java, historyIntent).setup().visible().get()
         assertTrue(advanceUntil { history.shows("+500") })
+        // Each order says where it was paid: Google Play in the app, or the web page.
+        assertTrue(history.shows(app.getString(com.ixtatia.comic.langs.R.string.text_app_recharge)))
+        assertTrue(history.shows(app.getString(com.ixtatia.comic.langs.R.string.text_web_recharge)))
+    }
+
+    @Test
+    fun store_pricesAreEachProductsOwn_andTheWeeklySubscriptionSubscribes() {
+        val store = openStore()
+        // Each row shows its product's price, as Google Play gives it.
+        val rows = store.findViewById<View>(R.id.store_list)
+        assertTrue(advanceUntil { listOf("$ 0.99", "$ 4.99", "$ 9.99").all { p -> texts(rows).any { it.contains(p) } } })
+        assertEquals("9.99", ProductCache.getInstance().getProduct("coins_1000")?.description)
+
+        // The subscription card offers the weekly plan at its price; subscribing runs Google Play's flow.
+        fun find(v: View): SubscriptionCard? = v as? SubscriptionCard
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val card = find(store.window.decorView)!!
+        assertTrue(card.isShown)
+        assertTrue(texts(card).contains("$2.99"))
+        (if (card.hasOnClickListeners()) card else card.getChildAt(0)).performClick()
+        BillingClient.setNextPurchaseForTest(null, "token-subs-${System.nanoTime()}")
+        store.findViewById<View>(R.id.buy_btn).performClick()
+        assertTrue(advanceUntil { serverUser().userSubscription.status == common.Base.SubscriptionStatus.Status_Efficient })
     }
 
     @Test

@@ -11,7 +11,9 @@ import com.android.billingclient.api.BillingClient
 import com.bumptech.glide.Glide
 import com.garvirex.comic.R
 import com.garvirex.comic.databinding.ItemVideoBinding
+import com.garvirex.comic.me.view.activity.WatchHistoryActivity
 import com.garvirex.comic.me.view.dialog.LanguageSelectDialog
+import com.garvirex.comic.play.repository.UnLockConfigRepository
 import com.garvirex.comic.video.activity.VideoActivity
 import com.garvirex.comic.video.dialog.AppReviewDialog
 import com.garvirex.comic.video.dialog.FeedbackDialog
@@ -25,6 +27,8 @@ import com.garvirex.comic.video.utils.ChapterUrlUtils
 import com.chad.library.adapter4.viewholder.ViewBindingHolder
 import com.garvirex.comic.testsupport.BackendRule
 import com.garvirex.comic.testsupport.nextStartedActivity
+import com.garvirex.comic.testsupport.shows
+import com.garvirex.comic.testsupport.toast
 import common.entity.book.BookDetailResourceOuterClass.BookDetailResource
 import common.entity.book.BookDetailResourceOuterClass.BookType
 import org.junit.Assert.assertEquals
@@ -41,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.UUID
 
@@ -143,6 +148,9 @@ class VideoTest {
         val position = VideoManager.getInstance().currentPosition
         assertTrue("position $position", position >= 5_000)
         controller!!.pause().stop().destroy()
+        // Watch history numbers it as the app shows episodes: the second is EP.2.
+        val history = Robolectric.buildActivity(WatchHistoryActivity::class.java).setup().visible().get()
+        assertTrue(await { history.shows("EP.2") })
 
         // Opened again without an episode named: the last one watched resumes where it was left.
         val again = open(1004)
@@ -209,6 +217,20 @@ class VideoTest {
         dialog.findViewById<View>(R.id.ll_ad_enough)!!.performClick()
         assertTrue(await { a.isUnlocked(3) })
         assertEquals(start, balance)
+    }
+
+    @Test
+    fun unlockByAd_dayLimitUsedUp_toastsInsteadOfTheAd() {
+        // The day's five ad unlocks on 1001 (episodes 4-8), made through the app's own unlock request.
+        for (id in 100104..100108) UnLockConfigRepository().payChapters(1001, id, null, isAdUnLock = true, srtLanguage = null).blockingFirst()
+        val a = open(1001, 8)
+        assertTrue(await { a.mUnlockDialog?.isShowing == true })
+        val dialog = a.mUnlockDialog!!
+        assertTrue(await { dialog.findViewById<TextView>(R.id.tv_ad_enough)!!.text.toString() == "5/5" })
+        ShadowToast.reset()
+        dialog.findViewById<View>(R.id.ll_ad_enough)!!.performClick()
+        assertEquals("No more free unlocks by ad today. Come back tomorrow!", toast())
+        assertFalse(a.isUnlocked(8))
     }
 
     @Test
