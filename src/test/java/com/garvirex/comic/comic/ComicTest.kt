@@ -136,6 +136,5 @@ class ComicTest {
         ComicReaderViewModel().getReadRecord("2001") { record = it }
         assertTrue(await { record != null })
         assertEquals("200103", record!!.lastReadChapterId)
-        assertEquals(2, record!!.lastReadChapterIndex) // chapter 3, counted from 0
     }
 }

@@ -378,6 +378,9 @@ class DiscoverTest {
         assertEquals(1, main.getCurrentTab())
         main.findViewById<View>(R.id.rl_library).performClick()
         assertEquals(2, main.getCurrentTab())
+        // Back to the top of the list, where the newest title is (covers make it taller than the screen).
+        rows.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idle()
 
         // Long-press starts editing; the bottom tabs hide meanwhile.
         val card = findText(root, "Midnight Contract")!!

@@ -229,7 +229,7 @@ class VideoTest {
         assertTrue(await { dialog.findViewById<TextView>(R.id.tv_ad_enough)!!.text.toString() == "5/5" })
         ShadowToast.reset()
         dialog.findViewById<View>(R.id.ll_ad_enough)!!.performClick()
-        assertEquals("No more free unlocks by ad today. Come back tomorrow!", toast())
+        assertTrue(await { toast() == "No more free unlocks by ad today. Come back tomorrow!" })
         assertFalse(a.isUnlocked(8))
     }
 
