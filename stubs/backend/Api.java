@@ -271,7 +271,7 @@ final class Api {
             for (int page = 1; page <= 3; page++) {
                 String url = store.data.comicPageUrl.replace("{server}", server).replace("{book}", String.valueOf(ch.book.id))
                         .replace("{index}", String.valueOf(ch.index)).replace("{page}", String.valueOf(page));
-                m.addMsg("Videos", v -> v.set("Url", url).set("Format", "jpg"));
+                m.addMsg("Videos", v -> v.set("Url", url).set("Format", url.substring(url.lastIndexOf('.') + 1)));
             }
         } else {
             // The media lasts the chapter's Time: a temporal media fragment (#t=start,end) says so.

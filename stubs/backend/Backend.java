@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server, which can't be had here: a small HTTP server on loopback
 // that answers the app's protobuf POSTs (path = module/method, body = request message, reply =
 // response message with code 0 on success) from the catalogue in data.json, doing the real work:
-// sessions, search, shelf, unlocking with coins, tasks, redeem codes, purchases.
+// sessions, search, shelf, unlocking with coins, tasks, redeem codes, purchases. It also serves the
+// images, share and web pay pages its data names and the products as Google Play lists them.
 package stubs.backend;
 
 import com.google.protobuf.CodedInputStream;
