@@ -854,7 +854,7 @@ final class Api {
         return order;
     }
 
-    private static void pay(Store.User u, Store.Order order) {
+    static void pay(Store.User u, Store.Order order) {
         if (order.paid) {
             return;
         }
@@ -1027,18 +1027,18 @@ final class Api {
                     : "<html><head><title>" + b.name + "</title></head><body><a href=\"" + scheme(b) + "\">" + b.name + "</a></body></html>")
                     .getBytes(StandardCharsets.UTF_8);
         });
-        // The web pay page of a payment/wapCharge order: opening it pays the order.
+        // The web pay page of a payment/wapCharge order: it names the order and takes no payment (a card
+        // processor can't be had here); only a test's own call (Backend.payWebOrderForTest) pays it.
         routes.put("pay/checkout", call -> {
             Store.Order order;
             synchronized (store) {
                 order = store.ordersById.get(queryParam(call.query, "orderId"));
             }
-            Store.User owner = order == null ? null : order.owner;
-            if (owner == null) {
+            if (order == null || order.owner == null) {
                 return "<html><body>No such order</body></html>".getBytes(StandardCharsets.UTF_8);
             }
-            pay(owner, order);
-            return ("<html><body>Paid: " + order.product.name + "</body></html>").getBytes(StandardCharsets.UTF_8);
+            return ("<html><body>" + order.product.name + (order.paid ? ": paid" : ": not paid") + "</body></html>")
+                    .getBytes(StandardCharsets.UTF_8);
         });
         // The products as Google Play lists them (the billing stand-in's catalogue): id, type,
         // price in micros, currency, title and, for a subscription, its base plan and period.

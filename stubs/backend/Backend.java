@@ -85,6 +85,14 @@ public final class Backend {
         store.book(bookId).removed = removed;
     }
 
+    /** A test's own call: the web pay page's order is paid, as a card payment would. */
+    public void payWebOrderForTest(String orderId) {
+        synchronized (store) {
+            Store.Order order = store.ordersById.get(orderId);
+            Api.pay(order.owner, order);
+        }
+    }
+
     public int port() {
         return server.getAddress().getPort();
     }

@@ -26,6 +26,7 @@ import com.garvirex.comic.testsupport.shows
 import com.garvirex.comic.testsupport.tapText
 import com.garvirex.comic.testsupport.toast
 import com.garvirex.comic.testsupport.BackendRule
+import com.garvirex.comic.testsupport.TestBackend
 import com.garvirex.comic.testsupport.nextStartedActivity
 import com.garvirex.comic.testsupport.waitUntil
 import com.garvirex.comic.widget.dialog.PendingTimeOutDialog
@@ -137,8 +138,9 @@ class StoreTest {
             tapText(bar, store.getString(R.string.tran_record))
         }
         val historyIntent = nextStartedActivity()
-        // The Card order is paid on its web pay page (opened as the browser would).
-        java.net.URL(url).readText()
+        // The Card order's web pay page takes no payment by itself; the test pays it.
+        assertTrue(java.net.URL(url).readText().contains("not paid"))
+        TestBackend.backend!!.payWebOrderForTest(Regex("orderId=([\\w-]+)").find(url)!!.groupValues[1])
         val history = Robolectric.buildActivity(TransactionHistoryActivity::class.java, historyIntent).setup().visible().get()
         assertTrue(advanceUntil { history.shows("+500") })
         // Each order says where it was paid: Google Play in the app, or the web page.
