@@ -14,7 +14,10 @@ import com.bumptech.glide.Glide
 import com.garvirex.comic.R
 import com.garvirex.comic.db.repository.AutoUnlockRepository
 import com.garvirex.comic.db.repository.RecentsPlayRepository
+import com.garvirex.comic.databinding.ItemLanguageSelectBinding
 import com.garvirex.comic.main.view.activity.MainActivity
+import com.garvirex.comic.main.viewmodel.MainViewModel
+import com.garvirex.comic.me.utils.MultiLanguageHelper
 import com.garvirex.comic.me.repository.MeRepository
 import com.garvirex.comic.me.view.activity.AutoUnlockActivity
 import com.garvirex.comic.me.view.activity.LoginActivity
@@ -22,6 +25,7 @@ import com.garvirex.comic.me.view.activity.SettingsActivity
 import com.garvirex.comic.me.view.activity.StoreActivity
 import com.garvirex.comic.me.view.activity.WalletActivity
 import com.garvirex.comic.me.view.activity.WatchHistoryActivity
+import com.garvirex.comic.me.view.dialog.LanguageSelectDialog
 import com.garvirex.comic.me.view.fragment.CreateUserAccontFragment
 import com.garvirex.comic.me.view.fragment.EmailCheckFragment
 import com.garvirex.comic.me.view.fragment.EmailLoginFragment
@@ -310,5 +314,36 @@ class MeTest {
         assertNotNull(signIn)
         shadowOf(login).receiveResult(signIn!!.intent, Activity.RESULT_CANCELED, null)
         assertTrue(advanceUntil { !spinner.isShowing })
+    }
+
+    @Test
+    fun language_meTabListsTheCurrentLanguageAndAppliesAChangedOne() {
+        val (main, mine) = openMine()
+        val appInit = main.createViewModel(MainViewModel::class.java).appInitInfoLiveData
+        mine.requireView().findViewById<View>(R.id.language_layout).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as LanguageSelectDialog
+        val rows = dialog.binding!!.rvList
+        assertTrue(advanceUntil { rows.childCount > 0 })
+        val marked = (0 until rows.childCount).map { ItemLanguageSelectBinding.bind(rows.getChildAt(it)) }
+            .single { it.ivSelect.isShown }
+        assertEquals("English", marked.tvName.text.toString())
+
+        // Another language, confirmed: saved, toasted and the app config fetched again.
+        assertNull(appInit.value)
+        tapText(dialog.window!!.decorView, "Español")
+        dialog.binding!!.confirmBtn.performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals("es", MultiLanguageHelper.getAppLanguage())
+        assertTrue(advanceUntil { toast() == "Language switched" && appInit.value?.isSuccess == true })
+
+        // Confirming the current language only closes the list.
+        ShadowToast.reset()
+        mine.requireView().findViewById<View>(R.id.language_layout).performClick()
+        val again = ShadowDialog.getLatestDialog() as LanguageSelectDialog
+        again.binding!!.confirmBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(again.isShowing)
+        assertEquals("es", MultiLanguageHelper.getAppLanguage())
+        assertNull(toast())
     }
 }

@@ -40,6 +40,7 @@ import com.garvirex.comic.discover.utils.StatUtils
 import com.garvirex.comic.discover.view.adapter.CommonBannerAdAdapter
 import com.garvirex.comic.libraray.viewmodel.RecentsViewModel
 import com.garvirex.comic.main.MainTabFragment
+import com.garvirex.comic.main.view.activity.LanguageSelectedCallback
 import com.garvirex.comic.main.view.activity.MainActivity
 import com.garvirex.comic.me.bean.EventDiscount
 import com.garvirex.comic.me.bean.EventRefrehsUserBalance
@@ -52,7 +53,9 @@ import com.garvirex.comic.me.view.activity.SettingsActivity
 import com.garvirex.comic.me.view.activity.StoreActivity
 import com.garvirex.comic.me.view.activity.WalletActivity
 import com.garvirex.comic.me.view.activity.WatchHistoryActivity
+import com.garvirex.comic.me.utils.MultiLanguageHelper
 import com.garvirex.comic.me.view.adapter.MeRecentsAdapter
+import com.garvirex.comic.me.view.dialog.LanguageSelectDialog
 import com.garvirex.comic.me.view.dialog.SubHoldDialog
 import com.garvirex.comic.me.viewmodel.MeViewModel
 import com.garvirex.comic.me.viewmodel.StoreViewModel
@@ -350,7 +353,16 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), UserStateListener, Mai
             Analytics.login("meFeedbackClick")
         })
         mBinding?.languageLayout?.setOnClickListener(View.OnClickListener {
-
+            val main = activity as MainActivity
+            LanguageSelectDialog(
+                main,
+                MultiLanguageHelper.getAppLanguage(),
+                MultiLanguageHelper.getLanguageList(),
+                "1701"
+            ).apply {
+                onSelectCallback = LanguageSelectedCallback(main)
+                show()
+            }
         })
         mBinding?.ivUserHeader?.setOnClickListener {
         }
