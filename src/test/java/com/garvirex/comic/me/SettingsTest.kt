@@ -6,21 +6,28 @@ import android.view.View
 import android.widget.TextView
 import androidx.preference.EditTextPreference
 import androidx.preference.ListPreference
+import app.config.ConfigRepository
 import app.rx.ApiManager
 import app.user.UserLoginManager
 import app.util.CrashReporter
 import com.bumptech.glide.Glide
 import com.garvirex.comic.R
+import com.garvirex.comic.common.PreferenceKeyWithQidHelper
 import com.garvirex.comic.me.view.activity.AboutActivity
 import com.garvirex.comic.me.view.activity.CommandActivity
+import com.garvirex.comic.me.view.activity.EmailSubActivity
 import com.garvirex.comic.me.view.activity.SettingsActivity
+import com.garvirex.comic.me.viewmodel.EmailSubscribeVideoModel
 import com.garvirex.comic.testsupport.BackendRule
 import com.garvirex.comic.testsupport.nextStartedActivity
+import com.garvirex.comic.testsupport.tapText
 import com.garvirex.comic.testsupport.waitUntil
 import com.garvirex.comic.widget.ReminderDialog
+import com.garvirex.comic.widget.SwitchButtonView
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -131,5 +138,39 @@ class SettingsTest {
         assertTrue(waitUntil { command.isFinishing })
         assertEquals(CrashReporter.ENV_DEFAULT, CrashReporter.getEnvironment())
         assertEquals("已切换到默认环境", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun emailSubscription_unsubscribeTurnsTheSwitchOff_andATapSubscribesAgain() {
+        assertTrue(waitUntil { UserLoginManager.getInstance().isUserValid() })
+        val closed = { ConfigRepository.getInstance().settingConfig.getBoolean(PreferenceKeyWithQidHelper.emailSubscribeConfigkey, false) }
+        val page = Robolectric.buildActivity(EmailSubActivity::class.java).setup().get()
+        val switch = page.findViewById<SwitchButtonView>(R.id.personalized_switch)
+        assertTrue(waitUntil { switch.isChecked })
+        switch.performClick()
+        val cancel = ShadowDialog.getLatestDialog()
+        tapText(cancel.window!!.decorView, string("download_net_only_cancel"))
+        assertFalse(cancel.isShowing)
+        assertTrue(switch.isChecked)
+        assertFalse(closed())
+
+        // Unsubscribe: the dialog closes and stays closed, the switch shows off, the flag is stored.
+        switch.performClick()
+        val ask = ShadowDialog.getLatestDialog()
+        tapText(ask.window!!.decorView, string("unsubscribe"))
+        assertFalse(ask.isShowing)
+        assertSame(ask, ShadowDialog.getLatestDialog())
+        assertFalse(switch.isChecked)
+        assertTrue(waitUntil { closed() })
+
+        // Reopened, the page shows off; a tap subscribes at once, with no dialog.
+        val again = Robolectric.buildActivity(EmailSubActivity::class.java).setup().get()
+        val switch2 = again.findViewById<SwitchButtonView>(R.id.personalized_switch)
+        assertTrue(waitUntil { again.createViewModel(EmailSubscribeVideoModel::class.java).emailSubscribeConfigLivaData.value != null })
+        assertFalse(switch2.isChecked)
+        switch2.performClick()
+        assertTrue(switch2.isChecked)
+        assertSame(ask, ShadowDialog.getLatestDialog())
+        assertTrue(waitUntil { !closed() })
     }
 }

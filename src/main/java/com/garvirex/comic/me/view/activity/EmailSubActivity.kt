@@ -39,12 +39,12 @@ class EmailSubActivity : BaseActivity<ActivityEmailSubBinding>() {
         super.bindListener()
 
         // Checked asks for confirmation before closing, and unchecked opens right away. Either way
-        // performClick is issued on the switch before the view model call and the analytics event.
+        // the switch is set before the view model call and the analytics event.
         mBinding?.personalizedSwitch?.setOnClickListener {
             if (mBinding?.personalizedSwitch?.isChecked == true) {// 关闭
                 showClosePersonalizedAdsDialogPermissionDialog()
             } else {
-                mBinding?.personalizedSwitch?.performClick()
+                mBinding?.personalizedSwitch?.isChecked = true
                 //开启邮件订阅
                 emailSubscribeVideoModel?.openEmailSubscribeConfig()
                 Analytics.login("Email_Subscription_Enable")
@@ -103,7 +103,7 @@ class EmailSubActivity : BaseActivity<ActivityEmailSubBinding>() {
         ){
             // Dismiss first, then update the switch, request the close and log the event.
             closePersonalizedAdsDialog?.dismiss()
-            mBinding?.personalizedSwitch?.performClick()
+            mBinding?.personalizedSwitch?.isChecked = false
             emailSubscribeVideoModel?.closeEmailSubscribeConfig()
             Analytics.login("Email_Subscription_Disable")
         }
