@@ -99,6 +99,21 @@ class ComicTest {
     }
 
     @Test
+    fun readChapter_pagesAtScreenWidthInPictureAspect() {
+        ComicReaderActivity.start(app, 2001, "", 2)
+        val a = Robolectric.buildActivity(ComicReaderActivity::class.java, nextStartedActivity()).setup().get()
+        val rv = a.mBinding!!.recyclerView
+        val adapter = rv.adapter as ComicReaderAdapter
+        fun page() = rv.findViewHolderForAdapterPosition(adapter.getChapterPosition("200101")) as? ChapterPartDelegate.ViewHolder
+        assertTrue(await { (page()?.dataBinding?.imageView?.drawable as? BitmapDrawable)?.bitmap != null && page()!!.itemView.height > 0 })
+        // Chapter 1's first page: the screen's width, as high as its picture scaled to that width.
+        val picture = (page()!!.dataBinding.imageView.drawable as BitmapDrawable).bitmap
+        val width = app.resources.displayMetrics.widthPixels
+        assertEquals(width, page()!!.itemView.width)
+        assertEquals(width * picture.height / picture.width.toFloat(), page()!!.itemView.height.toFloat(), 1f)
+    }
+
+    @Test
     fun readChapter_stripsThenLockedChapterUnlocksWithCoins_positionSaved() {
         ComicReaderActivity.start(app, 2001, "", 2)
         val a = Robolectric.buildActivity(ComicReaderActivity::class.java, nextStartedActivity()).setup().get()

@@ -1,8 +1,11 @@
 package com.garvirex.comic.comic.viewmodel
 
+import android.graphics.BitmapFactory
 import androidx.lifecycle.viewModelScope
 import app.rx.ApiRequest
 import app.user.UserManager
+import com.bumptech.glide.Glide
+import com.garvirex.comic.GarvirexApplication
 import com.ixtatia.comic.base.mvvm.BaseViewModel
 import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.base.mvvm.StatusMutableLiveData
@@ -256,12 +259,15 @@ class ComicReaderViewModel : BaseViewModel() {
 
     /**
      * A comic chapter's pages arrive as the chapter resource's video entries, one image url per
-     * page in reading order; the same url serves both definitions.
+     * page in reading order; the same url serves both definitions. The entries carry no page size,
+     * so each page takes its picture's own size, read from the file Glide downloads.
      */
     private fun toChapterDetail(chapter: Comic.Chapter, detail: GetChapterDetail.Chapter): Comic.ChapterDetail {
         val resource = detail.bookChapterResource
         val parts = resource.videosList.map { page ->
-            Comic.ChapterPart(sdUrl = page.url, hdUrl = page.url)
+            val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            Glide.with(GarvirexApplication.context).downloadOnly().load(page.url).submit().get().inputStream().use { BitmapFactory.decodeStream(it, null, size) }
+            Comic.ChapterPart(sdUrl = page.url, hdUrl = page.url, width = size.outWidth, height = size.outHeight)
         }.toMutableList()
         // A locked chapter comes without its pages: its cover stands behind the lock.
         if (parts.isEmpty() && detail.isUnlock != 1 && resource.isFree != 1 && resource.cover.isNotEmpty()) {
