@@ -1502,6 +1502,7 @@ public final class R {
         public static int dialog_wait_prompt = 2131558547;
         public static int dialog_watch_ad_unlock = 2131558548;
         public static int fragment_create_user_account = 2131558562;
+        public static int fragment_discover_main = 2131558936;
         public static int fragment_email_check = 2131558563;
         public static int fragment_email_login = 2131558564;
         public static int fragment_forgot_password = 2131558565;

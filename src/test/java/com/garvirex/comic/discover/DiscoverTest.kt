@@ -18,6 +18,7 @@ import com.garvirex.comic.common.h5.activity.InnerWebActivity
 import com.garvirex.comic.common.jump.JumpHelper
 import com.garvirex.comic.discover.bean.DiscoverItemNewData
 import com.garvirex.comic.discover.view.adapter.DiscoverAdapter
+import com.garvirex.comic.discover.view.fragment.DiscoverMainFragment
 import com.garvirex.comic.discover.view.fragment.GenresFragment
 import com.garvirex.comic.discover.view.fragment.HomeFragment
 import com.garvirex.comic.discover.viewmodel.BookDetailViewModel
@@ -32,6 +33,8 @@ import com.garvirex.comic.testsupport.toast
 import com.garvirex.comic.testsupport.BackendRule
 import com.garvirex.comic.testsupport.TestBackend
 import com.garvirex.comic.testsupport.nextStartedActivity
+import com.garvirex.comic.testsupport.shows
+import com.garvirex.comic.testsupport.tapText
 import com.garvirex.comic.testsupport.waitUntil
 import com.garvirex.comic.video.activity.VideoActivity
 import com.garvirex.comic.widget.dialog.BookDetailDialog
@@ -127,11 +130,14 @@ class DiscoverTest {
     private fun HomeFragment.sectionNames(): List<String> =
         (getRefreshLayoutView()!!.recyclerView.adapter as? DiscoverAdapter)?.items?.map { it.content.name } ?: emptyList()
 
+    /** The Discover page on screen: the HomeFragment of the head tab the pager shows. */
+    private fun MainActivity.page(): HomeFragment? =
+        tab<DiscoverMainFragment>().childFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull { it.userVisibleHint }
+
     private fun openDiscover(): Pair<MainActivity, HomeFragment> {
         val main = startMain(0)
-        val home = main.tab<HomeFragment>()
-        assertTrue(advanceUntil { home.sectionNames().isNotEmpty() })
-        return main to home
+        assertTrue(advanceUntil { main.page()?.sectionNames()?.isNotEmpty() == true })
+        return main to main.page()!!
     }
 
     /** The shelf of the visitor, newest first, read through the app's own view model. */
@@ -224,6 +230,16 @@ class DiscoverTest {
             dialog?.view != null
         })
         return dialog!!
+    }
+
+    @Test
+    fun headTabs_popularAndComicsShowTheirOwnSections() {
+        val (main, _) = openDiscover()
+        assertTrue(main.shows("Popular") && main.shows("Comics"))
+        tapText(main.window.decorView, "Comics")
+        assertTrue(advanceUntil { main.page()?.sectionNames() == listOf("Comic Hits") })
+        tapText(main.window.decorView, "Popular")
+        assertTrue(advanceUntil { main.page()?.sectionNames()?.firstOrNull() == "Top Picks" })
     }
 
     @Test

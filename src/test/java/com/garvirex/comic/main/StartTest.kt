@@ -20,7 +20,7 @@ import com.garvirex.comic.common.h5.activity.InnerWebActivity
 import com.garvirex.comic.common.jump.JumpHelper
 import com.garvirex.comic.discover.bean.EventRefreshDiscover
 import com.garvirex.comic.discover.view.fragment.GenresFragment
-import com.garvirex.comic.discover.view.fragment.HomeFragment
+import com.garvirex.comic.discover.view.fragment.DiscoverMainFragment
 import com.garvirex.comic.libraray.view.activity.SearchHistoryActivity
 import com.garvirex.comic.libraray.view.fragment.CollectsFragment
 import com.garvirex.comic.main.view.activity.MainActivity
@@ -107,7 +107,7 @@ class StartTest {
         val main = open(MainActivity::class.java, next).get()
         waitUntil { main.tabFragment() != null }
         assertEquals(0, main.getCurrentTab())
-        assertTrue(main.tabFragment() is HomeFragment)
+        assertTrue(main.tabFragment() is DiscoverMainFragment)
     }
 
     @Test
@@ -160,7 +160,7 @@ class StartTest {
             R.id.rl_Genres to GenresFragment::class.java,
             R.id.rl_library to CollectsFragment::class.java,
             R.id.rl_me to MineFragment::class.java,
-            R.id.rl_discover to HomeFragment::class.java
+            R.id.rl_discover to DiscoverMainFragment::class.java
         )
         for ((tabId, fragmentClass) in expected) {
             main.findViewById<View>(tabId).performClick()

@@ -40,12 +40,13 @@ class DiscoverRepository : BaseViewModel2() {
     }
 
     /**
-     * headTabId only selects the cache key, and the request body carries just the base request. So
-     * each tab gets its own cache entry.
+     * The request asks for headTabId's sections, and headTabId selects the cache key too. So each
+     * tab gets its own cache entry.
      */
     fun getDiscovers(headTabId: Int?): Observable<ListSectionsResponse> {
         return ListSectionsRequest.newBuilder().apply {
             base = BaseRequestFactory.buildBaseRequest()
+            tabId = headTabId ?: 0
         }.build().run {
             ApiRequest.requestBuilder()
                 .setUrl("discover/sections")

@@ -11,7 +11,7 @@ import kotlin.annotation.AnnotationTarget
 
 abstract class BaseDiscoverFragment<B : ViewBinding> : BaseListFragment<B>() {
 
-    var index = 0
+    var index = -1
     @DataLoadStatus
     protected var loadStatus = DataLoadStatus.INIT
     protected var isPreloadData = false

@@ -588,7 +588,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
 
     override fun initViewObservable() {
         super.initViewObservable()
-        TaskManager.redDotData.observe(this, Observer { })
+        TaskManager.redDotData.observe(this, Observer { judgeTitleBarEntrances() })
         discoverViewModel?.mainFloatWindowAdInfo?.observe(this, Observer { resource ->
             if (resource.isSuccess) {
                 this.floatWindowAdInfo = resource.data as AdInfoOuterClass.AdInfo?

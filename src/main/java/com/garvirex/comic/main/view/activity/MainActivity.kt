@@ -17,7 +17,7 @@ import com.garvirex.comic.common.activity.BaseActivity
 import com.garvirex.comic.common.jump.JumpHelper
 import com.garvirex.comic.databinding.ActivityMainBinding
 import com.garvirex.comic.discover.view.fragment.GenresFragment
-import com.garvirex.comic.discover.view.fragment.HomeFragment
+import com.garvirex.comic.discover.view.fragment.DiscoverMainFragment
 import com.garvirex.comic.libraray.view.fragment.CollectsFragment
 import com.garvirex.comic.libraray.viewmodel.CollectsViewModel
 import com.garvirex.comic.main.MainTabFragment
@@ -99,7 +99,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         super.initView()
         loadingDialog = LoadingDialogUtil.createLoadingDialog(this, true)
         val tabs = listOf<Fragment>(
-            HomeFragment.newInstance(null, HomeFragment.DEFAULT_DISCOVER_INDEX, false),
+            DiscoverMainFragment.newInstance(),
             GenresFragment.newInstance(),
             CollectsFragment.newInstance(),
             MineFragment.newInstance()
