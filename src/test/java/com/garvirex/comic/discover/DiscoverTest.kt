@@ -305,6 +305,18 @@ class DiscoverTest {
     }
 
     @Test
+    fun genres_shortThenComicShowsTheComicsAgain() {
+        val main = startMain(1)
+        val root = main.tab<GenresFragment>().requireView()
+        assertTrue(advanceUntil { findText(root, COMIC_BOOK) != null })
+        // The title bar's two words switch the type: "Short" lists the video series, "Comic" the comics again.
+        tapCard(root, "Short")
+        assertTrue(advanceUntil { findText(root, COMIC_BOOK) == null })
+        tapCard(root, "Comic")
+        assertTrue(advanceUntil { findText(root, COMIC_BOOK) != null })
+    }
+
+    @Test
     fun search_wordsTrendingResultsAndEmptyView() {
         SearchHistoryActivity.start(app, "0")
         val intent = nextStartedActivity()!!

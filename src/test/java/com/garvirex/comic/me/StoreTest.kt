@@ -169,6 +169,13 @@ class StoreTest {
     }
 
     @Test
+    fun payMethodTiles_nameTheirMethods() {
+        val store = openStore()
+        val methods = store.findViewById<View>(R.id.rl_pay_method)
+        assertTrue(texts(methods).toString(), advanceUntil { texts(methods).containsAll(listOf("Google Play", "Card")) })
+    }
+
+    @Test
     fun firstTopUpOffer_startsOnceForNeverPaidUsers() {
         val vm = StoreViewModel()
         val seen = ArrayList<Long>()

@@ -715,9 +715,11 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
         tagFooterView.hide()
         // Refresh stays off, so new data comes only from filter changes, load-more and retry.
         mBinding?.bookList?.setRefreshEnable(false)
+        mBinding?.titleBar?.setTitle(resources.getString(R.string.Comic))
         mBinding?.titleBar?.setRightTitle(resources.getString(R.string.Short))
         mBinding?.titleBar?.setTitleColor(color.Blue_tag_color)
         mBinding?.titleBar?.setRightTitleColor(color.Black_tag_color)
+        setTypeBackGroundColor()
         mBinding?.titleBar?.setBackVisibility(false)
         // These two entries give the sort names used in the bars and in analytics. Types absent
         // from here fall back to the popularity label.

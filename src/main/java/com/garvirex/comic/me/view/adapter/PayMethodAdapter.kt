@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics2.Analytics
+import app.imageload.ImageLoader
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.ViewBindingHolder
 import com.garvirex.comic.databinding.ViewPaymethodItemBinding
@@ -39,6 +40,8 @@ class PayMethodAdapter(data: MutableList<PaymentMethodWrap> = ArrayList()) :
     ) {
         if (item == null) return
         holder.binding.apply {
+            tvMethod.text = item.paymentMethod.name
+            ImageLoader.loadImage(ivIcon.context, ivIcon, item.paymentMethod.iconUrl)
             // Nothing selected yet: the first bound item becomes the default selection
             if(selectPayMethodType==0){
                 selectPayMethodPosition=position
