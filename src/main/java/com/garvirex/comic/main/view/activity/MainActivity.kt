@@ -277,6 +277,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val dialog = ReminderDialog(this)
         dialog.setTitle(getString(LangsR.string.account_safety_suggestions))
             ?.setDesc(getString(LangsR.string.you_are_not_logged_in_now_for_the_safe))
+            ?.setBackgroud(resources.getColor(com.ixtatia.comic.resources.R.color.common_white))
         dialog.setOnReminderListener(DeviceLoginReminderListener(dialog))
         deviceLoginReminderDialog = dialog
         LoadingDialogUtil.showDialog(dialog)
