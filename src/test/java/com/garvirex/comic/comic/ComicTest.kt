@@ -99,21 +99,6 @@ class ComicTest {
     }
 
     @Test
-    fun readChapter_pagesAtScreenWidthInPictureAspect() {
-        ComicReaderActivity.start(app, 2001, "", 2)
-        val a = Robolectric.buildActivity(ComicReaderActivity::class.java, nextStartedActivity()).setup().get()
-        val rv = a.mBinding!!.recyclerView
-        val adapter = rv.adapter as ComicReaderAdapter
-        fun page() = rv.findViewHolderForAdapterPosition(adapter.getChapterPosition("200101")) as? ChapterPartDelegate.ViewHolder
-        assertTrue(await { (page()?.dataBinding?.imageView?.drawable as? BitmapDrawable)?.bitmap != null && page()!!.itemView.height > 0 })
-        // Chapter 1's first page: the screen's width, as high as its picture scaled to that width.
-        val picture = (page()!!.dataBinding.imageView.drawable as BitmapDrawable).bitmap
-        val width = app.resources.displayMetrics.widthPixels
-        assertEquals(width, page()!!.itemView.width)
-        assertEquals(width * picture.height / picture.width.toFloat(), page()!!.itemView.height.toFloat(), 1f)
-    }
-
-    @Test
     fun readChapter_stripsThenLockedChapterUnlocksWithCoins_positionSaved() {
         ComicReaderActivity.start(app, 2001, "", 2)
         val a = Robolectric.buildActivity(ComicReaderActivity::class.java, nextStartedActivity()).setup().get()
@@ -127,6 +112,11 @@ class ComicTest {
         fun page() = (rv.findViewHolderForAdapterPosition(adapter.getChapterPosition("200101")) as? ChapterPartDelegate.ViewHolder)
             ?.dataBinding?.imageView?.drawable as? BitmapDrawable
         assertTrue(await { page()?.bitmap?.getPixel(0, 0) == 0xFF9E9E9E.toInt() })
+        // It is the screen's width, as high as its picture scaled to that width.
+        val item = rv.findViewHolderForAdapterPosition(adapter.getChapterPosition("200101"))!!.itemView
+        val width = app.resources.displayMetrics.widthPixels
+        assertEquals(width, item.width)
+        assertEquals(width * page()!!.bitmap.height / page()!!.bitmap.width.toFloat(), item.height.toFloat(), 1f)
 
         // Chapter 3 opened from the catalog: it is locked and shows its price and unlock button.
         val start = UserManager.getUser().totalBalance.toInt()
