@@ -75,9 +75,8 @@ public class CookieUtils {
 
         try {
             CookieSyncManager.createInstance(context);
-            // r is held weakly. If the caller keeps no other reference, it may be collected and
-            // silently skipped.
-            WeakReference<Runnable> refR = new WeakReference<>(r);
+            // r is held until the cookies are written: the callers pass a lambda that nothing else
+            // keeps, so a weak reference let it be collected and the page never load.
             CoroutineExecutor.executor.execute(()-> {
                 try {
 
@@ -99,9 +98,8 @@ public class CookieUtils {
                     e.printStackTrace();
                 }
                 // The callback runs on the main thread even if writing the cookies threw.
-                Runnable runnable = refR.get();
-                if (runnable != null) {
-                    new Handler(Looper.getMainLooper()).post(runnable);
+                if (r != null) {
+                    new Handler(Looper.getMainLooper()).post(r);
                 }
             });
 
