@@ -83,10 +83,15 @@ class DiscoverTest {
 
     private val started = ArrayList<ActivityController<*>>()
 
+    /**
+     * Each test acts as its own visitor: the visitor's session stays in the app between tests, and a
+     * later login of the same device on the backend ends it.
+     */
     @Before
     fun freshGlide() {
         Glide.tearDown()
         ShadowToast.reset()
+        VideoTest.freshVisitor()
     }
 
     /** The screens of a test end with it, so none of them keeps listening in the next one. */
@@ -494,7 +499,6 @@ class DiscoverTest {
 
     @Test
     fun myListSelectAll_overTwoTitles_countsTwo() {
-        VideoTest.freshVisitor()
         collectBooks(1001, 1002)
         val main = startMain(2)
         assertTrue(advanceUntil { findText(main.tab<CollectsFragment>().requireView(), "Return of the Alpha King") != null })
