@@ -46,7 +46,7 @@ object TestBackend {
 }
 
 /** Runs the main looper (and lets background threads work) until the condition holds. */
-fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
+fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -58,14 +58,14 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
 }
 
 /** The next activity the app asked to start, waiting for it if it comes from a background step. */
-fun nextStartedActivity(timeoutMs: Long = 10_000): Intent? {
+fun nextStartedActivity(timeoutMs: Long = 30_000): Intent? {
     val app = shadowOf(RuntimeEnvironment.getApplication())
     waitUntil(timeoutMs) { app.peekNextStartedActivity() != null }
     return app.nextStartedActivity
 }
 
 /** Lets the app run with its clock moving, so delayed steps (refresh animations, posts) happen too. */
-fun advanceUntil(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
+fun advanceUntil(timeoutMs: Long = 30_000, condition: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

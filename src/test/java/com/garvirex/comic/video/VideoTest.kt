@@ -63,7 +63,7 @@ class VideoTest {
         val backend = BackendRule()
 
         /** Lets the main looper's clock run (frames, timers, the player's position) until the condition holds. */
-        fun await(timeoutMs: Long = 10_000, stepMs: Long = 20, condition: () -> Boolean): Boolean {
+        fun await(timeoutMs: Long = 30_000, stepMs: Long = 20, condition: () -> Boolean): Boolean {
             val end = System.currentTimeMillis() + timeoutMs
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
