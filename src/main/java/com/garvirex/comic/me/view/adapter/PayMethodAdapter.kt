@@ -52,10 +52,7 @@ class PayMethodAdapter(data: MutableList<PaymentMethodWrap> = ArrayList()) :
             }else{
                 // Both type and position must match, so that only one of the two type-1 rows is
                 // highlighted.
-                if(item.paymentMethod.type==selectPayMethodType&&position==selectPayMethodPosition){
-                    selectPayMethodPosition=position
-                    container.isSelected=true
-                }
+                container.isSelected = item.paymentMethod.type==selectPayMethodType&&position==selectPayMethodPosition
             }
 
 
