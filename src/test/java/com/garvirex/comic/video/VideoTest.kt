@@ -12,10 +12,12 @@ import app.user.UserManager
 import com.android.billingclient.api.BillingClient
 import com.bumptech.glide.Glide
 import com.garvirex.comic.R
+import com.garvirex.comic.common.PreferenceKeyWithQidHelper
 import com.garvirex.comic.databinding.ItemVideoBinding
 import com.garvirex.comic.me.view.activity.WatchHistoryActivity
 import com.garvirex.comic.me.view.dialog.LanguageSelectDialog
 import com.garvirex.comic.play.repository.UnLockConfigRepository
+import com.garvirex.comic.video.activity.FirstTopUpStoreDialog
 import com.garvirex.comic.video.activity.VideoActivity
 import com.garvirex.comic.video.dialog.AppReviewDialog
 import com.garvirex.comic.video.dialog.FeedbackDialog
@@ -238,10 +240,15 @@ class VideoTest {
 
     @Test
     fun topUpInsidePlayer_paysThroughStore_unpaidUnlessBillingSetsPurchase() {
+        // The store has offered this visitor's first top-up: the player shows its entry, animated.
+        com.garvirex.comic.me.viewmodel.StoreViewModel().tryFirstPurchaseCountDown(true)
+        assertTrue(await { PreferenceKeyWithQidHelper.getFirstTopUpDeadlineValue(false) > System.currentTimeMillis() })
         val a = open(1005, 1)
         assertTrue(await { a.mUnlockDialog?.isShowing == true })
+        assertTrue(await { a.page(1)!!.llTopUp.isShown && a.page(1)!!.ivTopUp.composition != null })
         a.page(1)!!.llTopUp.performClick()
         assertTrue(await { a.payDialog?.isShowing == true })
+        assertTrue(a.payDialog is FirstTopUpStoreDialog)
         val store = a.payDialog!!
         val start = balance
         val buy = store.findViewById<View>(R.id.tv_done)!!

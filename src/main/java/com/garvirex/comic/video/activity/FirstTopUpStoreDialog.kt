@@ -1,6 +1,7 @@
 package com.garvirex.comic.video.activity
 
 import app.user.UserManager
+import com.garvirex.comic.common.PreferenceKeyWithQidHelper
 import com.ixtatia.comic.base.mvvm.Resource
 import com.ixtatia.comic.recharge.bean.ProductWrap
 import com.garvirex.comic.me.bean.ProductQueryResult
@@ -52,7 +53,8 @@ class FirstTopUpStoreDialog(
 
     override fun judgeFirstTopUpEntrance(): Boolean {
         // Shows the entrance only while the deadline is still ahead and the user has never paid.
-        // For example, a deadline 5000 ms from now gives 5000 > 0.
-        return (activity.firstTopUpDeadlineTime - System.currentTimeMillis()) > 0L && UserManager.getUser().isNeverPay
+        // For example, a deadline 5000 ms from now gives 5000 > 0. StoreDialog's init calls this
+        // before this class's properties are set, so the deadline is read where the activity reads it.
+        return (PreferenceKeyWithQidHelper.getFirstTopUpDeadlineValue(false) - System.currentTimeMillis()) > 0L && UserManager.getUser().isNeverPay
     }
 }
