@@ -2,7 +2,9 @@ package com.garvirex.comic.common.h5
 
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.os.Looper
 import android.provider.CalendarContract
+import android.view.View
 import android.webkit.WebView
 import app.user.UserLoginManager
 import com.bumptech.glide.Glide
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboCursor
+import java.time.Duration
 
 /** Web pages (issue 7, job 11): the page loads its URL and the page's bridge calls reach the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,5 +121,21 @@ class InnerWebActivityTest {
         web.sendFromPage("showRewardedAd", """{"taskId":${watchAd.id},"adPosition":50,"subPosition":0}""", "cb_ad")
         assertTrue(waitUntil(20_000) { web.replyTo("cb_ad") != null })
         assertTrue(waitUntil { TaskManager.getTaskWithType(com.garvirex.comic.db.entity.TaskType.WatchAD)?.status == 3 })
+    }
+
+    @Test
+    fun straightAdClosedAfterItsCountdown_tellsThePageBelow() {
+        val (_, page) = open()
+        val intent = Intent(app, InnerWebActivity::class.java).putExtra("STRING_URL", "https://h5.example/ad.html").putExtra("STRING_TITLE", "Ad")
+            .putExtra("BOOLEAN_SHOW_TITLE", true).putExtra("style", "straight").putExtra("countdownSeconds", "3")
+        val ad = Robolectric.buildActivity(InnerWebActivity::class.java, intent).setup().get()
+        val adWeb = ad.findViewById<WebView>(R.id.web_view)
+        assertTrue(waitUntil { shadowOf(adWeb).lastLoadedUrl == "https://h5.example/ad.html" })
+        // Robolectric's web view reports progress 0; a fully loaded page reports 100.
+        shadowOf(adWeb).webViewClient.onPageFinished(object : WebView(ad) { override fun getProgress() = 100 }, "https://h5.example/ad.html")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        ad.findViewById<View>(R.id.iv_right).performClick()
+        assertTrue(ad.isFinishing)
+        assertTrue(waitUntil { shadowOf(page).lastLoadedUrl.let { it.contains("_handleMessageFromNative") && it.contains("onStraightAdFinish") } })
     }
 }

@@ -1160,6 +1160,11 @@ open class InnerWebActivity :
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
+    fun Event(event: EventStraightAd) {
+        WebViewInjectHelper.callStraightAdFinish(mBinding?.webView)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun Event(event: PickEvent) {
         if (event.type == 1) {
             takePDF()
