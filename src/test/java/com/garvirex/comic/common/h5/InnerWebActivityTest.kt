@@ -1,16 +1,21 @@
 package com.garvirex.comic.common.h5
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.provider.CalendarContract
+import android.view.View
 import android.webkit.WebView
 import app.user.UserLoginManager
 import com.bumptech.glide.Glide
 import com.garvirex.comic.R
 import com.garvirex.comic.common.h5.activity.InnerWebActivity
 import com.garvirex.comic.testsupport.BackendRule
+import com.garvirex.comic.testsupport.TestBackend
+import com.garvirex.comic.testsupport.texts
 import com.garvirex.comic.testsupport.waitUntil
 import com.garvirex.comic.welfare.manager.TaskManager
+import com.garvirex.comic.widget.dialog.BookShareDialog
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -25,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowDialog
 
 /** Web pages (issue 7, job 11): the page loads its URL and the page's bridge calls reach the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +87,20 @@ class InnerWebActivityTest {
         val share = shadowOf(activity).nextStartedActivity
         assertEquals("com.whatsapp", share.`package`)
         assertEquals("https://share.example/1001 Watch", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun appShareCall_opensTheShareSheetWithTheBackendsBooks_andCopyLinkAnswersThePage() {
+        val (_, web) = open()
+        web.sendFromPage("appShare", "{}", "cb_appshare")
+        assertTrue(waitUntil { (ShadowDialog.getLatestDialog() as? BookShareDialog)?.isShowing == true })
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(waitUntil { texts(sheet).containsAll(listOf("The Billionaire's Secret Bride", "Return of the Alpha King", "Sword of the Last Dawn")) })
+        sheet.findViewById<View>(R.id.fl_copy_link).performClick()
+        val clip = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertEquals("${TestBackend.url()}share?bookId=1001\nThe Billionaire's Secret Bride", clip)
+        assertTrue(waitUntil { web.replyTo("cb_appshare") != null })
+        assertTrue(web.replyTo("cb_appshare")!!.let { it.contains("copylink") && it.contains("""status\\\":0""") })
     }
 
     @Test

@@ -63,11 +63,15 @@ import com.garvirex.comic.databinding.ActivityInnerWebBinding
 import com.garvirex.comic.db.entity.TaskType
 import com.garvirex.comic.discover.utils.CalendarUtil
 import com.garvirex.comic.libraray.bean.EventRefreshPurchased
+import com.garvirex.comic.main.bean.ShareEvent
 import com.garvirex.comic.me.bean.EventRefreshPaySuccess
+import com.garvirex.comic.me.bean.ShareSource
 import com.garvirex.comic.me.view.activity.BasePickActivity
+import com.garvirex.comic.me.viewmodel.ShareViewModel
 import com.garvirex.comic.video.activity.VideoActivity
 import com.garvirex.comic.welfare.manager.TaskManager
 import com.garvirex.comic.widget.LoadingDialogUtil
+import com.garvirex.comic.widget.dialog.BookShareDialog
 import com.garvirex.comic.widget.dialog.CommonBottomSheetDialog
 import com.garvirex.comic.widget.dialog.H5RedeemDialog
 import ads.loader.AdEventListener
@@ -105,6 +109,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
+import v1.Book
 
 open class InnerWebActivity :
     BasePickActivity<ActivityInnerWebBinding>(), BridgeWebViewClient.LoadListener,
@@ -1166,6 +1171,22 @@ open class InnerWebActivity :
         } else {
             takePhoto()
         }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun Event(event: ShareEvent) {
+        if (Constants.cache_Share_List.isEmpty()) {
+            val shareViewModel = createViewModel(ShareViewModel::class.java)
+            shareViewModel.bookListData.observe(this) { data ->
+                if (data.isSuccess && Constants.cache_Share_List.isEmpty()) {
+                    Constants.cache_Share_List = (data.data as Book.ShareListResponse).booksList
+                    if (Constants.cache_Share_List.isNotEmpty()) Event(event)
+                }
+            }
+            shareViewModel.getShareList()
+            return
+        }
+        BookShareDialog(this, null, true, Constants.cache_Share_List.toMutableList(), event.callback, ShareSource.H5).show()
     }
 
     private fun handleShareResponse(intent: Intent) {
