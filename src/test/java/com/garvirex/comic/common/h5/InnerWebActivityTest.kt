@@ -31,8 +31,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.fakes.RoboCursor
-import java.time.Duration
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** Web pages (issue 7, job 11): the page loads its URL and the page's bridge calls reach the app. */
 @RunWith(RobolectricTestRunner::class)
