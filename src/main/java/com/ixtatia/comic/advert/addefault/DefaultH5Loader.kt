@@ -18,6 +18,7 @@ import app.util.ErrorUtils
 import app.util.LogUtils
 import app.util.StringUtils
 import app.util.ToastUtils
+import com.garvirex.comic.common.h5.activity.InnerWebActivity
 import com.ixtatia.comic.langs.R
 
 /**
@@ -126,10 +127,12 @@ class DefaultH5Loader private constructor() :AdLoader{
 
             override fun onResume(owner: LifecycleOwner) {
                 super.onResume(owner)
+                // The resume replayed when the observer is added comes before the page was left.
+                if (leaveTime == 0L) return
                 val isRewarded = getRewarded()
                 val reporter = AdReporter
                 // The reward is reported only when the flag is set, while the close is reported on
-                // every resume.
+                // every resume after a pause.
                 if (isRewarded){
                     listener?.onRewarded(adHolder)
                     //上报
@@ -188,9 +191,7 @@ class DefaultH5Loader private constructor() :AdLoader{
         try {
             LogUtils.debug(AdLoaderManager.tag,"showRewardAd->h5->url->${backStopAd?.url}")
             val dreamIntent = Intent()
-            // The component is named by a string. If no such activity exists in this package,
-            // startActivity throws and the catch below runs.
-            dreamIntent.component = ComponentName(AppUtils.getPackageName(activity),"com.ixtatia.dreamshort.common.h5.activity.InnerWebActivity")
+            dreamIntent.component = ComponentName(AppUtils.getPackageName(activity), InnerWebActivity::class.java.name)
             dreamIntent.putExtra("STRING_URL", backStopAd?.url)
             dreamIntent.putExtra("BOOLEAN_IS_H5_DEFAULT_AD", true)
             dreamIntent.putExtra("countdownSeconds", backStopAd?.timeout)

@@ -638,14 +638,14 @@ open class InnerWebActivity :
         }
 
         if (isFromDefaultH5Ad && countTimer1 == null) { // 缓存了一次广告配置
-            if (showTitle && mBinding?.flTitleBar?.visibility == View.GONE) {
+            if (!showTitle && mBinding?.flTitleBar?.visibility == View.GONE) {
                 mBinding?.flTitleBar?.let { ViewVisibilityUtils.show(it) }
             }
             mBinding?.flAnimator?.let { ViewVisibilityUtils.show(it) }
             ViewVisibilityUtils.show(llCountDown)
             mBinding?.titleBar?.getRightContainer()?.addView(countDownView)
 
-            tvCountDown = mBinding?.titleBar?.getRightContainer()?.get(0)?.findViewById(com.garvirex.comic.R.id.tv_countdown)
+            tvCountDown = countDownView.findViewById(com.garvirex.comic.R.id.tv_countdown)
             tvCountDown?.text = getString(R.string.count_time, secondLefts)
             countTimer2 = object :
                 CountDownTimer(secondLefts * 1000L, 1000L) {
