@@ -123,6 +123,8 @@ class InnerWebActivityTest {
         shadowOf(app.contentResolver).setCursor(CalendarContract.Calendars.CONTENT_URI, RoboCursor().apply { setColumnNames(listOf("_id")); setResults(arrayOf(arrayOf<Any>(3L))) })
         web.sendFromPage("signInReminder", """{"switch":true}""", "cb_cal")
         assertTrue(waitUntil { shadowOf(app.contentResolver).insertStatements.any { it.uri == CalendarContract.Events.CONTENT_URI } })
+        // The page then hears the reminder is on (waited for, so it can't land in the next call's exchange).
+        assertTrue(waitUntil { shadowOf(web).lastLoadedUrl!!.contains("noticeSignInReminderStatus") })
         // A download from the page fetches the file into the share folder.
         web.sendFromPage("startDownload", """{"materials":[{"url":"http://127.0.0.1:${server.address.port}/v.mp4","id":"7001"}]}""", "cb_dl")
         val saved = java.io.File(com.garvirex.comic.common.DownloadManager.getInstance().getDownLoadLocalPath(7001))

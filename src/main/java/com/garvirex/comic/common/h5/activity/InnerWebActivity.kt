@@ -45,6 +45,7 @@ import com.ixtatia.comic.bridge.h5.bridge.BridgeWebViewClient
 import com.ixtatia.comic.langs.R
 import com.ixtatia.comic.recharge.bean.PayEntrance
 import com.garvirex.comic.bean.EventStraightAd
+import com.garvirex.comic.common.AppStateTracker
 import com.garvirex.comic.common.CalendarManger
 import com.garvirex.comic.common.DynamicWritingManger
 import com.garvirex.comic.common.PayWrapManger
@@ -1180,6 +1181,8 @@ open class InnerWebActivity :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun Event(event: ShareEvent) {
+        // Only the page in front asked; a web page left open below it must not take the share.
+        if (AppStateTracker.currentActivity != this) return
         if (Constants.cache_Share_List.isEmpty()) {
             val shareViewModel = createViewModel(ShareViewModel::class.java)
             shareViewModel.bookListData.observe(this) { data ->
