@@ -139,12 +139,12 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
                             scope = scope,
                             activity = currentActivity?.get(),
                             adRequest = adRequest,
-                            listener = currentListener?.get()
+                            listener = listener
                         )
                     }
 
                     override fun onAdLoad(ad: AdHolder?) {
-                        currentListener?.get()?.onAdLoad(ad)
+                        listener?.onAdLoad(ad)
                     }
                 }
             )
