@@ -56,10 +56,9 @@ object ActivityTracker {
         }
 
         override fun onActivityDestroyed(activity: Activity) {
-            // Compares simple class names, so destroying any instance of the current activity's
-            // class clears it.
+            // Compares instances, so only destroying the current activity itself clears it.
             if (currentActivity != null &&
-                activity.javaClass.kotlin.simpleName == currentActivity!!.javaClass.kotlin.simpleName
+                activity === currentActivity
             ) {
                 currentActivity = null
             }
