@@ -293,10 +293,11 @@ class AdLoaderManager private constructor() {
         return AppHolder.getInstance().isReady()
     }
 
-    // Fills the activity only when none is stored. The analytics event is sent only on this
-    // fallback path.
+    // Fills the activity when none is stored or the stored one is finishing or destroyed. The
+    // analytics event is sent only on this fallback path.
     private fun ensureActivity() {
-        if (activity == null) {
+        val stored = activity
+        if (stored == null || stored.isFinishing || stored.isDestroyed) {
             activity = ActivityTracker.currentActivity
             Analytics.trackWithFlush(
                 "loadAdActivity",
