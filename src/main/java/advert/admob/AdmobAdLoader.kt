@@ -341,6 +341,12 @@ class AdmobAdLoader private constructor() : AdLoader {
         if (null == activity) {
             return
         }
+        ad?.setServerSideVerificationOptions(
+            ServerSideVerificationOptions.Builder()
+                .setUserId(UserManager.getUser().getQid())
+                .setCustomData(AdReporter.instance.buildEncryptedParams(holder.slot?.placementId, unbitId, activity))
+                .build()
+        )
         ad?.show(activity, OnUserEarnedRewardListener { rewardItem ->
             onRewardedInterstitialEarned(listener, holder, ad, unbitId, activity, b1, rewardItem)
         })
@@ -584,6 +590,12 @@ class AdmobAdLoader private constructor() : AdLoader {
         }
         // The reward callback receives the same holder, request id and wrapper that the show
         // callbacks use, so its report matches theirs.
+        ad?.setServerSideVerificationOptions(
+            ServerSideVerificationOptions.Builder()
+                .setUserId(UserManager.getUser().getQid())
+                .setCustomData(AdReporter.instance.buildEncryptedParams(holder.slot?.placementId, unbitId, activity))
+                .build()
+        )
         ad?.show(activity, OnUserEarnedRewardListener { rewardItem ->
             onRewardedEarned(listener, holder, ad, unbitId, activity, b1, rewardItem)
         })
