@@ -10,6 +10,7 @@ import common.entity.ProductOuterClass
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import v1.Product
@@ -23,7 +24,7 @@ import kotlin.coroutines.resumeWithException
 object ProductSyncUtils {
     private const val TAG = "ProductSyncUtils"
 
-    private val scope = CoroutineScope(EmptyCoroutineContext)
+    private val scope = CoroutineScope(EmptyCoroutineContext + SupervisorJob())
 
     private var syncJob: Job? = null
 
