@@ -96,6 +96,7 @@ public class DiskCache {
 	}
 
 	public void putBytes(String key, byte[] data) {
+		remove(key);
 		File file = store.pathFor(key);
 		FileOutputStream out = null;
 		try {
@@ -272,6 +273,8 @@ public class DiskCache {
 
 		private File touch(String key) {
 			File file = pathFor(key);
+			if (!file.exists())
+				return file;
 			Long now = System.currentTimeMillis();
 			file.setLastModified(now);
 			fileTimes.put(file, now);
@@ -307,7 +310,15 @@ public class DiskCache {
 		}
 
 		private boolean deleteEntry(String key) {
-			return touch(key).delete();
+			File file = pathFor(key);
+			long size = fileSize(file);
+			if (!file.delete())
+				return false;
+			if (fileTimes.remove(file) != null) {
+				totalSize.addAndGet(-size);
+				fileCount.addAndGet(-1);
+			}
+			return true;
 		}
 
 		private long evictOldest() {
