@@ -3,7 +3,9 @@ package app.listener
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -16,8 +18,11 @@ class TaskRunner(
 
     private val scope = CoroutineScope(EmptyCoroutineContext)
 
+    private var job: Job? = null
+
     fun cancel() {
         cancelled = true
+        job?.cancel()
     }
 
     /**
@@ -27,6 +32,7 @@ class TaskRunner(
     suspend fun runTasks(): List<ProductDetails2> = suspendCancellableCoroutine { continuation ->
         // 检测 协程是否被取消
         continuation.invokeOnCancellation {
+            cancel()
             try {
                 continuation.resume(emptyList())
             } catch (e: Exception) {
@@ -42,7 +48,7 @@ class TaskRunner(
         } else {
             // A task that throws ends the run: results gathered so far are dropped and the caller
             // gets an empty list.
-            scope.launch(CoroutineExceptionHandler { _, _ ->
+            job = scope.launch(CoroutineExceptionHandler { _, _ ->
                 try {
                     continuation.resume(emptyList())
                 } catch (e: Exception) {
@@ -70,6 +76,15 @@ class TaskRunner(
                     }
                 }
                 cancel()
+            }
+            job?.invokeOnCompletion { cause ->
+                if (cause is CancellationException && continuation.isActive) {
+                    try {
+                        continuation.resume(emptyList())
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
             }
         }
 
