@@ -205,7 +205,7 @@ public class ApiManager {
 	if (retrofit == null) {
 	    initRetrofit();
 	}
-	if (apiService == null) {
+	if (apiService == null && retrofit != null) {
 	    return retrofit.create(ApiService.class);
 	}
 	return apiService;
