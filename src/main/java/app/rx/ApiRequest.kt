@@ -90,6 +90,7 @@ class ApiRequest() {
             }
             bodyParams?.put("data", getRequestData())
             e.onNext(true)
+            e.onComplete()
         })
     }
 
@@ -107,6 +108,7 @@ class ApiRequest() {
             addCommonParams()
             addSignature()
             e.onNext(true)
+            e.onComplete()
         })
     }
 
@@ -128,6 +130,7 @@ class ApiRequest() {
             addCommonParams()
             addSignature()
             e.onNext(true)
+            e.onComplete()
         })
     }
 
