@@ -41,6 +41,9 @@ public abstract class CacheUtils {
         } else if (defaultObject instanceof Double) {
             return Double.valueOf(object);
         }
+        if (!sp.contains(key)) {
+            return defaultObject;
+        }
         return new Gson().fromJson(object, defaultObject.getClass());
     }
 
