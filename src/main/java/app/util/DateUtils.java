@@ -112,7 +112,8 @@ public class DateUtils {
      * Whole calendar days between the two dates, never negative.
      */
     public static long daysBetween(Date a, Date b) {
-        long days = TimeUnit.MILLISECONDS.toDays(Math.abs(startOfDay(a).getTime() - startOfDay(b).getTime()));
+        long days = Math.round(Math.abs(startOfDay(a).getTime() - startOfDay(b).getTime())
+                / (double) TimeUnit.DAYS.toMillis(1));
         return days;
     }
 
