@@ -145,7 +145,8 @@ class CalendarProviderManager private constructor() {
                 arrayOf(
                     CalendarContract.Events._ID, CalendarContract.Events.TITLE,
                     CalendarContract.Events.DESCRIPTION, CalendarContract.Events.DTSTART,
-                    CalendarContract.Events.DTEND, CalendarContract.Events.RRULE
+                    CalendarContract.Events.DTEND, CalendarContract.Events.RRULE,
+                    CalendarContract.Events.DURATION
                 ),
                 selection.toString(), args.toTypedArray(), null
             )?.use { cursor ->
@@ -153,7 +154,9 @@ class CalendarProviderManager private constructor() {
                     result.add(
                         CalendarEvent(
                             cursor.getLong(0), cursor.getString(1), cursor.getString(2),
-                            cursor.getLong(3), cursor.getLong(4), cursor.getString(5)
+                            cursor.getLong(3),
+                            if (cursor.isNull(4)) cursor.getLong(3) + durationMillis(cursor.getString(6)) else cursor.getLong(4),
+                            cursor.getString(5)
                         )
                     )
                 }
@@ -162,5 +165,11 @@ class CalendarProviderManager private constructor() {
             // No permission or no calendar provider: nothing found.
         }
         return result
+    }
+
+    /** Milliseconds of a duration written as "P<seconds>S"; 0 when it cannot be read. */
+    private fun durationMillis(duration: String?): Long {
+        val seconds = duration?.removePrefix("P")?.removePrefix("T")?.removeSuffix("S")?.toLongOrNull() ?: 0L
+        return seconds * 1000
     }
 }
