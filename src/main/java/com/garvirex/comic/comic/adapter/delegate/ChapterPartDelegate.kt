@@ -54,6 +54,7 @@ class ChapterPartDelegate : MultiItemAdapter.ItemViewDelegate<MultiItemAdapter.M
         }
 
         fun bindItemView(t: MultiItemAdapter.MultiItem<Model>) {
+            dataBinding.imageLoadingLayout.tag = t
             if (t.data.loadStatus == LoadStatus.FAILED) {
                 dataBinding.imageLoadingLayout.showError()
             } else {
@@ -116,12 +117,14 @@ class ChapterPartDelegate : MultiItemAdapter.ItemViewDelegate<MultiItemAdapter.M
 
         override fun onLoadSuccess(url: String, bitmap: Bitmap?) {
             item.data.loadStatus = LoadStatus.SUCCESS
+            if (loadingLayoutRef.get()?.tag !== item) return
             imageViewRef.get()?.setImageBitmap(bitmap)
             loadingLayoutRef.get()?.hide()
         }
 
         override fun onLoadFailed(url: String) {
             item.data.loadStatus = LoadStatus.FAILED
+            if (loadingLayoutRef.get()?.tag !== item) return
             loadingLayoutRef.get()?.showError()
         }
     }
