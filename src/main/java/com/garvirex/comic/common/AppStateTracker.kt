@@ -109,7 +109,7 @@ object AppStateTracker {
 
             /* Activity销毁时调用 */
             override fun onActivityDestroyed(activity: Activity) {
-                if (currentActivity != null && activity::class.simpleName.equals(currentActivity!!::class.simpleName)) {
+                if (currentActivity === activity) {
                     currentActivity = null
                 }
                 // Destroyed activities leave the stack, so finishAllActivitys and the limit check
