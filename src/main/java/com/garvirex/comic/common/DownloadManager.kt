@@ -140,6 +140,10 @@ class DownloadManager {
             resume(book.id)
             return
         }
+        if (mDownLoadTaskListNew?.containsKey(getRealFileName(book.id)) == true) {
+            // 已在下载中，不再重复创建任务
+            return
+        }
         LogUtils.error(tag, "url: ->$url_p")
         val fileFolderPath = getParentPathReal(root, book.id)
         val realFileName = getRealFileName(book.id)
