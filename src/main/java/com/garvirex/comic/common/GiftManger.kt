@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import app.analytics2.Analytics
 import app.error.ApiException
 import app.error.ServerException
@@ -18,6 +19,7 @@ import com.ixtatia.comic.recharge.bean.PayEntrance
 import com.ixtatia.comic.recharge.bean.PayException
 import com.ixtatia.comic.recharge.bean.ProductWrap
 import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import com.garvirex.comic.discover.repository.NarratorInfoRepository
 import com.garvirex.comic.me.repository.StoreRepository
@@ -109,12 +111,8 @@ class GiftManger private constructor() {
             .doOnSubscribe {if (onGetGiftListener != null) onGetGiftListener.onLoading()  }
             .compose(ApiRequest.transformers.errorTransformer())
             .compose(ApiRequest.transformers.checkCodeTransformer())
-            .apply {
-                if (context is FragmentActivity) {
-                    val provider = AndroidLifecycleScopeProvider.from(context)
-                    `as`(AutoDispose.autoDisposable(provider))
-                }
-            }.subscribe({ response ->
+            .`as`(AutoDispose.autoDisposable(scopeOf(context)))
+            .subscribe({ response ->
                 if (onGetGiftListener != null) onGetGiftListener.onSuccess(response)
             }, { thr->
                 LogUtils.debug(":GiftManger getGift", thr.message)
@@ -151,12 +149,9 @@ class GiftManger private constructor() {
         if (onQuerySkuDetail != null) {
             onQuerySkuDetail.onStart()
         }
-        storeViewModel.querySkuDetailByObservable(payType).apply {
-            if (context is FragmentActivity) {
-                val provider = AndroidLifecycleScopeProvider.from(context)
-                `as`(AutoDispose.autoDisposable(provider))
-            }
-        }.subscribe({ result ->
+        storeViewModel.querySkuDetailByObservable(payType)
+            .`as`(AutoDispose.autoDisposable(scopeOf(context)))
+            .subscribe({ result ->
             if (onQuerySkuDetail != null) {
                 val couponNum = result.couponNum
                 val products = result.products
@@ -233,12 +228,8 @@ class GiftManger private constructor() {
             }
             .compose(ApiRequest.transformers.errorTransformer())
             .compose(ApiRequest.transformers.checkCodeTransformer())
-            .apply {
-                if (context is FragmentActivity) {
-                    val provider = AndroidLifecycleScopeProvider.from(context)
-                    `as`(AutoDispose.autoDisposable(provider))
-                }
-            }.subscribe({ response ->
+            .`as`(AutoDispose.autoDisposable(scopeOf(context)))
+            .subscribe({ response ->
                 if (onSendGiftListener != null) onSendGiftListener.onSuccess(
                     giftCount,
                     gift,
@@ -263,6 +254,10 @@ class GiftManger private constructor() {
         fun onFail(throwable: Throwable?) {}
     }
 
+
+    private fun scopeOf(context: Context?): ScopeProvider =
+        if (context is FragmentActivity) AndroidLifecycleScopeProvider.from(context, Lifecycle.Event.ON_DESTROY)
+        else ScopeProvider.UNBOUND
 
     companion object {
         const val TAG = "GiftManger"
