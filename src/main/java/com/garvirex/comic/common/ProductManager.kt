@@ -227,17 +227,16 @@ class ProductManager {
         }
 
         val tmpList: List<ProductWrap> = ProductWrap.Companion.getProductWraps(products)
-        // Held weakly so a pending query does not keep the listener alive; if it is collected, the
-        // result is dropped.
-        val weakReference = WeakReference(onProductQueryListener)
+        // Held strongly so the listener stays alive while the query is pending and always receives
+        // the result.
         queryGoogleSkuDetail(payType, tmpList)
             .compose(ApiRequest.checkCodeTransformer())
             .compose(ApiRequest.scheduleTransformer())
-            .doOnSubscribe { weakReference.get()?.onStart() }
+            .doOnSubscribe { onProductQueryListener?.onStart() }
             .compose(ApiRequest.errorTransformer())
             .compose(ApiRequest.checkCodeTransformer())
             .subscribe(Consumer { productWraps ->
-                weakReference.get()?.onSuccess(productWraps!!)
+                onProductQueryListener?.onSuccess(productWraps!!)
             }, Consumer { error ->
                 LogUtils.info("MeViewModel", error.message)
                 // Defaults of type -1 and code 0 mark an error of none of the types below. The

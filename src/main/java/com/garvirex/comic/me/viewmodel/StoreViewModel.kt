@@ -167,7 +167,6 @@ class StoreViewModel : BaseViewModel() {
             val listener = FlatMapProductQueryListener(
                 emitter, coupon, requestProductType, showUnlock, isHasCoupon, couponNum, title ?: "", isNeverPay
             )
-            // ProductManager holds its listener weakly: this keeps it until the stream ends.
             emitter.setCancellable { listener.hashCode() }
             ProductManager.instance.querySkuDetail(payType, products, listener)
         }
