@@ -90,7 +90,7 @@ abstract class BaseFragment<B : ViewBinding> : MBaseFragment<B>() {
     }
 
     @CallSuper
-    protected fun onReallyShow(isShow: Boolean) {
+    protected open fun onReallyShow(isShow: Boolean) {
         if (isShow) {
             FragmentLifecycleCallbackProxy.instance.onReallyShow(this)
         } else {
