@@ -728,12 +728,12 @@ open class InnerWebActivity :
     }
 
     private fun handleCrossDomain() {
-        try { //核心是WebView加载各种url进行webView跨域访问
+        try { //关闭file URL对任意来源的跨域访问
             val m = mBinding?.webView?.settings?.javaClass?.getMethod(
                 "setAllowUniversalAccessFromFileURLs", *arrayOf(Boolean::class.javaPrimitiveType)
             )
             if (m != null) {
-                m.invoke(mBinding?.webView?.settings, true)
+                m.invoke(mBinding?.webView?.settings, false)
             }
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
