@@ -121,6 +121,7 @@ object JumpHelper {
             .scheme(uri.scheme)
             .authority(uri.authority)
         builder.path(uri.path)
+        builder.encodedFragment(uri.encodedFragment)
         //Character Query to Map
         val paramsMap = mutableMapOf<String, String?>()
         uri.queryParameterNames?.forEach { key ->
