@@ -259,7 +259,7 @@ object UrlConstant {
      * The complaint URL already holds the isDark parameter from getH5Host before these are added.
      */
     fun getReport(bookName: String?, authorName: String?): String =
-        String.format(getH5Host("complaint") + "/&bookName=%1s&authorName=%2s", bookName, authorName)
+        String.format(getH5Host("complaint") + "&bookName=%1s&authorName=%2s", bookName, authorName)
 
     /**
      * A non-empty share link from dynamic config replaces the built-in hosts. Otherwise the host
