@@ -117,6 +117,9 @@ class ChapterRepository private constructor(
             } else {
                 chapterEntity.progress = data[0].progress
             }
+            if (isFromForYou) {
+                chapterEntity.updateTime = data[0].updateTime
+            }
             // maxHistoryProgress never goes down: the larger of the stored and new values is
             // written.
             if (data[0].maxHistoryProgress > chapterEntity.maxHistoryProgress) {
