@@ -94,8 +94,8 @@ class DiscoverRepository : BaseViewModel2() {
                     chapterTotalDuration = it.duration
                     recentReadTime = it.progress.toInt()
                     maxPlayTime = it.maxHistoryProgress
-                    chapterResourceIndex = it.chapterId
-                    chapterId = it.chapterIndex
+                    chapterResourceIndex = it.chapterIndex
+                    chapterId = it.chapterId
                     resourceType = it.resourceType
                 }.build())
             }
