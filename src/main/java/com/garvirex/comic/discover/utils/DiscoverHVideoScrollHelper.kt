@@ -110,7 +110,7 @@ abstract class DiscoverHVideoScrollHelper(private val recyclerView: RecyclerView
         visibleAreas.forEach {
             val centerY = (recyclerView?.measuredHeight?:0) / 2
             val provider = getProvider(it.second) as IVideoScrollProvider
-            val offset = abs(((it.first.bottom - it.first.top) / 2) - centerY)
+            val offset = abs(((it.first.bottom + it.first.top) / 2) - centerY)
             offsetPair.add(Pair(provider, offset))
         }
         // The smallest offset wins. On equal offsets, the earliest item in list order is kept.
