@@ -86,7 +86,7 @@ abstract class DiscoverVideoFlowScrollHelper(
             // Rows without the video view can be exposed but are never chosen to play.
             it.first.findViewById<View>(videoViewId)?.let { _ ->
                 // 在最上面或者最下面时允许播放
-                if (matchCenterVertical || it.second == 0 || it.second == rootViews.size - 1) {
+                if (matchCenterVertical || it.second == 0 || it.second == (recyclerView?.adapter?.itemCount ?: 0) - 1) {
                     playableViewMap.add(it)
                 }
             }
