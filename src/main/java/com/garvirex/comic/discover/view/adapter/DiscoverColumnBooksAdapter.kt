@@ -93,8 +93,13 @@ class DiscoverColumnBooksAdapter(
                     (itemSize * DeviceAdapterUtils.getFourDivideThreeProportion()).toInt()
                 // The else branch restores the cover view. A recycled holder may still have the
                 // GIF shown from an earlier item.
+                ivGif.setImageDrawable(null)
+                (ivGif.tag as? SimpleTarget<*>)?.let { Glide.with(this@DiscoverColumnBooksAdapter.context).clear(it) }
+                ivGif.tag = null
+                ViewVisibilityUtils.hide(binding.ivGif)
+                ViewVisibilityUtils.show(binding.ivBookCover)
                 if (item.gif.isNotEmpty()) {
-                    Glide.with(this@DiscoverColumnBooksAdapter.context).asGif().load(item.gif).into(object :
+                    ivGif.tag = Glide.with(this@DiscoverColumnBooksAdapter.context).asGif().load(item.gif).into(object :
                         SimpleTarget<GifDrawable>() {
                         override fun onResourceReady(
                             resource: GifDrawable,
