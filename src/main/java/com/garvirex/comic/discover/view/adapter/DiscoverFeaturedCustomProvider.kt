@@ -89,6 +89,10 @@ class DiscoverFeaturedCustomProvider(
                 tvSubscript3.hide()
                 tvSubscript4.hide()
             }
+            // Every slot is cleared first, so a slot without an entry shows nothing from an earlier bind.
+            listOf(tvDesc1, tvTitle1, tvDesc2, tvTitle2, tvDesc3, tvTitle3, tvDesc4, tvTitle4).forEach { it.text = "" }
+            listOf(ivBookCover1, ivBookCover2, ivBookCover3, ivBookCover4).forEach { Glide.with(it).clear(it); it.setImageDrawable(null) }
+            listOf(fl1, llCover2, llCover3, llCover4).forEach { it.setOnClickListener(null) }
             // Only indices 0 to 3 have slots, so any entries past the fourth are ignored.
             item.contentsList.forEachIndexed { i, content ->
                 if (i == 0) {
