@@ -152,14 +152,13 @@ class DiscoverFlowColumnAdapter(
     fun addDatas(newData: List<DiscoverSectionContentBean>, hasMore: Boolean) {
         // Captured before adding, so the inserted range starts at the first new item.
         val lastPosition = items.size
-        addAll(newData)
+        addAll(lastPosition, newData)
         // When no more pages follow, a trailing item built from "0" is appended after the new
         // data.
         if (!hasMore) {
             // 添加空数据
             add(DiscoverSectionContentBean("0"))
         }
-        notifyItemRangeInserted(lastPosition, newData.size)
     }
 
     fun setCategoryData(categoryData: Discover.Section?) {
