@@ -191,6 +191,7 @@ class DiscoverHVideoProvider(
                 binding.videoList.paddingBottom
             )
         } else {
+            mPagerLayoutManager = binding.videoList.layoutManager as? PagerLayoutManager
             adapter.setTabId(mTabId)
             adapter.setSection(section)
             adapter.setData(section.contentsList)
