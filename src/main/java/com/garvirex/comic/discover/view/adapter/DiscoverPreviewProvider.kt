@@ -40,8 +40,8 @@ class DiscoverPreviewProvider(
         null
 
     /**
-     * Section id to inner RecyclerView. Only the first view bound for an id is kept; later binds
-     * of the same section do not replace it.
+     * Section id to inner RecyclerView. The latest view bound for an id is kept; a recycled view
+     * is dropped from the section it showed before.
      */
     private var hashMap = HashMap<Int, RecyclerView>()
 
@@ -60,9 +60,8 @@ class DiscoverPreviewProvider(
         binding.itemRoot.setExposureBindData(item)
         val categoryData = item.content
 
-        if (!hashMap.containsKey(categoryData.id)) {
-            hashMap[categoryData.id] = binding.bookListNew
-        }
+        hashMap.entries.removeAll { it.value === binding.bookListNew }
+        hashMap[categoryData.id] = binding.bookListNew
 
         binding.columnTitle.text = categoryData.name
 
