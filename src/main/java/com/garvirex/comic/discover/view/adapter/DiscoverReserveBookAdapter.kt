@@ -226,10 +226,6 @@ class DiscoverReserveBookAdapter(
             llPlay.setOnClickListener {
                 Analytics.login("discover_reserveplaynow")
                 val clickStr = "tab_" + mTabId + "_Column_" + mCategoryData.id
-                jumpPlayer(
-                    it, container.context, item, clickStr, mCategoryData.jumpType,
-                    "verticalCover_type"
-                )
                 when (item.resourceType) {
                     2 -> {
                         ComicReaderActivity.start(container.context, item.id, "", 2)
