@@ -54,12 +54,11 @@ class DiscoverReserveProvider(
         val binding = holder.binding
         binding.itemRoot.setExposureBindData(item)
         val category = item.content
-        // Only the first RecyclerView bound for a column id is kept, so a later bind of the same
-        // id in another row view does not replace it. The setCollectState and setReserveState
+        // The RecyclerView of the latest bind for a column id is kept, and a row view stays mapped
+        // only to its current column id. The setCollectState and setReserveState
         // lookups go through this map.
-        if (!hashMap.contains(category.id)) {
-            hashMap[category.id] = binding.bookListNew
-        }
+        hashMap.values.removeAll { it === binding.bookListNew }
+        hashMap[category.id] = binding.bookListNew
         binding.columnTitle.text = category.name
         if (category.subtitle.isNotEmpty()) {
             ViewVisibilityUtils.show(binding.columnSubTitle)
