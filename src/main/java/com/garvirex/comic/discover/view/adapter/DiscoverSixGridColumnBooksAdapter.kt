@@ -44,6 +44,8 @@ class DiscoverSixGridColumnBooksAdapter(
     private val horizontalMarginDp = 12
     private val itemVMarginDp = 4
     private val itemHMarginDp = 4
+    private val gifTargets =
+        HashMap<ViewBindingHolder<ViewDiscoverSixGirdColumnBookItemBinding>, SimpleTarget<GifDrawable>>()
 
     override fun onBindViewHolder(
         holder: ViewBindingHolder<ViewDiscoverSixGirdColumnBookItemBinding>,
@@ -78,9 +80,17 @@ class DiscoverSixGridColumnBooksAdapter(
             lp.height = cellHeight
             // The cover stays visible until the GIF is ready. The callback then hides the cover
             // and shows and starts the GIF.
+            val pendingGif = gifTargets.remove(holder)
+            if (pendingGif != null) Glide.with(context).clear(pendingGif)
             if (item.gif.isNotEmpty()) {
-                Glide.with(context).asGif().load(item.gif)
+                ViewVisibilityUtils.hide(ivGif)
+                ViewVisibilityUtils.show(ivBookCover)
+                gifTargets[holder] = Glide.with(context).asGif().load(item.gif)
                     .into(object : SimpleTarget<GifDrawable>() {
+                        override fun onLoadCleared(placeholder: android.graphics.drawable.Drawable?) {
+                            ivGif.setImageDrawable(null)
+                        }
+
                         override fun onResourceReady(
                             resource: GifDrawable,
                             transition: Transition<in GifDrawable>?
