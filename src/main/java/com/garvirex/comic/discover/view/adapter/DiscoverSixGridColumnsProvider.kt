@@ -77,6 +77,7 @@ class DiscoverSixGridColumnsProvider(
         }
 
         if(item.content.iconUrl.isNotEmpty()){
+            helper.binding.ivIcon.visibility = View.VISIBLE
             ImageLoader.loadImage(
                 helper.binding.itemRoot.context,
                 helper.binding.ivIcon, item.content.iconUrl
