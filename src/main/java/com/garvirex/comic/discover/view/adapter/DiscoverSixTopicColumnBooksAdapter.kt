@@ -87,6 +87,9 @@ class DiscoverSixTopicColumnBooksAdapter(
         // The else branch restores the cover, because a reused holder may still be showing another
         // item's GIF.
         if (item?.gif?.isNotEmpty() == true) {
+            binding.ivGif.tag = item.gif
+            binding.ivGif.hide()
+            binding.ivBookCover.show()
             Glide.with(context)
                 .asGif()
                 .load(item?.gif)
@@ -95,6 +98,7 @@ class DiscoverSixTopicColumnBooksAdapter(
                         resource: GifDrawable,
                         transition: Transition<in GifDrawable>?
                     ) {
+                        if (binding.ivGif.tag != item.gif) return
                         binding.ivBookCover.hide()
                         binding.ivGif.show()
                         binding.ivGif.setImageDrawable(resource)
@@ -102,6 +106,7 @@ class DiscoverSixTopicColumnBooksAdapter(
                     }
                 })
         } else {
+            binding.ivGif.tag = null
             binding.ivGif.hide()
             binding.ivBookCover.show()
         }
