@@ -71,7 +71,7 @@ class DiscoverTopicColumProvider(
             } else {
                 (bookList.adapter as DiscoverTopicColumnBookAdapter).setTabId(mTabId)
                 (bookList.adapter as DiscoverTopicColumnBookAdapter).setCategoryData(data)
-                (bookList.adapter as DiscoverTopicColumnBookAdapter).setData(data.contentsList)
+                (bookList.adapter as DiscoverTopicColumnBookAdapter).setData(data.contentsList.subList(0, minOf(data.contentsList.size, 3)))
             }
 
             // A new helper is made on every bind; its listener reports this bind's item and
