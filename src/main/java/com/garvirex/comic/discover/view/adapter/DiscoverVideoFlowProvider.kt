@@ -163,6 +163,7 @@ open class DiscoverVideoFlowProvider(
             adapter.setTabId(mTabId)
             adapter.setSection(contentData)
             adapter.setData(contentData.contentsList.mapWrapper())
+            mLayoutManager = binding.videoList.layoutManager as? LinearLayoutManager
         }
         mAdapter = adapter
 
