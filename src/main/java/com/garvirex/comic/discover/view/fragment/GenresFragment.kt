@@ -900,6 +900,13 @@ class GenresFragment : BaseListFragment<ActivityTagSortComicListBinding>(), Main
         LogUtils.debug("cyr", "onFirstShow")
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         EventBus.getDefault().unregister(this)
