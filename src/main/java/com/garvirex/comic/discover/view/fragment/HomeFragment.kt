@@ -897,6 +897,7 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
         if (mDiscoverAdapter != null) {
             itemPos = mDiscoverAdapter!!.items
                 .indexOfFirst { item -> (item as DiscoverItemNewData).content.id == operate.sectionId }
+                .takeIf { it >= 0 } ?: return
         }
         // Protobuf messages are immutable, so the entry at reservePos is rebuilt with isCollected
         // = isReserve. It goes into a rebuilt section, which replaces content on the adapter item.
@@ -1290,9 +1291,9 @@ class HomeFragment : BaseDiscoverFragment<FragmentHomeBinding>(), MainTabFragmen
             for (adInfo in feedAdInfo) {
                 var index = adInfo.adPosition
 
-                // lastPos is the size of the incoming list before empty sections and short topics
-                // are dropped, so this bound can be larger than datasList.
-                val lastPos = datas.size
+                // lastPos is the current size of datasList after empty sections and short topics
+                // are dropped and earlier ads are inserted.
+                val lastPos = datasList.size
                 // An adPosition of 0 or below puts the ad right after the banner (index 1), or at
                 // the top (index 0) when there is no banner.
                 if (index <= 0) {
