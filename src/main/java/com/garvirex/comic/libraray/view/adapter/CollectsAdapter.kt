@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import app.config.ConfigRepository
 import app.imageload.ImageLoader
 import app.util.CrashReporter
@@ -25,8 +26,10 @@ import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import obvevex.bookshelf.UserCollectList.UserCollectListResult
@@ -54,12 +57,23 @@ class CollectsAdapter(
     private var onTailClickListener: (() -> Unit)? = null
     private var onItemClickListener: ((position: Int, bookModel: UserCollectListResult) -> Unit)? = null
 
-    class ViewBindingViewHolder(var viewBinding: ViewLibraryCollectsItemBinding) : BaseViewHolder<Int>(viewBinding.root)
+    class ViewBindingViewHolder(var viewBinding: ViewLibraryCollectsItemBinding) : BaseViewHolder<Int>(viewBinding.root) {
+        var unlockScope: CoroutineScope? = null
+        var countDownTimer: CountDownTimer? = null
+    }
+
+    private fun stopUnlockWork(holder: ViewBindingViewHolder) {
+        holder.countDownTimer?.cancel()
+        holder.countDownTimer = null
+        holder.unlockScope?.cancel()
+        holder.unlockScope = null
+    }
 
     override fun onBindViewHolder(
         holder: BaseViewHolder<Int>, position: Int, item: UserCollectListResult?
     ) {
         if (holder !is ViewBindingViewHolder) return
+        stopUnlockWork(holder)
         if (item == null) return
         val viewBinding = holder.viewBinding
         /**
@@ -127,6 +141,7 @@ class CollectsAdapter(
             viewBinding.tvPlayTime.visibility = View.GONE
             // A recycled holder keeps its tag adapter, so the adapter is reused and only its data
             // is replaced.
+            viewBinding.tagList.visibility = View.VISIBLE
             val tagList = viewBinding.tagList.adapter as? CollectTagAdapter
             if (tagList == null) {
                 val tagAdapter = CollectTagAdapter(item)
@@ -237,6 +252,7 @@ class CollectsAdapter(
         viewBinding.coverView.setIvPlayVisible(if ((item.resourceType == 5)) View.VISIBLE else View.GONE)
 
         val coroutineScope = MainScope()
+        holder.unlockScope = coroutineScope
         coroutineScope.launch {
             val autoUnlockModel = withContext(Dispatchers.IO) {
                 AutoUnlockUtils.suspendGetAutoUnlock(item.bookDetailResource.id)
@@ -263,7 +279,7 @@ class CollectsAdapter(
                         viewBinding.tvUnlockFree.text =
                             context.resources.getString(R.string.come_back_tomorrow)
                     } else {
-                        object : CountDownTimer(
+                        holder.countDownTimer = object : CountDownTimer(
                             item.bookWaitForFreeInfo.timeLeft * 1000L, 1000
                         ) {
                             @SuppressLint("DefaultLocale")
@@ -300,6 +316,11 @@ class CollectsAdapter(
                 }
             }
         }
+    }
+
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        if (holder is ViewBindingViewHolder) stopUnlockWork(holder)
     }
 
     override fun onCreateViewHolder(
