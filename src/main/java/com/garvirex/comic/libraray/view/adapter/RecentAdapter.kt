@@ -48,6 +48,10 @@ class RecentAdapter : BaseQuickAdapter<RecentsEntity, ViewBindingHolder<ViewLibr
             var lp = bind.quickRecentsContainer.layoutParams as RecyclerView.LayoutParams
             lp.topMargin = DeviceUtils2.dpToPx(bind.quickRecentsContainer.context, 7)
             bind.quickRecentsContainer.layoutParams = lp
+        } else {
+            var lp = bind.quickRecentsContainer.layoutParams as RecyclerView.LayoutParams
+            lp.topMargin = 0
+            bind.quickRecentsContainer.layoutParams = lp
         }
         bind.ivSelect.visibility = if(isSelectModel) View.VISIBLE else View.GONE
         bind.ivSelect.isSelected = selectsBooks.contains(item)
