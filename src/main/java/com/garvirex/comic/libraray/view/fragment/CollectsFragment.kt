@@ -643,9 +643,9 @@ class CollectsFragment : BaseListFragment<FragmentTabsBinding>(), MainTabFragmen
 
     private fun showUpdateProtocalDialog(versionId: Int) {
         if (isCanShowProtocolUpdate) {
-            // Shows only when the dialog already exists and is hidden. getProtocolUpdateDialog
+            // Shows only when the dialog can be obtained and is hidden. getProtocolUpdateDialog
             // below then returns that same instance rather than creating one.
-            if (mProtocolUpdateDialog != null && !mProtocolUpdateDialog!!.isShowing) {
+            if (getProtocolUpdateDialog()?.isShowing == false) {
                 val screenHeight = DeviceUtils2.getScreenHeight(activity)
                 this.getProtocolUpdateDialog()?.setMaxHeight(screenHeight)
                 this.getProtocolUpdateDialog()?.setPeekHeight(screenHeight)
