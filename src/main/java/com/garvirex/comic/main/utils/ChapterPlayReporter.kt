@@ -99,9 +99,10 @@ class ChapterPlayReporter {
             // A startPauseTime of 0 means onPause never ran for this record. Without this check,
             // the pause would span the whole epoch.
             if (it.startPauseTime > 0 && pauseTime > 0) {
-                // This replaces the earlier value, so only the latest pause is subtracted in
-                // onFinish.
-                it.pauseTime = pauseTime
+                // Each pause is added to the total subtracted in onFinish, and the pause start is
+                // cleared so a repeated onResume does not count it twice.
+                it.pauseTime += pauseTime
+                it.startPauseTime = 0
             }
         }
     }
