@@ -88,6 +88,7 @@ public class AdBannerView<T, BA extends BannerAdapter<T, ? extends RecyclerView.
 
     //设置banner滑动时留边
     public void setBannerGalleryEffect() {
+        setRecyclerViewPadding();
         int pageMargin = BannerUtils.dp2px(12);
         // The stored margin stops a repeat call from adding another MarginPageTransformer.
         if (mPageMargin != pageMargin && pageMargin > 0) {
