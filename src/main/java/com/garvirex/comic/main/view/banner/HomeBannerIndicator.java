@@ -22,10 +22,10 @@ public class HomeBannerIndicator extends RectangleIndicator {
 
     @Override
     public void onPageChanged(int count, int currentPosition) {
-        // count must be above zero, because both modulos divide by it. Positions wrap into
+        // A count of zero sets position 0, since the modulos divide by count. Positions wrap into
         // 0..count-1: with count 5, position 7 gives 2.
         config.setIndicatorSize(count);
-        config.setCurrentPosition(currentPosition%count);
+        config.setCurrentPosition(count > 0 ? currentPosition % count : 0);
         requestLayout();
     }
 
