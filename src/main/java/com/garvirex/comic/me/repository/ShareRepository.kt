@@ -29,7 +29,7 @@ class ShareRepository : BaseViewModel2() {
         // Work runs inside create, so the cache is checked on each subscription, not when this
         // method is called.
         return Observable.create<ByteArray> { emitter ->
-            val url = UrlConstant.GET_DISCOVER_VIDEO_FOR_YOU
+            val url = UrlConstant.SHARE_LIST
             if (ApiRequest.transformers.isCached(url)) {
                 val bytes = ApiRequest.transformers.getBytesForUrl(url)
                 // An empty array counts as no cache. Parsing it would give a default response
