@@ -40,7 +40,7 @@ abstract class BasePickActivity<B : ViewBinding> : BaseActivity<B>() {
         PictureSelector.create(this)
             .openCamera(SelectMimeType.ofImage())
             .setCompressEngine(ImageCompressEngine.createCompressEngine())
-            .setSelectMaxFileSize(1)//最大允许的文件大小
+            .setSelectMaxFileSize(0)//最大允许的文件大小
             .setLanguage(2)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {
