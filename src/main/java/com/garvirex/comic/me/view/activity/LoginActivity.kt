@@ -273,6 +273,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 EventBus.getDefault().post(EventUserLoginPageResult(loginSit))
 
                 response?.code=0
+                if (EventBus.getDefault().isRegistered(this@LoginActivity)) {
+                    EventBus.getDefault().unregister(this@LoginActivity)
+                }
                 EventBus.getDefault().post(
                     EventLogin(
                         isFirstLogin = isFirstLogin,
