@@ -67,8 +67,8 @@ class EmailPickAdapter : BaseQuickAdapter<String, ViewBindingHolder<ViewEmailPic
             }
         }
         val lastEmail = ConfigRepository.getInstance().shareConfig.getString("LAST_EMAIL_RECORD")
-        // The last email goes to the top unless the filter already produced it.
-        if (!tempList.contains(lastEmail)){
+        // The last email, if one is recorded, goes to the top unless the filter already produced it.
+        if (StringUtils.isNotEmpty(lastEmail) && !tempList.contains(lastEmail)){
             tempList.add(0,lastEmail)
         }
         submitList(tempList)
