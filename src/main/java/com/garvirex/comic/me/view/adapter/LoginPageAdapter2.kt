@@ -53,6 +53,14 @@ class LoginPageAdapter2 (fm: FragmentActivity, datas: List<Fragment>?) :
         return mDatas.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return mDatas[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return mDatas.any { it.hashCode().toLong() == itemId }
+    }
+
     override fun createFragment(position: Int): Fragment {
         // Returns the stored instance instead of creating a new one.
         return mDatas[position]
