@@ -83,11 +83,13 @@ class PayMethodAdapter(data: MutableList<PaymentMethodWrap> = ArrayList()) :
     }
 
     /**
-     * Matches by type only, so when the type-1 row is duplicated this returns the first of the two
-     * rows.
+     * Returns the row at the selected position when its type matches, otherwise the first row of
+     * the selected type.
      */
     fun getSelectPaymentMethod(): PaymentMethodWrap? {
-        return items.firstOrNull {
+        return items.getOrNull(selectPayMethodPosition)?.takeIf {
+            it.paymentMethod.type==selectPayMethodType
+        } ?: items.firstOrNull {
             it.paymentMethod.type==selectPayMethodType
         }
     }
