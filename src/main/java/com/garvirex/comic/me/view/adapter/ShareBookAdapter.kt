@@ -56,11 +56,14 @@ class ShareBookAdapter(datas: MutableList<BookDetailResource>) :
                 layoutParams3.marginStart = DeviceUtils2.dpToPx(context, 8)
             }
 
-            // Each rebind of position 0 reselects it and calls the callback again.
-            if (position == 0) {
+            // Position 0 is selected by default until another cover is chosen.
+            if (currentSelect == item.id || (currentSelect == 0 && position == 0)) {
                 lastSelectView = ivSelect
                 ivSelect.isSelected = true
-                onSelectCallback.invoke(item)
+                if (currentSelect == 0) {
+                    currentSelect = item.id
+                    onSelectCallback.invoke(item)
+                }
             } else {
                 ivSelect.isSelected = false
             }
