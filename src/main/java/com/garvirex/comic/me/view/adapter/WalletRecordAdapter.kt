@@ -77,6 +77,7 @@ class WalletRecordAdapter(val fragment: WalletRecordFragment) :
                 TimeUtils.formatMonthDay(createdAtMillis)
             }
         binding.tvTime.text = DateUtils.format(date, "HH:mm")
+        binding.tvTitle.visibility = View.VISIBLE
         when (item.balanceChangeRecord.type) {
 
             BalanceChangeRecordList.BalanceChangeRecordType.UNLOCK -> {
@@ -186,6 +187,7 @@ class WalletRecordAdapter(val fragment: WalletRecordFragment) :
                         )
                 }
             } else if (item.balanceChangeRecord.type == BalanceChangeRecordList.BalanceChangeRecordType.BONUS_EXPIRED) {
+                binding.tvExpireTime.visibility = View.VISIBLE
                 binding.tvExpireTime.text =
                     binding.tvExpireTime.context.getString(R.string.bonus_expired)
 
