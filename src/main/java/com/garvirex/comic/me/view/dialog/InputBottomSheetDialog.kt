@@ -58,7 +58,7 @@ class InputBottomSheetDialog(
     }
 
     fun setMessage(message: String) {
-        ViewVisibilityUtils.hide(binding.tvMessage)
+        ViewVisibilityUtils.show(binding.tvMessage)
         binding.tvMessage.text = message
         // The cast requires etInput's parent to use margin layout params; otherwise it throws
         // ClassCastException.
