@@ -38,7 +38,7 @@ class CreateUserAccontFragment : BaseFragment<FragmentCreateUserAccountBinding>(
 
     private fun checkEmailVail(email: String): Boolean {
         val check =
-            "^([A-Za-z0-9_\\-\\.])+\\@([A-Za-z0-9_\\-\\.])+\\.([A-Za-z]{2,4})\$"
+            "^([A-Za-z0-9_\\-\\.])+\\@([A-Za-z0-9_\\-\\.])+\\.([A-Za-z]{2,})\$"
         val regex = Pattern.compile(check)
         val matcher = regex.matcher(email)
         return matcher.matches()
@@ -288,7 +288,7 @@ class CreateUserAccontFragment : BaseFragment<FragmentCreateUserAccountBinding>(
             // regains focus.
             if (!TextUtils.isEmpty(email)) {
                 val check =
-                    "^([A-Za-z0-9_\\-\\.])+\\@([A-Za-z0-9_\\-\\.])+\\.([A-Za-z]{2,4})$"
+                    "^([A-Za-z0-9_\\-\\.])+\\@([A-Za-z0-9_\\-\\.])+\\.([A-Za-z]{2,})$"
                 val regex = Pattern.compile(check)
                 val matcher = regex.matcher(email)
                 flag = matcher.matches()
