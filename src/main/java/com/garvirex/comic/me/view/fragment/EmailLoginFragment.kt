@@ -304,7 +304,7 @@ class EmailLoginFragment : BaseFragment<FragmentEmailLoginBinding>(), View.OnFoc
 
     private fun checkEmailVail(email: String): Boolean {
         val check =
-            "^([A-Za-z0-9_\\-\\.])+\\@([A-Za-z0-9_\\-\\.])+\\.([A-Za-z]{2,4})\$" //正则表达式
+            "^([A-Za-z0-9_\\-\\.])+\\@([A-Za-z0-9_\\-\\.])+\\.([A-Za-z]{2,})\$" //正则表达式
         val regex = Pattern.compile(check)
         val matcher = regex.matcher(email)
         return matcher.matches()
