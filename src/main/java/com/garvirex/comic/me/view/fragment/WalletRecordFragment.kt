@@ -74,6 +74,16 @@ class WalletRecordFragment : BaseListFragment<FragmentWalletRecordBinding>() {
         super.bindListener()
         mBinding?.waitfreeList?.setOnRetryListener {
             LoadingDialogUtil.showDialog(getLoadingDialog())
+            startFlag = null
+            mBinding?.waitfreeList?.resetNoMoreData()
+            mBinding?.tabView?.getTabType()?.let { tabType ->
+                walletViewModel?.getTransaction(
+                    1101,
+                    walletType, tabType,
+                    getQueryType(walletType, tabType),
+                    startFlag
+                )
+            } ?: LoadingDialogUtil.dismissDialog(getLoadingDialog())
         }
         mBinding?.waitfreeList?.setOnLoadMoreListener {
             // If the tab view or its tab type is null, no request is sent and the load-more stays
