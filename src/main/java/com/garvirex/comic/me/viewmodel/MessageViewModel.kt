@@ -54,7 +54,7 @@ class MessageViewModel : BaseViewModel() {
         messageRepository.markAllMessageRead(tabType)
             .compose(ApiRequest.transformers.scheduleTransformer())
             .doOnSubscribe {
-                messageReadLiveDate.value = Resource.loading()
+                messageAllReadLiveDate.value = Resource.loading()
             }
             .compose(ApiRequest.transformers.errorTransformer())
             .compose(ApiRequest.transformers.checkCodeTransformer())
@@ -71,7 +71,7 @@ class MessageViewModel : BaseViewModel() {
         messageRepository.deleteMessage(userMessage)
             .compose(ApiRequest.transformers.scheduleTransformer())
             .doOnSubscribe {
-                messageReadLiveDate.value = Resource.loading()
+                messageDeleteLiveDate.value = Resource.loading()
             }
             .compose(ApiRequest.transformers.errorTransformer())
             .compose(ApiRequest.transformers.checkCodeTransformer())
