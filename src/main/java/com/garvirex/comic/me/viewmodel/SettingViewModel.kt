@@ -72,12 +72,12 @@ class SettingViewModel : BaseViewModel() {
     }
 
     fun cleanCache(){
+        // The in-memory caches are cleared even when cacheList is empty.
+        VideoManager.getInstance().chapterDetailCache?.clear()
+        ProductSyncUtils.invalidate()
+        ProductCache.getInstance().clear()
         Observable.create(ObservableOnSubscribe<Long> {
-            // The in-memory caches are cleared even when cacheList is empty.
-            VideoManager.getInstance().chapterDetailCache?.clear()
-            ProductSyncUtils.invalidate()
-            ProductCache.getInstance().clear()
-            for (file in cacheList){
+            for (file in synchronized(cacheList) { ArrayList(cacheList) }){
                 if(file.isDirectory){
                     FileUtils.deleteDir(file)
                 }else{
@@ -88,6 +88,7 @@ class SettingViewModel : BaseViewModel() {
             it.onNext(0)
             it.onComplete()
         })
+            .compose(ApiRequest.transformers.scheduleTransformer())
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe {
 
@@ -99,7 +100,8 @@ class SettingViewModel : BaseViewModel() {
             // With no external cache dir, nothing is emitted and cacheSizeLivaData keeps its
             // previous value.
             val externalCacheDir = context.externalCacheDir?: return@ObservableOnSubscribe
-            if(externalCacheDir.exists()&&externalCacheDir.isDirectory){
+            if(externalCacheDir.exists()&&externalCacheDir.isDirectory) synchronized(cacheList) {
+                cacheList.clear()
                 splitChapters("${externalCacheDir.absolutePath}${File.separator}image_manager_disk_cache")
                 splitVideoCache(context)
                 splitACache(context)
