@@ -23,9 +23,9 @@ class UploadLogViewModel : AutoDisposeViewModel() {
                 .compose(ApiRequest.errorTransformer())
                 .compose(ApiRequest.checkCodeTransformer())
                 .`as`(AutoDispose.autoDisposable(this))
-                .subscribe { response ->
+                .subscribe({ response ->
                     uploadLiveData.setValue(Resource.success(response))
-                }
+                }, { })
         }
     }
 
