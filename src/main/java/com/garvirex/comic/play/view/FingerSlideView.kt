@@ -16,6 +16,10 @@ class FingerSlideView : FrameLayout {
     private var mLastY = 0
     private var listener: OnSlideListener? = null
 
+    fun setOnSlideListener(listener: OnSlideListener?) {
+        this.listener = listener
+    }
+
     interface OnSlideListener {
         fun onSlideUp()
     }
