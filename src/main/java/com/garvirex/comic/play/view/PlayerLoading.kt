@@ -90,6 +90,7 @@ class PlayerLoading @JvmOverloads constructor(context: Context, attrs: Attribute
 
     fun playAnimation(){
         if(animator.isRunning) return
+        initAnimation()
         animator.start()
     }
 
