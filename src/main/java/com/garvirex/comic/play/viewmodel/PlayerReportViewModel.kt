@@ -174,7 +174,7 @@ class PlayerReportViewModel() : BaseViewModel() {
             // On a change of bId or chapter index, the ticks counted for the previous pair are
             // stored and an upload is requested before the counters switch. The first call has
             // playTime 0, so savePlayTimeToLocal returns without storing anything.
-            savePlayTimeToLocal(this@PlayerReportViewModel.bId, playTime, this@PlayerReportViewModel.chapterIndex, id, true)
+            savePlayTimeToLocal(this@PlayerReportViewModel.bId, playTime, this@PlayerReportViewModel.chapterIndex, chapterResourceId, true)
             // The tick that starts a new pair is not counted, because the counter restarts at 0
             // rather than 1.
             playTime = 0
