@@ -197,8 +197,8 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>(), VideoEngineCallback 
             playNextChapter()
         }
 
-        override fun onPrepared(id: Int?) {
-            if (id != currentChapterId) return
+        override fun onPrepared(id: Int?) = runOnUiThread {
+            if (id != currentChapterId) return@runOnUiThread
             // A saved position is resumed once, when the episode first becomes ready.
             val seconds = currentChapter?.progress ?: 0
             if (seconds > 0) {
