@@ -351,7 +351,7 @@ class VideoAdapter(private var book: BookDetailResourceOuterClass.BookDetailReso
             }
         } else {
             ViewVisibilityUtils.hide(binding.llTime)
-            if (binding.groupElements.visibility != VISIBLE) {
+            if (!isCleanedScreen && binding.groupElements.visibility != VISIBLE) {
                 ViewVisibilityUtils.show(binding.groupElements)
                 //宽高都是2dp
                 val btnWidthAndHeight = DeviceUtils2.dpToPx(context, 2)
