@@ -214,6 +214,7 @@ class AppReviewDialog(
                 val task = TaskManager.getTaskWithType(TaskType.ScoreApp)
                 // Without a ScoreApp task there is no reward to claim.
                 if (task == null) {
+                    LoadingDialogUtil.dismissDialog(loadingDialog)
                     dismiss()
                     return@launch
                 }
