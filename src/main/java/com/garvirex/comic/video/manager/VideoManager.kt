@@ -259,7 +259,7 @@ class VideoManager private constructor() {
     if (callBack == null) return
     // An empty list is replaced by a fresh one. This changes nothing visible. Adding a listener
     // that is already present is ignored.
-    if (mNetCallBack == null || mNetCallBack!!.isEmpty()) mNetCallBack = ArrayList<NetCallBack?>()
+    if (mNetCallBack == null || mNetCallBack!!.isEmpty()) mNetCallBack = CopyOnWriteArrayList<NetCallBack?>()
     if (mNetCallBack!!.contains(callBack)) return
     mNetCallBack!!.add(callBack)
   }
