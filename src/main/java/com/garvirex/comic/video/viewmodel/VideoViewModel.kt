@@ -139,7 +139,7 @@ class VideoViewModel : BaseViewModel() {
                 // gift-free window has not started yet are collected.
                 if (it.giftFreeStartTime > System.currentTimeMillis() / 1000) {
                     val startDayOfWeek = DateUtils.dayOfWeek(it.giftFreeStartTime)
-                    val option = freeChapterOptionMap[startDayOfWeek]
+                    val option = freeChapterOptionMap[min(startDayOfWeek, 6)]
                     if (startDayOfWeek in 1..6) {
                         if (option == null) {
                             freeChapterOptionMap[startDayOfWeek] = GiftFreeChapterOption(index, index)
@@ -249,10 +249,10 @@ class VideoViewModel : BaseViewModel() {
             )
         }
 
-        // The cache is used only when the cached chapter has a non-empty URL for the target
-        // quality that ChapterUrlUtils accepts. Otherwise the code falls through to the network
-        // request below.
-        if (url.isNullOrEmpty() || !ChapterUrlUtils.isChapterUrlAvailable(url)) {
+        // The cache is used only for a logged-in user when the cached chapter has a non-empty URL
+        // for the target quality that ChapterUrlUtils accepts. Otherwise the code falls through to
+        // the network request below.
+        if (url.isNullOrEmpty() || !ChapterUrlUtils.isChapterUrlAvailable(url) || !UserManager.isLoggedIn()) {
             //缓存中没找到章节视频，直接请求
         } else {
             LogUtils.info(TAG, "$preLoadFlag call play find chapter url is available")
