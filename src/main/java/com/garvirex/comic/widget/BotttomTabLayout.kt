@@ -229,6 +229,9 @@ class BotttomTabLayout @JvmOverloads constructor(
             rlDiscover?.isSelected == true -> {
                 0
             }
+            rlGenres?.isSelected == true -> {
+                1
+            }
             rlSubject?.isSelected == true -> {
                 5
             }
