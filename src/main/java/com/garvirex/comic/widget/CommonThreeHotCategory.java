@@ -43,7 +43,7 @@ public class CommonThreeHotCategory extends FrameLayout {
         super(context, attrs, defStyleAttr);
         // Attributes are read before inflation so the XML title is ready when initView() applies
         // it.
-        TypedArray a =context.obtainStyledAttributes(attrs, R.styleable.CommonThreeBooks);
+        TypedArray a =context.obtainStyledAttributes(attrs, R.styleable.CommonThreeHotCategory);
         if (a!=null ){
             title = a.getString(R.styleable.CommonThreeHotCategory_hotCategory_title);
             a.recycle();
