@@ -98,16 +98,16 @@ class CouponsTabLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     /**
-     * Returns 3 (EXPIRED) whenever none of the first three containers reports selected, so
+     * Returns 3 (EXPIRED) whenever none of the first three tab labels reports selected, so
      * "nothing selected" also reads as 3.
      */
     fun getCurrentIndex(): Int {
         var i = 3
-        if (rlAll?.isSelected == true) {
+        if (rlAll?.getChildAt(0)?.isSelected == true) {
             i = 0
-        } else if (rlAvailable?.isSelected == true) {
+        } else if (rlAvailable?.getChildAt(0)?.isSelected == true) {
             i = 1
-        } else if (rlCosumed?.isSelected == true) {
+        } else if (rlCosumed?.getChildAt(0)?.isSelected == true) {
             i = 2
         }
         return i
