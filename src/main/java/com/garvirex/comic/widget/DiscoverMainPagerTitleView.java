@@ -94,9 +94,9 @@ public class DiscoverMainPagerTitleView extends FrameLayout implements IMeasurab
             ImageLoader.INSTANCE.loadWithListener(getContext(), ivTab, headTabInfoV2.getSelectBgImg(), new RequestListener() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
-                    // This hides the whole title view, not just the image, so a failed load leaves
-                    // an empty slot until the view is made visible again.
-                    setVisibility(GONE);
+                    // This falls back to the text so the tab stays visible when the image fails.
+                    tvTab.setVisibility(VISIBLE);
+                    ivTab.setVisibility(GONE);
                     // Returning false lets Glide go on to apply the error drawable to the target.
                     return false;
                 }
@@ -138,7 +138,8 @@ public class DiscoverMainPagerTitleView extends FrameLayout implements IMeasurab
             ImageLoader.INSTANCE.loadWithListener(getContext(), ivTab, headTabInfoV2.getUnSelectBgImg(), new RequestListener() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
-                    setVisibility(GONE);
+                    tvTab.setVisibility(VISIBLE);
+                    ivTab.setVisibility(GONE);
                     return false;
                 }
 
