@@ -31,8 +31,8 @@ class EditView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val array = context.obtainStyledAttributes(attrs, R.styleable.EditView)
         edittext = array.getString(R.styleable.EditView_edittext)
         normalText = array.getString(R.styleable.EditView_normaltext)
-        noramlColor = array.getColor(R.styleable.EditView_edittextcolor, DEFAULT_NORMALTEXT_COLOR)
-        editColor = array.getColor(R.styleable.EditView_normaltextcolor, DEFAULT_EDITTEXT_COLOR)
+        noramlColor = array.getColor(R.styleable.EditView_normaltextcolor, DEFAULT_NORMALTEXT_COLOR)
+        editColor = array.getColor(R.styleable.EditView_edittextcolor, DEFAULT_EDITTEXT_COLOR)
 
 
         array.recycle()
