@@ -170,7 +170,12 @@ class EllipsizedTextView @JvmOverloads constructor(
             ContextCompat.getColor(context, android.R.color.black))
         maxLines = a.getInt(R.styleable.EllipsizedTextView_android_maxLines, Int.MAX_VALUE)
         val index = a.getInt(R.styleable.EllipsizedTextView_android_ellipsize, 3)
-        ellipsize = TextUtils.TruncateAt.values()[index]
+        ellipsize = when (index) {
+            1 -> TextUtils.TruncateAt.START
+            2 -> TextUtils.TruncateAt.MIDDLE
+            4 -> TextUtils.TruncateAt.MARQUEE
+            else -> TextUtils.TruncateAt.END
+        }
         maxHeight = a.getDimensionPixelSize(R.styleable.EllipsizedTextView_maxHeight, 0)
         earlyEndWidth = a.getDimensionPixelSize(R.styleable.EllipsizedTextView_earlyEndWidth, 0)
         setTypeface(4)
