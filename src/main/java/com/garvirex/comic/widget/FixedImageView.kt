@@ -41,6 +41,9 @@ class FixedImageView : AppCompatImageView {
         }
         // The drawable is rasterised to measure and crop it. When no crop applies, the original
         // drawable is still returned.
+        if (source.intrinsicWidth <= 0 || source.intrinsicHeight <= 0) {
+            return source
+        }
         val sourceBitmap = source.toBitmap()
 
         val sWidth = sourceBitmap.width
