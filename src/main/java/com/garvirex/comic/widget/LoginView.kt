@@ -102,6 +102,7 @@ class LoginView @JvmOverloads constructor(
      * second keeps what the layout defines.
      */
     fun showUserLoginType(userLoginType:UserLoginType){
+        removeAllViews()
         if(userLoginType == UserLoginType.INVALID || userLoginType == UserLoginType.VISITOR){
             LayoutInflater.from(context).inflate(R.layout.view_login_no_last_login, this, true)
 
