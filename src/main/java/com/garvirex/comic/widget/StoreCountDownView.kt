@@ -38,6 +38,7 @@ class StoreCountDownView @JvmOverloads constructor(context: Context, attrs: Attr
   private var percent = 0
   private var time: Long = 0L
   private var bottomMargin = 0
+  private var resumeOnAttach = false
 
   init {
     initView()
@@ -126,11 +127,28 @@ class StoreCountDownView @JvmOverloads constructor(context: Context, attrs: Attr
     }
   }
 
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    if (resumeOnAttach) {
+      resumeOnAttach = false
+      startCount(time)
+    }
+  }
+
+  override fun onDetachedFromWindow() {
+    if (countdownDisposable?.isDisposed == false) {
+      resumeOnAttach = true
+      stop()
+    }
+    super.onDetachedFromWindow()
+  }
+
   @SuppressLint("CheckResult")
   private fun startCount(countTime: Long) {
 
     // Ticks every second with no initial delay. doOnSubscribe forces the percent text so it shows
     // before the first tick.
+    countdownDisposable?.dispose()
     countdownDisposable = Flowable.interval(0, 1, TimeUnit.SECONDS)
         .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
