@@ -45,6 +45,7 @@ class SwitchLangNote @JvmOverloads constructor(
 
             val note = SwitchLangNote(parent.context).apply {
                 id = R.id.switch_low_quality_note
+                visibility = View.GONE
             }
             val layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT).apply {
                 gravity = Gravity.BOTTOM
