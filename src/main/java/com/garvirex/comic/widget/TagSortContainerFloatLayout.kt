@@ -187,6 +187,7 @@ class TagSortContainerFloatLayout @JvmOverloads constructor(context: Context, at
         if (!mIsAnimating && mState != STATE_FOLD && hasSetData) {
             mState = STATE_FOLD
             if (upAnimation.isRunning) upAnimation.cancel()
+            downAnimation.setFloatValues(0f, -1.0f * height)
             downAnimation.start()
         }
     }
@@ -195,6 +196,7 @@ class TagSortContainerFloatLayout @JvmOverloads constructor(context: Context, at
         if (!mIsAnimating && mState != STATE_EXPAND && hasSetData) {
             mState = STATE_EXPAND
             if (downAnimation.isRunning) downAnimation.cancel()
+            upAnimation.setFloatValues(-1.0f * height, 0f)
             upAnimation.start()
         }
     }
