@@ -155,7 +155,7 @@ public class TagsSortView extends LinearLayout {
                 mContainerSort.setTag(TYPE_Sort);
                 for (TagSortBean item : mData.getSortList()) {
                     LogUtils.debug("cyr", "categoryItem-----" + item.getType());
-                    View view = getTag(item.getType(), item.getName(), ALL_ID.equals(item.getType()), mContainerSort, false);
+                    View view = getTag(item.getType(), item.getName(), ALL_ID.equals(String.valueOf(item.getType())), mContainerSort, false);
                     if (view != null) {
                         mContainerSort.addView(view);
                     }
@@ -279,6 +279,7 @@ public class TagsSortView extends LinearLayout {
     //恢复已选中的标签
     private void setSelectNew(TagsFlowLayout parentView, List<Book.BookTag> hasSelectId) {
         if (parentView == null) return;
+        mSelectedTags.clear();
 
         if (null == hasSelectId || hasSelectId.isEmpty()) {
             for (int i = 0; i < parentView.getChildCount(); i++) {
@@ -286,6 +287,7 @@ public class TagsSortView extends LinearLayout {
                 String tag = (String) view.getTag();
                 view.setSelected(ALL_ID.equals(tag));
                 ((TextView) view).setTextColor(mContext.getResources().getColor(ALL_ID.equals(tag) ? com.ixtatia.comic.resources.R.color.common_white : com.ixtatia.comic.resources.R.color.Black_tag_color));
+                if (view.isSelected()) mSelectedTags.add(view);
 
             }
             return;
@@ -304,6 +306,7 @@ public class TagsSortView extends LinearLayout {
                 }
             }
             view.setSelected(hasSelect);
+            if (hasSelect) mSelectedTags.add(view);
             Log.d("cyr", "setSelect: hasSelectId-----" + hasSelectId1 + "----hasSelect---" + hasSelect);
             // && binds tighter than ||, so isAllFlag alone sends every view into the blue/black
             // branch. Unselected views are black either way.
