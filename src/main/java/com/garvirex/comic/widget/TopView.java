@@ -344,7 +344,14 @@ public class TopView extends FrameLayout {
         }
         for (Menu menu : mRightRootMenu.children) {
             if (menu != null && menu.id == menuId) {
-                menu.edit().setView(view);
+                // menu.view is the container from addMenu, so only the caller's view inside it is
+                // swapped.
+                RelativeLayout layout = menu.view.findViewById(R.id.container);
+                layout.removeView(layout.findViewById(R.id.view_key_tag));
+                view.setId(R.id.view_key_tag);
+                view.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                        DeviceUtils2.dpToPx(AppUtils.getApplication(), 44)));
+                layout.addView(view);
                 return;
             }
         }
