@@ -97,8 +97,8 @@ public class TopViewPopupWindow {
 
         int windowWidth = 0;
 
-        // The width is fixed here from the adapter present at build time and is not recomputed
-        // while this window instance lives.
+        // The width is set here from the adapter present at build time and is recomputed when a
+        // new menu is set while this window instance lives.
         if (mPopupWindow == null) {
             mPopupWindow = new PopupWindow(context);
             mPopupWindow.setContentView(contentView);
@@ -125,8 +125,8 @@ public class TopViewPopupWindow {
 
     // 更新菜单列表
     private void updateMenuList() {
-        // Each call makes a new adapter. The ListView only receives it in init, i.e. on the next
-        // show after a dismiss.
+        // Each call makes a new adapter. An existing window's ListView receives it here; otherwise
+        // it is attached in init on the next show.
         mListAdapter = new MyListViewAdapter(getContext(), mCallback);
         List<TopView.Menu> showMenuList = new ArrayList<>();
 
@@ -141,6 +141,17 @@ public class TopViewPopupWindow {
         }
 
         mListAdapter.refresh(showMenuList);
+
+        if (mListView != null && mPopupWindow != null) {
+            mListView.setAdapter(mListAdapter);
+            View contentView = mPopupWindow.getContentView();
+            contentView.measure(0, 0);
+            int windowWidth = Math.max(contentView.getMeasuredWidth(), getMaxWidth(mListView));
+            mPopupWindow.setWidth(windowWidth);
+            if (mPopupWindow.isShowing()) {
+                mPopupWindow.update(windowWidth, -1);
+            }
+        }
     }
 
     public Context getContext() {
