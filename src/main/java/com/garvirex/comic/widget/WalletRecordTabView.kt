@@ -80,8 +80,8 @@ class WalletRecordTabView @JvmOverloads constructor(
             .inflate(R.layout.layout_record_tab, this@WalletRecordTabView, false)
         this@WalletRecordTabView.addView(inflate)
         binding = LayoutRecordTabBinding.bind(inflate)
-        binding?.tvAll?.isSelected = false
-        binding?.tvCoins?.isSelected = true
+        binding?.tvAll?.isSelected = true
+        binding?.tvCoins?.isSelected = false
         binding?.tvBouns?.isSelected = false
         bindEvent()
     }
