@@ -342,6 +342,11 @@ class BookDetailDialog:DialogFragment() {
         super.onDestroyView()
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
     }
