@@ -47,7 +47,7 @@ class H5RedeemDialog(context: Context) : Dialog(context, R.style.AlertDialogTran
 
         mBinding.tvContinue.setOnClickListener {
             buttonClickListener?.invoke(false)
-            dismiss()
+            super.dismiss()
         }
     }
 
