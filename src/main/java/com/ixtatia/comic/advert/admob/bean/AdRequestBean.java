@@ -42,10 +42,10 @@ public class AdRequestBean {
         channel = AppInfoUtils.getChannel(context);
         platform = 1;
         clientType = 4;
-        packageName = AppInfoUtils.getVersionName(context);
+        packageName = context.getPackageName();
         appVersion = "20.6.0";
         requestType = type;
-        androidId = DeviceUtils2.getMcc(context);
+        androidId = DeviceUtils2.getAndroidId(context);
         deviceInfo = new JBean();
         adTypes = new ArrayList<Integer>();
         adTypes.add(1);
