@@ -15,6 +15,7 @@ import retrofit2.http.Header;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.PartMap;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
@@ -32,7 +33,7 @@ public interface ApiService {
 
     @Multipart
     @POST
-    Observable<ResponseBody> upLoad(@Url String url, @FieldMap Map<String, String> maps);
+    Observable<ResponseBody> upLoad(@Url String url, @PartMap Map<String, String> maps);
 
 
     //    这个注解会直接返回流，而不会多消耗内存空间
