@@ -181,7 +181,7 @@ public class BridgeWebView extends WebView {
     private void sendToJs(BridgeMessage bridgeMessage) {
         String s2 = bridgeMessage.toJson();
         // Escape backslashes and quotes so the JSON survives inside the single-quoted JS argument
-        String s3 = String.format("javascript:WebViewJavascriptBridge._handleMessageFromNative('%s');", new Object[]{s2.replaceAll("(\\\\)([^utrn])", "\\\\\\\\$1$2").replaceAll("(?<=[^\\\\])(\")", "\\\\\"")});
+        String s3 = String.format("javascript:WebViewJavascriptBridge._handleMessageFromNative('%s');", new Object[]{s2.replaceAll("(\\\\)([^utrn])", "\\\\\\\\$1$2").replaceAll("(?<=[^\\\\])(\")", "\\\\\"").replaceAll("'", "\\\\'")});
         if (handler != null) {
             Handler finalHandler = handler;
             // Loading is always posted, never done inline.
