@@ -114,7 +114,7 @@ public class PushMessage implements android.os.Parcelable {
 
     /**
      * Reads must follow writeToParcel exactly in order and type. Here viewType comes after image
-     * and schemeUrl comes last, not in declaration order.
+     * and schemeUrl comes after time, not in declaration order.
      */
     protected PushMessage(Parcel in) {
         this.pushId = in.readInt();
@@ -154,6 +154,7 @@ public class PushMessage implements android.os.Parcelable {
         // time is the second long. It must pair with writeLong in writeToParcel.
         this.time =  in.readLong();
         this.schemeUrl =  in.readString();
+        this.pushType =  in.readString();
     }
 
     /**
@@ -241,6 +242,7 @@ public class PushMessage implements android.os.Parcelable {
         dest.writeString(this.abGroupId);
         dest.writeLong(this.time);
         dest.writeString(this.schemeUrl);
+        dest.writeString(this.pushType);
     }
 
     /**
