@@ -42,8 +42,8 @@ class FCMService : FirebaseMessagingService() {
     if (AppUtils.isAppForeground(AppUtils.getApplication())
       && (message.pushId == 2103 || message.pushId == 2104)
     ) {
-          // When pushHandler is null, a foreground 2103/2104 message is neither handled nor shown.
-          pushHandler?.invoke(message)
+          // When pushHandler is null, a foreground 2103/2104 message is shown as a notification.
+          pushHandler?.invoke(message) ?: PushNotifier.getInstance().show(message)
     } else {
       PushNotifier.getInstance().show(message)
     }
