@@ -514,7 +514,11 @@ class ExoMediaPlayer(mContext: Context) :
                             LogUtils.info(TAG, "subtitle download success $subtitlePath")
                             // Parsing runs on the download listener's callback thread, not on
                             // playerThread.
-                            parseSubtitles(Files.readAllBytes(task.file?.toPath() ?: return), callback)
+                            try {
+                                parseSubtitles(Files.readAllBytes(task.file?.toPath() ?: return), callback)
+                            } catch (e: ParserException) {
+                                LogUtils.errorWithThrowable(TAG, "subtitle parse error $subtitlePath", e)
+                            }
                         } else {
                             //停止之类的暂停回调
                             LogUtils.info(
