@@ -148,6 +148,9 @@ public class AnimIconView extends RelativeLayout {
         }).debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean o) throws Exception {
+                if (onCheckListener != null && !onCheckListener.shouldChange(!isCheck)) {
+                    return;
+                }
                 // Flip isCheck before starting, because the update listeners read it to pick which
                 // icon fades.
                 isCheck = !isCheck;
