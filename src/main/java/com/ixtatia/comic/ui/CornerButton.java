@@ -258,6 +258,7 @@ public class CornerButton extends TypefaceTextView {
     public void setPressedEffect(boolean pressEffect) {
         // Builds a fresh pressed drawable with the uniform radius, then adds per-corner radii when
         // any of them is non-zero.
+        this.pressEffect = pressEffect;
         if (pressEffect) {
             pressedDrawable = new GradientDrawable();
             pressedDrawable.setStroke((int) strokeWidth, strokeColor);
