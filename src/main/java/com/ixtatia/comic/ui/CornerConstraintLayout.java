@@ -91,8 +91,7 @@ public class CornerConstraintLayout extends ConstraintLayout {
         int red = (color & 0xff0000) >> 16;
         int green = (color & 0x00ff00) >> 8;
         int blue = (color & 0x0000ff);
-        pressedColor = Color.argb(alpha, red, green, blue);
-        pressedDrawable.setColor(pressedColor);
+        pressedDrawable.setColor(Color.argb(alpha, red, green, blue));
     }
 
     /**
@@ -144,8 +143,15 @@ public class CornerConstraintLayout extends ConstraintLayout {
     }
 
     private void initAttrs(AttributeSet attrs) {
-        if (attrs == null)
+        if (attrs == null) {
+            normalColor = DEFAULT_COLOR;
+            gradientStartColor = DEFAULT_COLOR;
+            gradientEndColor = DEFAULT_COLOR;
+            pressedColor = DEFAULT_PRESS_COLOR;
+            isClickable = true;
+            unClickBg = ContextCompat.getColor(getContext(), R.color.corner_linear_layout_un_click_bg);
             return;
+        }
 
         // Reads the CornerLinearLayout styleable with cl_-prefixed attributes.
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.CornerLinearLayout);
@@ -243,6 +249,7 @@ public class CornerConstraintLayout extends ConstraintLayout {
     }
 
     public void setPressedEffect(boolean pressEffect) {
+        this.pressEffect = pressEffect;
         if (pressEffect) {
             // Builds a fresh pressed drawable with the uniform radius, then adds per-corner radii
             // when any of them is non-zero.
