@@ -251,7 +251,7 @@ public class CornerLinearLayout extends LinearLayout {
     public void setCorner(float corner) {
         this.corner = corner;
         normalDrawable.setCornerRadius(corner);
-        pressedDrawable.setCornerRadius(corner);
+        if (pressedDrawable != null) pressedDrawable.setCornerRadius(corner);
         setBG();
     }
 
@@ -306,14 +306,14 @@ public class CornerLinearLayout extends LinearLayout {
     public void setStrokeColor(int strokeColor) {
         this.strokeColor = strokeColor;
         normalDrawable.setStroke((int)strokeWidth, strokeColor);
-        pressedDrawable.setStroke((int)strokeWidth, strokeColor);
+        if (pressedDrawable != null) pressedDrawable.setStroke((int)strokeWidth, strokeColor);
         setBG();
     }
 
     public void setStrokeWidth(float strokeWidth) {
         this.strokeWidth = strokeWidth;
         normalDrawable.setStroke((int)strokeWidth, strokeColor);
-        pressedDrawable.setStroke((int)strokeWidth, strokeColor);
+        if (pressedDrawable != null) pressedDrawable.setStroke((int)strokeWidth, strokeColor);
         setBG();
     }
 
