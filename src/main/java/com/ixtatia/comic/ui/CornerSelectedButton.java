@@ -273,6 +273,9 @@ public class CornerSelectedButton extends TypefaceTextView {
     private void setSelectableBG() {
         StateListDrawable statelistDrawable = new StateListDrawable();
         // The selected entry must precede the empty state set, which matches every state.
+        if (pressedDrawable != null) {
+            statelistDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedDrawable);
+        }
         if (selectedDrawable != null) {
             statelistDrawable.addState(new int[]{android.R.attr.state_selected}, selectedDrawable);
         }
@@ -290,6 +293,9 @@ public class CornerSelectedButton extends TypefaceTextView {
         int c = this.textColor;
         setTextColor(unClickTextColor);
         this.textColor = c;
+        if (pressedDrawable != null) {
+            statelistDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedDrawable);
+        }
         if (selectedDrawable != null) {
             statelistDrawable.addState(new int[]{android.R.attr.state_selected}, selectedDrawable);
         }
