@@ -121,6 +121,8 @@ public class FlexibleRecyclerView extends RecyclerView {
                 if (isScrolledEnd||getTranslationX()!=0){
                     animation(xMove);
                 }
+                x=0f;
+                xMove=0;
             }
             break;
             default:
@@ -146,8 +148,8 @@ public class FlexibleRecyclerView extends RecyclerView {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 setTranslationX(-(float)animation.getAnimatedValue());
-                if (getWidth()-getRight()<=edgeWidth){
-                    resetCurveView(getWidth()-getRight());
+                if ((int)-getTranslationX()<=edgeWidth){
+                    resetCurveView((int)-getTranslationX());
                 }
             }
         });
