@@ -234,7 +234,7 @@ public class RefreshListLayout extends FrameLayout
         hideErrorView();
         showLoadingView();
         refreshLayout.setEnableRefresh(force || lastEableRefresh);
-        refreshLayout.setEnableLoadMore(force || lastEableRefresh);
+        refreshLayout.setEnableLoadMore(force || lastEnableLoadMore);
         refreshLayout.autoRefresh();
     }
 
@@ -657,8 +657,11 @@ public class RefreshListLayout extends FrameLayout
         // Saves the current enable flags so hideEmptyView can restore them, then blocks pull
         // gestures while the empty view shows.
         if (emptyView != null) {
-            lastEableRefresh = refreshLayout.getEnableRefresh();
-            lastEnableLoadMore = refreshLayout.getEnableLoadMore();
+            if (emptyView.getVisibility() != VISIBLE
+                    && (errorView == null || errorView.getVisibility() != VISIBLE)) {
+                lastEableRefresh = refreshLayout.getEnableRefresh();
+                lastEnableLoadMore = refreshLayout.getEnableLoadMore();
+            }
             refreshLayout.setEnableRefresh(false);
             refreshLayout.setEnableLoadMore(false);
             showView(emptyView);
@@ -692,9 +695,15 @@ public class RefreshListLayout extends FrameLayout
             lastEnableLoadMore = refreshLayout.getEnableLoadMore();
             refreshLayout.setEnableRefresh(false);
             refreshLayout.setEnableLoadMore(false);
+            String serverStr = errorServerStr;
+            int serverImageId = errorServerImageId;
+            String serverRefreshStr = errorServerRefreshStr;
             setErrorText(errorNetStr);
             setErrorImage(errorNetImageId);
             setErrorRefreshText(errorNetRefreshStr);
+            errorServerStr = serverStr;
+            errorServerImageId = serverImageId;
+            errorServerRefreshStr = serverRefreshStr;
             showView(errorView);
         }
     }
@@ -736,7 +745,7 @@ public class RefreshListLayout extends FrameLayout
 
     public void stopRefreshWithNoMoreData() {
         hideLoadingView();
-        refreshLayout.finishRefresh(false);
+        refreshLayout.finishRefreshWithNoMoreData();
     }
 
     /**
