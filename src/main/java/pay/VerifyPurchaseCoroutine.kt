@@ -28,6 +28,8 @@ internal class VerifyPurchaseCoroutine(
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
+        }.onFailure {
+            runCatching { continuation.resumeWith(Result.success(false)) }
         }
     }
 }
