@@ -24,9 +24,10 @@ class WidthLimitFilter(private val context: Context, count: Int, toastMessage: S
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        // Measures all of dest, including the dstart..dend range being replaced, so replaced text
-        // still counts as used.
-        val oldStrWidth: Int = WidthCounter.getStringWidth(dest.toString())
+        // Measures dest without the dstart..dend range being replaced, so replaced text is
+        // available again.
+        val oldStrWidth: Int = WidthCounter.getStringWidth(dest.toString()) -
+                WidthCounter.getStringWidth(dest.subSequence(dstart, dend).toString())
         val newStrWidth: Int = WidthCounter.getStringWidth(source.toString())
         var remainLength = maxWidth - oldStrWidth
         // When the field is full, returning "" rejects any non-empty input.
@@ -78,16 +79,11 @@ class WidthLimitFilter(private val context: Context, count: Int, toastMessage: S
                     remainLength - newStrWidth
                 )
             } else {
-                // An empty source is a deletion, so the width of the removed dest range is
-                // subtracted. Deleting "中" from "中a" reports 1 used and one more left.
-                var lengthNew = 0
-                for (i in dstart until dend) {
-                    val oldCharWidth = WidthCounter.computeCharWidth(dest[i])
-                    lengthNew += oldCharWidth
-                }
+                // An empty source is a deletion, and the width of the removed dest range is already
+                // excluded from oldStrWidth. Deleting "中" from "中a" reports 1 used and one more left.
                 remainLengthListener?.onRemainLength(
-                    oldStrWidth - lengthNew,
-                    remainLength - newStrWidth + lengthNew
+                    oldStrWidth,
+                    remainLength - newStrWidth
                 )
             }
             // Returning null accepts the change unaltered.
