@@ -86,7 +86,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>(),
 
     private fun checkEmailVail(email: String): Boolean {
         val pattern: Pattern =
-            Pattern.compile("^([A-Za-z0-9_\\-\\.])+\\@([A-Za-z0-9_\\-\\.])+\\.([A-Za-z]{2,4})$")
+            Pattern.compile("^([A-Za-z0-9_\\-\\.])+\\@([A-Za-z0-9_\\-\\.])+\\.([A-Za-z]{2,})$")
         val matcher: Matcher = pattern.matcher(email)
         return matcher.matches()
     }
@@ -126,7 +126,7 @@ class ForgetPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>(),
             mBinding?.emailPickList?.visibility = View.GONE
             val email: String = mBinding?.emailEt?.getText().toString()
             val pattern: Pattern =
-                Pattern.compile("^([A-Za-z0-9_\\-\\.])+\\@([A-Za-z0-9_\\-\\.])+\\.([A-Za-z]{2,4})$")
+                Pattern.compile("^([A-Za-z0-9_\\-\\.])+\\@([A-Za-z0-9_\\-\\.])+\\.([A-Za-z]{2,})$")
             if (!email.isEmpty()) {
                 if (!pattern.matcher(email).matches()) {
                     mBinding?.emailErrorTv?.setVisibility(View.VISIBLE)
