@@ -29,6 +29,7 @@ import com.garvirex.comic.me.view.dialog.LanguageSelectDialog
 import com.garvirex.comic.me.view.fragment.CreateUserAccontFragment
 import com.garvirex.comic.me.view.fragment.EmailCheckFragment
 import com.garvirex.comic.me.view.fragment.EmailLoginFragment
+import com.garvirex.comic.me.view.fragment.ForgetPasswordFragment
 import com.garvirex.comic.me.view.fragment.MineFragment
 import com.garvirex.comic.testsupport.advanceUntil
 import com.garvirex.comic.testsupport.texts
@@ -286,6 +287,35 @@ class MeTest {
         again.findViewById<View>(R.id.skip_layout).performClick()
         assertTrue(again.isFinishing)
         assertEquals("reader@example.com", UserManager.getUser().getEmail())
+    }
+
+    @Test
+    fun login_acceptsAnEmailWithALongTopLevelDomain() {
+        val address = "reader@example.travel"
+        val login = openLogin()
+        login.findViewById<View>(R.id.ll_login_email)?.performClick()
+        assertTrue(advanceUntil { login.page<EmailLoginFragment>() != null })
+
+        // Sign up: the address and a good password enable the button.
+        login.findViewById<View>(R.id.tv_sign_up).performClick()
+        assertTrue(advanceUntil { login.page<CreateUserAccontFragment>() != null })
+        val create = login.page<CreateUserAccontFragment>()!!.requireView()
+        create.findViewById<EditText>(R.id.email_et).setText(address)
+        create.findViewById<EditText>(R.id.password_et).setText("secret456")
+        assertTrue(create.findViewById<View>(R.id.create_account_btn).isEnabled)
+
+        // Log in: the same; the address goes on to the forgot-password page, which can send it.
+        login.findViewById<View>(R.id.skip_layout).performClick()
+        assertTrue(advanceUntil { login.page<EmailLoginFragment>()?.view?.isShown == true })
+        val email = login.page<EmailLoginFragment>()!!.requireView()
+        email.findViewById<EditText>(R.id.email_et).setText(address)
+        email.findViewById<EditText>(R.id.password_et).setText("secret123")
+        assertTrue(email.findViewById<View>(R.id.login_btn).isEnabled)
+        email.findViewById<View>(R.id.tv_forgot_password).performClick()
+        assertTrue(advanceUntil { login.page<ForgetPasswordFragment>()?.view != null })
+        val forgot = login.page<ForgetPasswordFragment>()!!.requireView()
+        assertEquals(address, forgot.findViewById<EditText>(R.id.email_et).text.toString())
+        assertTrue(forgot.findViewById<View>(R.id.send_email_btn).isEnabled)
     }
 
     @Test
