@@ -27,6 +27,7 @@ import com.garvirex.comic.libraray.view.activity.SearchHistoryActivity
 import com.garvirex.comic.libraray.view.fragment.CollectsFragment
 import com.garvirex.comic.video.VideoTest
 import com.garvirex.comic.main.view.activity.MainActivity
+import com.garvirex.comic.main.view.banner.HomeBannerIndicator
 import com.garvirex.comic.testsupport.advanceUntil
 import com.garvirex.comic.testsupport.texts
 import com.garvirex.comic.testsupport.toast
@@ -512,5 +513,14 @@ class DiscoverTest {
         root.findViewById<View>(R.id.tv_select_all).performClick()
         assertEquals(2, myList.getSelect()!!.size)
         assertEquals(app.getString(com.ixtatia.comic.langs.R.string.delete_num, 2), root.findViewById<TextView>(R.id.btn_delete).text.toString())
+    }
+
+    @Test
+    fun bannerIndicator_emptyBanner_showsNoPage() {
+        // A banner given an empty list tells its indicator there are no pages.
+        val indicator = HomeBannerIndicator(app)
+        indicator.onPageChanged(0, 0)
+        assertEquals(0, indicator.indicatorConfig.indicatorSize)
+        assertEquals(0, indicator.indicatorConfig.currentPosition)
     }
 }
