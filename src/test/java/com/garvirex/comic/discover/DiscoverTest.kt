@@ -38,12 +38,14 @@ import com.garvirex.comic.testsupport.shows
 import com.garvirex.comic.testsupport.tapText
 import com.garvirex.comic.testsupport.waitUntil
 import com.garvirex.comic.video.activity.VideoActivity
+import com.garvirex.comic.widget.DiscoverMainPagerTitleView
 import com.garvirex.comic.widget.dialog.BookDetailDialog
 import com.garvirex.comic.widget.textbanner.TextBanner
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import common.entity.book.BookDetailResourceOuterClass.BookDetailResource
 import obvevex.bookshelf.UserCollectList.UserCollectListResult
+import obvevex.discover.GetHeadTabV2.HeadTabInfoV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -246,6 +248,17 @@ class DiscoverTest {
         assertTrue(advanceUntil { main.page()?.sectionNames() == listOf("Comic Hits") })
         tapText(main.window.decorView, "Popular")
         assertTrue(advanceUntil { main.page()?.sectionNames()?.firstOrNull() == "Top Picks" })
+    }
+
+    @Test
+    fun headTab_whoseImageFailsToLoad_keepsShowingItsTitle() {
+        val main = startMain(0)
+        val tab = DiscoverMainPagerTitleView(main)
+        tab.setHeadTab(HeadTabInfoV2.newBuilder().setHeadTabName("Picks").setIsShowImg(true)
+            .setSelectBgImg(TestBackend.url() + "no-such-tab-image.png").build())
+        main.findViewById<ViewGroup>(android.R.id.content).addView(tab)
+        tab.onSelected(0, 1)
+        assertTrue(advanceUntil { findText(tab, "Picks") != null })
     }
 
     @Test
