@@ -17,9 +17,11 @@ import com.garvirex.comic.testsupport.texts
 import com.garvirex.comic.testsupport.waitUntil
 import com.garvirex.comic.welfare.manager.TaskManager
 import com.garvirex.comic.widget.dialog.BookShareDialog
+import com.garvirex.comic.widget.dialog.H5RedeemDialog
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
@@ -158,5 +160,17 @@ class InnerWebActivityTest {
         ad.findViewById<View>(R.id.iv_right).performClick()
         assertTrue(ad.isFinishing)
         assertTrue(waitUntil { shadowOf(page).lastLoadedUrl.let { it.contains("_handleMessageFromNative") && it.contains("onStraightAdFinish") } })
+    }
+
+    @Test
+    fun redeemDialogContinue_answersItsListenerOnce() {
+        val (activity, _) = open()
+        val answers = ArrayList<Boolean>()
+        val dialog = H5RedeemDialog(activity)
+        dialog.setOnButtonClickListener { answers.add(it) }
+        dialog.show()
+        dialog.findViewById<View>(R.id.tv_continue)!!.performClick()
+        assertEquals(listOf(false), answers)
+        assertFalse(dialog.isShowing)
     }
 }
