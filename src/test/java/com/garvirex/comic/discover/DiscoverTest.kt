@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.garvirex.comic.discover.bean.EventRefreshGenres
+import org.greenrobot.eventbus.EventBus
 import app.rx.ApiRequest
 import app.user.UserLoginManager
 import com.bumptech.glide.Glide
@@ -535,5 +537,20 @@ class DiscoverTest {
         indicator.onPageChanged(0, 0)
         assertEquals(0, indicator.indicatorConfig.indicatorSize)
         assertEquals(0, indicator.indicatorConfig.currentPosition)
+    }
+
+    @Test
+    fun genres_afterBackgroundAndReturn_aGenresLinkStillResetsToComics() {
+        val main = startMain(1)
+        val genres = main.tab<GenresFragment>()
+        val root = genres.requireView()
+        assertTrue(advanceUntil { findText(root, COMIC_BOOK) != null })
+        main.findViewById<View>(R.id.tv_title_right).performClick()
+        assertTrue(advanceUntil { genres.resourceType == 5 && findText(root, COMIC_BOOK) == null })
+
+        // The app goes to the background and comes back; then a link to Genres is followed.
+        started.last().pause().stop().restart().resume()
+        EventBus.getDefault().post(EventRefreshGenres(""))
+        assertTrue(advanceUntil { genres.resourceType == 2 && findText(root, COMIC_BOOK) != null })
     }
 }
