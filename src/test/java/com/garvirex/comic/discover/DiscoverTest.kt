@@ -8,7 +8,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter4.viewholder.ViewBindingHolder
+import com.garvirex.comic.databinding.ViewDiscoverReserveBookItemBinding
 import com.garvirex.comic.discover.bean.EventRefreshGenres
+import com.garvirex.comic.discover.view.adapter.DiscoverReserveBookAdapter
 import org.greenrobot.eventbus.EventBus
 import app.rx.ApiRequest
 import app.user.UserLoginManager
@@ -552,5 +556,25 @@ class DiscoverTest {
         started.last().pause().stop().restart().resume()
         EventBus.getDefault().post(EventRefreshGenres(""))
         assertTrue(advanceUntil { genres.resourceType == 2 && findText(root, COMIC_BOOK) != null })
+    }
+
+    @Test
+    fun reserveCardPlay_opensThePlayerOnce() {
+        val (main, home) = openDiscover()
+        // A video series of the page, shown as the card of an upcoming-titles row that can be played already.
+        val content = home.adapter().items.flatMap { it.content.contentsList }.first { it.resourceType == 5 && it.scheme.isNotEmpty() }
+        val section = v1.Discover.Section.newBuilder().setId(99).addContents(content).build()
+        val list = RecyclerView(main)
+        list.layoutManager = LinearLayoutManager(main, RecyclerView.HORIZONTAL, false)
+        list.adapter = DiscoverReserveBookAdapter(home, home.mHeadTabId, section, listOf(content))
+        main.addContentView(list, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        shadowOf(Looper.getMainLooper()).idle()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+
+        @Suppress("UNCHECKED_CAST")
+        val card = list.findViewHolderForAdapterPosition(0) as ViewBindingHolder<ViewDiscoverReserveBookItemBinding>
+        card.binding.llPlay.performClick()
+        assertEquals(VideoActivity::class.java.name, startedActivity())
+        assertNull(nextStartedActivity(2_000))
     }
 }
