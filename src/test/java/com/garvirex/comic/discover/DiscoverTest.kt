@@ -577,4 +577,19 @@ class DiscoverTest {
         assertEquals(VideoActivity::class.java.name, startedActivity())
         assertNull(nextStartedActivity(2_000))
     }
+
+    @Test
+    fun discover_feedAdPastTheShownSections_goesLastWithoutCrash() {
+        val (_, home) = openDiscover()
+        val vm = HomeFragment::class.java.getDeclaredField("discoverViewModel").apply { isAccessible = true }.get(home) as DiscoverViewModel
+        val items = home.adapter().items.filter { it.adInfo == null }
+        // The banner, two sections that came empty (not shown) and one more; a feed ad asked at place 3.
+        val empty = { id: Int -> DiscoverItemNewData(v1.Discover.Section.newBuilder().setId(id).setStyle(v1.Discover.SectionStyle.SECTION_STYLE_THREE_BOX).build()) }
+        val page = listOf(items[0], empty(91), empty(92), items[1])
+        vm.dicoverFeedAdInfos.value = com.ixtatia.comic.base.mvvm.Resource.success(listOf(common.entity.AdInfoOuterClass.AdInfo.newBuilder().setAdPosition(3).build()))
+        vm.dicoverLiveDate.value = com.ixtatia.comic.base.mvvm.Resource.success(page)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false, false, true), home.adapter().items.map { it.adInfo != null })
+    }
 }
+
