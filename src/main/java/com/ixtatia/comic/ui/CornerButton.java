@@ -88,8 +88,7 @@ public class CornerButton extends TypefaceTextView {
         int red = (color & 0xff0000) >> 16;
         int green = (color & 0x00ff00) >> 8;
         int blue = (color & 0x0000ff);
-        pressedColor = Color.argb(alpha, red, green, blue);
-        pressedDrawable.setColor(pressedColor);
+        pressedDrawable.setColor(Color.argb(alpha, red, green, blue));
     }
 
     /**
