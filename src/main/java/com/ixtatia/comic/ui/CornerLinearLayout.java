@@ -281,11 +281,12 @@ public class CornerLinearLayout extends LinearLayout {
 
     public void setPressedColor(int pressedColor) {
         this.pressedColor = pressedColor;
-        pressedDrawable.setColor(pressedColor);
+        if (pressedDrawable != null) pressedDrawable.setColor(pressedColor);
         setBG();
     }
 
     public void setPressedEffect(boolean pressedEffect) {
+        this.pressEffect = pressedEffect;
         if (pressedEffect) {
             pressedDrawable = new GradientDrawable();
             pressedDrawable.setStroke((int) strokeWidth, strokeColor);
