@@ -373,6 +373,7 @@ public class CornerSelectedButton extends TypefaceTextView {
     }
 
     public void setPressedEffect(boolean pressedEffect) {
+        this.pressEffect = pressedEffect;
         if (pressedEffect) {
             pressedDrawable = new GradientDrawable();
             pressedDrawable.setStroke((int) strokeWidth, strokeColor);
