@@ -691,8 +691,11 @@ public class RefreshListLayout extends FrameLayout
         // Saves the enable flags, then fills the shared error view with the network texts and
         // image before showing it.
         if (errorView != null) {
-            lastEableRefresh = refreshLayout.getEnableRefresh();
-            lastEnableLoadMore = refreshLayout.getEnableLoadMore();
+            if (errorView.getVisibility() != VISIBLE
+                    && (emptyView == null || emptyView.getVisibility() != VISIBLE)) {
+                lastEableRefresh = refreshLayout.getEnableRefresh();
+                lastEnableLoadMore = refreshLayout.getEnableLoadMore();
+            }
             refreshLayout.setEnableRefresh(false);
             refreshLayout.setEnableLoadMore(false);
             String serverStr = errorServerStr;
@@ -714,8 +717,11 @@ public class RefreshListLayout extends FrameLayout
     public void showServerErrorView() {
         // Same as showNetErrorView but with the server texts and image.
         if (errorView != null) {
-            lastEableRefresh = refreshLayout.getEnableRefresh();
-            lastEnableLoadMore = refreshLayout.getEnableLoadMore();
+            if (errorView.getVisibility() != VISIBLE
+                    && (emptyView == null || emptyView.getVisibility() != VISIBLE)) {
+                lastEableRefresh = refreshLayout.getEnableRefresh();
+                lastEnableLoadMore = refreshLayout.getEnableLoadMore();
+            }
             refreshLayout.setEnableRefresh(false);
             refreshLayout.setEnableLoadMore(false);
             setErrorText(errorServerStr);
