@@ -376,4 +376,32 @@ class MeTest {
         assertEquals("es", MultiLanguageHelper.getAppLanguage())
         assertNull(toast())
     }
+
+    @Test
+    fun refreshList_emptyViewShownTwiceThenHidden_canRefreshAndLoadMoreAgain() {
+        val list = com.ixtatia.comic.ui.refresh.RefreshListLayout(app).apply { setEmptyView(View(app)) }
+        list.showEmptyView()
+        list.showEmptyView()
+        list.hideEmptyView()
+        val layout = list.getChildAt(0) as com.ixtatia.comic.ui.refresh.ObvevexRefreshlayout
+        assertTrue(layout.getEnableRefresh())
+        assertTrue(layout.getEnableLoadMore())
+    }
+
+    @Test
+    fun refreshList_refreshEndedWithNoMoreData_offersNoLoadMore() {
+        val activity = open(Activity::class.java)
+        val list = com.ixtatia.comic.ui.refresh.RefreshListLayout(activity)
+        activity.setContentView(list)
+        var refreshed = false
+        var loads = 0
+        list.setOnRefreshListener { refreshed = true; list.stopRefreshWithNoMoreData() }
+        list.setOnLoadMoreListener { loads++ }
+        list.makeRefresh()
+        val layout = list.getChildAt(0) as com.scwang.smart.refresh.layout.api.RefreshLayout
+        assertTrue(advanceUntil { refreshed && layout.state == com.scwang.smart.refresh.layout.constant.RefreshState.None })
+        list.makeLoadMore()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(0, loads)
+    }
 }
