@@ -173,4 +173,14 @@ class InnerWebActivityTest {
         assertEquals(listOf(false), answers)
         assertFalse(dialog.isShowing)
     }
+
+    @Test
+    fun aReplyWithAnApostrophe_staysOneQuotedScriptArgument() {
+        val (_, web) = open()
+        web.sendFromPage("saveLocalData", """{"key":"h5_note","value":"It's mine"}""", "cb_note")
+        assertTrue(waitUntil { web.replyTo("cb_note") != null })
+        val arg = web.replyTo("cb_note")!!.substringAfter("_handleMessageFromNative('").removeSuffix("');")
+        assertTrue(arg.contains("mine"))
+        assertFalse(Regex("(?<!\\\\)'").containsMatchIn(arg))
+    }
 }
