@@ -214,6 +214,15 @@ class StartTest {
     }
 
     @Test
+    fun foregroundPush2103_isShownAsANotification() {
+        val service = Robolectric.buildService(com.ixtatia.comic.google.push.FCMService::class.java).create().get()
+        service.onMessageReceived(com.google.firebase.messaging.RemoteMessage.Builder("app")
+            .addData("pushId", "2103").addData("title", "Daily bonus").addData("description", "Claim it").build())
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertTrue(waitUntil(5_000) { shadowOf(manager).allNotifications.size == 1 })
+    }
+
+    @Test
     fun deepLinks_mainAndSearch() {
         val controller = open(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("INT_EXTRA_TAB_INDEX", 0))
         val main = controller.get()
