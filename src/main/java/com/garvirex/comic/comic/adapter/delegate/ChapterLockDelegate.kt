@@ -86,6 +86,7 @@ class ChapterLockDelegate(val readerAdapter: IReaderAdapter) : MultiItemAdapter.
         }
 
         fun bindImageView(t: MultiItemAdapter.MultiItem<Model>) {
+            dataBinding.imageLoadingLayout.tag = t
             // A failed item shows the error view without reloading until retry is pressed. Any
             // other status starts a new load.
             if (t.data.loadStatus == LoadStatus.FAILED) {
@@ -130,12 +131,14 @@ class ChapterLockDelegate(val readerAdapter: IReaderAdapter) : MultiItemAdapter.
 
         override fun onLoadSuccess(url: String, bitmap: Bitmap?) {
             item.data.loadStatus = LoadStatus.SUCCESS
+            if (loadingLayoutRef.get()?.tag !== item) return
             imageViewRef.get()?.setImageBitmap(bitmap)
             loadingLayoutRef.get()?.hide()
         }
 
         override fun onLoadFailed(url: String) {
             item.data.loadStatus = LoadStatus.FAILED
+            if (loadingLayoutRef.get()?.tag !== item) return
             loadingLayoutRef.get()?.showError()
         }
     }
