@@ -51,6 +51,7 @@ class ChapterAdultDelegate(val readerAdapter: IReaderAdapter) :
         }
 
         private fun bindImageView(t: MultiItem<Model>) {
+            dataBinding.imageLoadingLayout.tag = t
             // A FAILED item shows the error state without loading again. Any other status starts a
             // load and restores the stored progress, so a recycled row resumes from its last known
             // percentage.
@@ -128,12 +129,14 @@ class ChapterAdultDelegate(val readerAdapter: IReaderAdapter) :
 
         override fun onLoadSuccess(url: String, bitmap: Bitmap?) {
             item.data.loadStatus = LoadStatus.SUCCESS
+            if (loadingLayoutRef.get()?.tag !== item) return
             imageViewRef.get()?.setImageBitmap(bitmap)
             loadingLayoutRef.get()?.hide()
         }
 
         override fun onLoadFailed(url: String) {
             item.data.loadStatus = LoadStatus.FAILED
+            if (loadingLayoutRef.get()?.tag !== item) return
             loadingLayoutRef.get()?.showError()
         }
     }
