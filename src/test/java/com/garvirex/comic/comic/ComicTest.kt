@@ -13,6 +13,9 @@ import com.garvirex.comic.db.entity.ReadRecordEntity
 import com.garvirex.comic.comic.view.activity.ComicDetailsActivity
 import com.garvirex.comic.comic.view.activity.ComicReaderActivity
 import com.garvirex.comic.comic.adapter.delegate.ChapterPartDelegate
+import com.garvirex.comic.comic.adapter.MultiItemAdapter
+import com.garvirex.comic.comic.bean.Comic
+import com.garvirex.comic.comic.viewmodel.LoadStatus
 import com.garvirex.comic.comic.view.adapter.ComicReaderAdapter
 import com.garvirex.comic.comic.viewmodel.ComicReaderViewModel
 import com.garvirex.comic.testsupport.BackendRule
@@ -141,5 +144,33 @@ class ComicTest {
         ComicReaderViewModel().getReadRecord("2001") { record = it }
         assertTrue(await { record != null })
         assertEquals("200103", record!!.lastReadChapterId)
+    }
+
+    @Test
+    fun pageRowReboundToAnotherPage_ignoresTheEarlierPagesLateFailure() {
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/late.png") { Thread.sleep(1500); it.sendResponseHeaders(404, -1); it.close() }
+            createContext("/page.png") { it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { b -> b.write(png) } }
+            executor = java.util.concurrent.Executors.newCachedThreadPool()
+            start()
+        }
+        val host = "http://127.0.0.1:${server.address.port}"
+        fun page(path: String, index: Int) = MultiItemAdapter.MultiItem(1, ChapterPartDelegate.Model(index, 2,
+            Comic.Chapter(chapterId = "9", name = "c"), Comic.ChapterPart(host + path, host + path, path, 8, 8)))
+        val parent = android.widget.FrameLayout(Robolectric.buildActivity(android.app.Activity::class.java).setup().get())
+        val row = ChapterPartDelegate().createViewHolder(parent)
+        val late = page("/late.png", 0)
+        val shown = page("/page.png", 1)
+        // The row is scrolled on to the next page before the first page's picture has come.
+        row.bindItemView(late)
+        row.bindItemView(shown)
+        assertTrue(await { shown.data.loadStatus == LoadStatus.SUCCESS })
+        assertTrue(await { late.data.loadStatus == LoadStatus.FAILED })
+        // The row still shows the second page's picture, not the first page's error.
+        assertEquals(View.GONE, row.dataBinding.imageLoadingLayout.findViewById<View>(R.id.error_layout).visibility)
+        server.stop(0)
     }
 }
