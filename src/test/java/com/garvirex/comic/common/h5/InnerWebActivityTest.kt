@@ -183,4 +183,27 @@ class InnerWebActivityTest {
         assertTrue(arg.contains("mine"))
         assertFalse(Regex("(?<!\\\\)'").containsMatchIn(arg))
     }
+
+    @Test
+    fun appShareCall_afterAnotherWebPageOnTopWasClosed_opensTheShareSheet() {
+        val belowController = Robolectric.buildActivity(InnerWebActivity::class.java,
+            Intent(app, InnerWebActivity::class.java).putExtra("STRING_URL", PAGE).putExtra("STRING_TITLE", "Tasks")).setup()
+        val web = belowController.get().findViewById<WebView>(R.id.web_view)
+        assertTrue(waitUntil { shadowOf(web).lastLoadedUrl == PAGE })
+        shadowOf(web).webViewClient.onPageFinished(web, PAGE)
+        waitUntil(300) { false }
+        val top = Robolectric.buildActivity(InnerWebActivity::class.java,
+            Intent(app, InnerWebActivity::class.java).putExtra("STRING_URL", "https://h5.example/faq.html").putExtra("STRING_TITLE", "FAQ"))
+        belowController.pause()
+        top.setup()
+        belowController.stop()
+        // The page on top is closed: the page below comes back to the front before the top one is destroyed.
+        top.get().finish()
+        top.pause()
+        belowController.restart().resume()
+        top.stop().destroy()
+        waitUntil(300) { false }
+        web.sendFromPage("appShare", "{}", "cb_appshare_back")
+        assertTrue(waitUntil { (ShadowDialog.getLatestDialog() as? BookShareDialog)?.isShowing == true })
+    }
 }
