@@ -241,4 +241,10 @@ class StartTest {
         assertEquals(SearchHistoryActivity::class.java.name, toSearch?.component?.className)
         assertEquals("love", toSearch!!.getStringExtra("STRING_SEARCH_KEY"))
     }
+
+    @Test
+    fun webLinkGivenALoginToken_keepsItsHashRoute() {
+        assertEquals("https://h5.example/app?from=push&loginToken=tok#/vip",
+            JumpHelper.buildUrlWithToken("https://h5.example/app?from=push#/vip", "tok"))
+    }
 }
