@@ -215,8 +215,8 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
         val position = adRequest.height
         val width = adRequest.ratio
 
-        // Weak references keep the coroutine from holding the activity or callback alive. If
-        // either is collected, loads get a null activity and notifications are skipped.
+        // A weak reference keeps the coroutine from holding the activity alive. If it is
+        // collected, loads get a null activity. The callback is held until it is notified.
         val activityRef = activity?.let { WeakReference(it) }
         val callbackRef = callback?.let { WeakReference(it) }
 
@@ -225,7 +225,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
             val functionType = if (isPreload) "preloadAd" else "loadAd"
             LogUtils.debug(AdLoaderManager.tag, "广告任务出现异常:$functionType ${throwable.message ?: ""}")
-            callbackRef?.get()?.onAdFail(throwable.message)
+            callback?.onAdFail(throwable.message)
         }
 
         // A cached ad is reused only while it is available and not yet shown. It is retargeted to
@@ -361,9 +361,9 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
             // A successful load replaces any earlier cached ad before the callback is notified.
             if (result != null) {
                 cachedAd = result
-                callbackRef?.get()?.onAdLoad(result)
+                callback?.onAdLoad(result)
             } else {
-                callbackRef?.get()?.onAdFail("")
+                callback?.onAdFail("")
             }
         }
     }
