@@ -108,8 +108,8 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
         val pos = adRequest.height
         val ratio = adRequest.ratio
 
-        // Weak references keep a pending load from holding the activity or listener. Once
-        // collected, callbacks are skipped and the load gets a null activity.
+        // A weak reference keeps a pending load from holding the activity. Once collected, the
+        // load gets a null activity. The listener is held until it is notified.
         val activityWeakReference = activity?.let { WeakReference(it) }
         val listenerWeakReference = listener?.let { WeakReference(it) }
         listenerWeakReference?.get()?.onAdLoadStart()
@@ -200,7 +200,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
                         ?: "")
                 )
                 //任务异常
-                listenerWeakReference?.get()?.onAdFail(throwable.message)
+                listener?.onAdFail(throwable.message)
             }
 
         //添加超时判断
@@ -306,10 +306,10 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
                     // it stays available.
                     loadedAd = returnAd
 
-                    listenerWeakReference?.get()?.onAdLoad(returnAd)
+                    listener?.onAdLoad(returnAd)
                 } else {
                     // Failure after every step is reported with an empty message.
-                    listenerWeakReference?.get()?.onAdFail("")
+                    listener?.onAdFail("")
                 }
 
             }
