@@ -31,6 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import io.reactivex.observers.TestObserver;
+
+import java.util.concurrent.TimeUnit;
+
 import stubs.backend.Backend;
 
 /**
@@ -104,6 +108,19 @@ public class ApiRequestBackendTest {
         assertEquals(1, shelf.getUserCollectListResultCount());
         assertEquals(1002, shelf.getUserCollectListResult(0).getBookDetailResource().getId());
         assertTrue(shelf.getUserCollectListResult(0).getBookDetailResource().getIsCollect());
+    }
+
+    @Test
+    public void protobufRequestCompletesAfterItsReply() throws InterruptedException {
+        TestObserver<byte[]> reply = ApiRequest.requestBuilder().setUrl(ApiPaths.OAUTH_LOGIN).build()
+                .postProtobuf(() -> Oauth.OauthLoginRequest.newBuilder()
+                        .setBase(BaseRequestFactory.buildBaseRequest())
+                        .setOid("device-43")
+                        .setLoginType(LoginTypeOuterClass.LoginType.VISITOR_TYPE)
+                        .build())
+                .test();
+        assertTrue(reply.awaitTerminalEvent(10, TimeUnit.SECONDS));
+        reply.assertValueCount(1).assertComplete();
     }
 
     @Test
