@@ -49,22 +49,22 @@ public class CommonRefreshView implements RefreshHeader {
     }
 
     @Override
-    public void setPrimaryColors(int... ints) {
+    public void setPrimaryColors(int... colors) {
 
     }
 
     @Override
-    public void onInitialized(@NonNull RefreshKernel refreshKernel, int i, int i1) {
+    public void onInitialized(@NonNull RefreshKernel refreshKernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void onMoving(boolean b, float v, int i, int i1, int i2) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void onReleased(@NonNull RefreshLayout refreshLayout, int i, int i1) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         // The animation starts only once the user releases. Any banner left over from the previous
         // refresh is hidden here.
         loadingView.playAnimation();
@@ -72,7 +72,7 @@ public class CommonRefreshView implements RefreshHeader {
     }
 
     @Override
-    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int i, int i1) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
@@ -101,20 +101,20 @@ public class CommonRefreshView implements RefreshHeader {
     }
 
     @Override
-    public void onHorizontalDrag(float v, int i, int i1) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
 
     }
 
     @Override
-    public boolean autoOpen(int i, float v, boolean b) {
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
         return false;
     }
 
     @Override
-    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState state, @NonNull RefreshState state1) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // Restores the loader and hides the banner for the next pull. This undoes what onFinish
         // did on success.
-        if (state1 == RefreshState.PullDownToRefresh || state1 == RefreshState.None) {
+        if (newState == RefreshState.PullDownToRefresh || newState == RefreshState.None) {
             loadingView.setVisibility(View.VISIBLE);
             rlRefreshComplete.setVisibility(View.GONE);
         }
