@@ -186,9 +186,9 @@ class EditPanel @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         }
     }
 
-    fun setContentHint(str: String) {
-        etHint = str
-        binding.etContent.hint = str
+    fun setContentHint(hint: String) {
+        etHint = hint
+        binding.etContent.hint = hint
     }
 
     fun setTextChangedListener(listener: TextChangedListener) {

@@ -26,10 +26,10 @@ class CalendarUtil {
         private const val DEFAULT_SIGN_HOUR = 9
 
         @JvmStatic
-        fun getEventId(str: String?): Long {
+        fun getEventId(key: String?): Long {
             // Masking with Integer.MAX_VALUE clears the sign bit, so ids fall in 0..2147483647. A
             // null key gives 0. Distinct keys can still share a hash.
-            return ((str?.hashCode() ?: 0) and Integer.MAX_VALUE).toLong()
+            return ((key?.hashCode() ?: 0) and Integer.MAX_VALUE).toLong()
         }
 
         @JvmStatic

@@ -39,8 +39,8 @@ open class VideoPurchaseDialogAdapter(
 
     private var isClickPayMethod = false
 
-    fun setIsClickMethod(s: Boolean) {
-        this.isClickPayMethod = s
+    fun setIsClickMethod(isClickPayment: Boolean) {
+        this.isClickPayMethod = isClickPayment
     }
 
     init {

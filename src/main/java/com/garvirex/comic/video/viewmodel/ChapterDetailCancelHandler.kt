@@ -10,7 +10,7 @@ internal class ChapterDetailCancelHandler (
      * On cancellation the waiter gets null, not an exception; a repeated resume throws and is
      * printed.
      */
-    override fun invoke(p1: Throwable?) {
+    override fun invoke(cause: Throwable?) {
         try {
             continuation.resumeWith(Result.success(null))
         } catch (e: Exception) {

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 internal class ConsumerAdapter(private val function: (Any) -> Any?) : Consumer<Any> {
 
     @Throws(Throwable::class)
-    override fun accept(p1: Any) {
-        function.invoke(p1)
+    override fun accept(value: Any) {
+        function.invoke(value)
     }
 }

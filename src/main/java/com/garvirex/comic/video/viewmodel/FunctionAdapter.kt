@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
 internal class FunctionAdapter(private val function: (Any) -> Any?) : Function<Any, Any?> {
 
     @Throws(Throwable::class)
-    override fun apply(p1: Any): Any? {
-        return function.invoke(p1)
+    override fun apply(value: Any): Any? {
+        return function.invoke(value)
     }
 }

@@ -6,6 +6,6 @@ import com.garvirex.comic.db.entity.ReadRecordEntity
  * Accepts a possibly null read record and ignores it.
  */
 internal object ComicReaderChapterRecordCallback : (ReadRecordEntity?) -> Unit {
-  public override fun invoke(obj: ReadRecordEntity?): Unit {
+  public override fun invoke(record: ReadRecordEntity?): Unit {
   }
 }
