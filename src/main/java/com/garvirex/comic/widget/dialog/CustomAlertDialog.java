@@ -278,23 +278,23 @@ public class CustomAlertDialog extends BaseDialog {
         private View view;
 
 
-        public Builder setLeftText(String str) {
-            this.leftText = str;
+        public Builder setLeftText(String text) {
+            this.leftText = text;
             return this;
         }
 
-        public Builder setMessage(String str) {
-            this.messageText = str;
+        public Builder setMessage(String message) {
+            this.messageText = message;
             return this;
         }
 
-        public Builder setRightText(String str) {
-            this.rightText = str;
+        public Builder setRightText(String text) {
+            this.rightText = text;
             return this;
         }
 
-        public Builder setTitle(String str) {
-            this.titleText = str;
+        public Builder setTitle(String title) {
+            this.titleText = title;
             return this;
         }
 

@@ -60,15 +60,15 @@ public class ProtocolDialog extends BaseDialog implements View.OnClickListener {
      * and is left unstyled. Example: "Read Privacy Policy" with phrase "Privacy Policy" gives span
      * 5..19.
      */
-    private void setProtocalDesc(String str) {
+    private void setProtocalDesc(String desc) {
         String strPolicy = this.getContext().getString(com.ixtatia.comic.langs.R.string.match_terms_of_privacy);
-        int nStart1 = str.indexOf(strPolicy);
+        int nStart1 = desc.indexOf(strPolicy);
         int nEnd1 = nStart1 + strPolicy.length();
         String strTerms = this.getContext().getString(R.string.terms_service);
-        int nStart2 = str.indexOf(strTerms);
+        int nStart2 = desc.indexOf(strTerms);
         int nEnd2 = nStart2 + strTerms.length();
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        ssb.append(str);
+        ssb.append(desc);
         if (nEnd1 != 0 && nStart1 != -1){
             ssb.setSpan(new StyleSpan(8),nStart1,nEnd1,Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             ssb.setSpan(new ClickableSpan() {
@@ -119,9 +119,9 @@ public class ProtocolDialog extends BaseDialog implements View.OnClickListener {
     }
 
     @Override
-    public boolean onKeyDown(int i, @NonNull KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, @NonNull KeyEvent keyEvent) {
         // The back key is always consumed, so it never reaches the cancel handling.
-        return keyEvent.getKeyCode()== KeyEvent.KEYCODE_BACK || super.onKeyDown(i, keyEvent);
+        return keyEvent.getKeyCode()== KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override

@@ -320,12 +320,12 @@ public class SearchView extends FrameLayout {
         }
     }
 
-    private void startHistorySearch(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    private void startHistorySearch(String keyword) {
+        if (!TextUtils.isEmpty(keyword)) {
             setStartSearchTextColor(true);
             // The watcher is detached so restoring a history keyword does not start a tip lookup.
             this.searchView.removeTextChangedListener(OnTextWatcher);
-            this.searchView.setText(str);
+            this.searchView.setText(keyword);
             this.searchView.setSelection(this.searchView.getText().length());
             this.searchView.addTextChangedListener(OnTextWatcher);
 
@@ -416,11 +416,11 @@ public class SearchView extends FrameLayout {
             return this.searchView.getText().toString().trim();
         }
         if (tagView.getVisibility() != View.GONE) {
-            String str = tagView.getText().toString();
-            if (StringUtils.isNotEmpty(str) && str.length() >= 1) {
-                return str.replaceFirst("#", "");
+            String tagText = tagView.getText().toString();
+            if (StringUtils.isNotEmpty(tagText) && tagText.length() >= 1) {
+                return tagText.replaceFirst("#", "");
             }
-            return str;
+            return tagText;
         }
         return null;
     }
@@ -483,10 +483,10 @@ public class SearchView extends FrameLayout {
         this.onSearchListener = listener;
     }
 
-    public void setText(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            this.searchView.setText(str);
-            this.searchView.setSelection(str.length());
+    public void setText(String text) {
+        if (!TextUtils.isEmpty(text)) {
+            this.searchView.setText(text);
+            this.searchView.setSelection(text.length());
         }
 
     }
@@ -497,11 +497,11 @@ public class SearchView extends FrameLayout {
      * onEmpty; the caret is then moved to the end. Empty or null input is ignored and leaves the
      * field unchanged.
      */
-    public void setTextNoWatcher(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public void setTextNoWatcher(String text) {
+        if (!TextUtils.isEmpty(text)) {
             setStartSearchTextColor(true);
             this.searchView.removeTextChangedListener(OnTextWatcher);
-            this.searchView.setText(str);
+            this.searchView.setText(text);
             btnClear.setVisibility(VISIBLE);
             this.searchView.setSelection(this.searchView.getText().length());
             this.searchView.addTextChangedListener(OnTextWatcher);
