@@ -59,6 +59,7 @@ import com.tencent.mmkv.MMKV
 import com.garvirex.comic.common.AnchorRewardGiftCacheManger
 import com.garvirex.comic.common.AppContextVar
 import com.garvirex.comic.common.AppStateTracker
+import com.garvirex.comic.common.CACHE_KEY_DARK_MODE_SETTING
 import com.garvirex.comic.common.DynamicWritingManger
 import com.garvirex.comic.common.PreferenceKeyWithQidHelper
 import com.garvirex.comic.common.UiSettingUtils
@@ -231,7 +232,7 @@ class GarvirexApplication : Application(), DefaultLifecycleObserver {
 
     private fun initApp() {
         mAppContextVar?.let {   it.startUpUs = ErrorUtils.getSessionInfo().getStartupInfo().getUs() }
-        mAppContextVar?.let { it.mode = ConfigRepository.getInstance().getSettingConfig().getInt("CACHE_KEY_DARK_MODE_SETTING", 0) }
+        mAppContextVar?.let { it.mode = ConfigRepository.getInstance().getSettingConfig().getInt(CACHE_KEY_DARK_MODE_SETTING, 0) }
         mAppContextVar?.let { it.mode?.let { it1 -> UiSettingUtils.openDarkMode(it1) } }
         val configBuilder = ApiConfig.Builder()
             .setPreviewUrl(CrashReporter.getPreviewUrl())

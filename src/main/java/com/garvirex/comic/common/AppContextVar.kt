@@ -42,7 +42,7 @@ class AppContextVar {
         // 读取缓存的AB测试类型，读取失败时按默认类型处理
         val test = try {
             ConfigRepository.getInstance().settingConfig.getInt(
-                "cache_key_ab_user_test_type",
+                CACHE_KEY_AB_USER_TEST_TYPE,
                 adUserType.number
             )
         } catch (e: Exception) {
@@ -93,12 +93,12 @@ class AppContextVar {
         if (adTestType != null) {
             adUserType = adTestType
             ConfigRepository.getInstance().settingConfig.putInt(
-                "cache_key_ab_user_test_type", adTestType.number
+                CACHE_KEY_AB_USER_TEST_TYPE, adTestType.number
             )
         } else {
             adUserType = AbTestType.AB_TEST_TYPE_DEFAULT
             ConfigRepository.getInstance().settingConfig.putInt(
-                "cache_key_ab_user_test_type", AbTestType.AB_TEST_TYPE_DEFAULT.number
+                CACHE_KEY_AB_USER_TEST_TYPE, AbTestType.AB_TEST_TYPE_DEFAULT.number
             )
         }
     }

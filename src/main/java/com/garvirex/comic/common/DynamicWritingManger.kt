@@ -172,10 +172,10 @@ class DynamicWritingManger private constructor() {
                     AdLoaderManager.getInstance().isShowing = it.switch
                 }
                 AD_OPEN -> {
-                    ConfigRepository.getInstance().settingConfig.putBoolean("cache_key_ad_open",it.switch)
+                    ConfigRepository.getInstance().settingConfig.putBoolean(CACHE_KEY_AD_OPEN,it.switch)
                 }
                 MAIN_TAB_ANIMATOR_SHOW_OPEN -> {
-                    ConfigRepository.getInstance().settingConfig.putBoolean("cache_key_main_tab_animator_show_open",it.switch)
+                    ConfigRepository.getInstance().settingConfig.putBoolean(CACHE_KEY_MAIN_TAB_ANIMATOR_SHOW_OPEN,it.switch)
                 }
                 KEY_OLD_QUICKLY_PLAY_WIDGET -> {
                     ConfigRepository.getInstance().settingConfig.putBoolean("old_quickly_play_widget",it.switch)
@@ -200,7 +200,7 @@ class DynamicWritingManger private constructor() {
             // the persisted value changes.
             if (it.key == PIC_SIZE_SCALE) {
                 LogUtils.debug("picScale","cacheDynamicInt->${it.value}")
-                ConfigRepository.getInstance().settingConfig.putInt("cache_key_pic_size_scale",it.value)
+                ConfigRepository.getInstance().settingConfig.putInt(CACHE_KEY_PIC_SIZE_SCALE,it.value)
                 GarvirexApplication.context.mAppContextVar?.picSizeScale = (it.value) / 100f
             }
         }

@@ -27,7 +27,7 @@ class SearchHistoryCacheManger {
             cacheHistroy.add(0, history)
 
             val jsonList = JsonUtils.toJsonList(cacheHistroy)
-            searchHistoryConfig.putString("cache_key_search_history", jsonList)
+            searchHistoryConfig.putString(CACHE_KEY_SEARCH_HISTORY, jsonList)
 
            return history
         } catch (e: Exception) {
@@ -48,7 +48,7 @@ class SearchHistoryCacheManger {
                 it == history
             }
             val jsonList = JsonUtils.toJsonList(cacheHistroy)
-            searchHistoryConfig.putString("cache_key_search_history", jsonList)
+            searchHistoryConfig.putString(CACHE_KEY_SEARCH_HISTORY, jsonList)
             return history
         } catch (e: Exception) {
             CrashReporter.report(e)
@@ -64,7 +64,7 @@ class SearchHistoryCacheManger {
         try {
             cacheHistroy.clear()
             val data =
-                searchHistoryConfig.getString("cache_key_search_history")
+                searchHistoryConfig.getString(CACHE_KEY_SEARCH_HISTORY)
             if (StringUtils.isNotEmpty(data)) {
                 val list = JsonUtils.fromJsonArray(data, String::class.java)
                 if (list != null) {

@@ -17,6 +17,7 @@ import com.ixtatia.comic.base.mvvm.StatusMutableLiveData
 import com.uber.autodispose.AutoDispose
 import com.garvirex.comic.GarvirexApplication
 import com.garvirex.comic.common.AdManager
+import com.garvirex.comic.common.CACHE_KEY_SPLASH_AD
 import com.garvirex.comic.discover.utils.AdInfoProtobufUtil
 import common.entity.AdInfoOuterClass.AdInfo
 import common.entity.AdInfoOuterClass.AdvertisingId
@@ -41,7 +42,7 @@ class SplashViewModel : BaseViewModel() {
                 .flatMap{
                     Observable.create<List<AdInfo>> {emitter->
                         if (it.adInfoList.isEmpty()) {
-                            ConfigRepository.getInstance().adConfig.remove("CACHE_KEY_SPLASH_AD")
+                            ConfigRepository.getInstance().adConfig.remove(CACHE_KEY_SPLASH_AD)
                             emitter.onError(Throwable("no ad"))
                             return@create
                         }
@@ -55,7 +56,7 @@ class SplashViewModel : BaseViewModel() {
                                 //更新开屏广告缓存数据
                                 LogUtils.debug(TAG,"onResourceReady: ")
                                 val json = AdInfoProtobufUtil.toJson(adInfo)
-                                ConfigRepository.getInstance().adConfig.putString("CACHE_KEY_SPLASH_AD", json)
+                                ConfigRepository.getInstance().adConfig.putString(CACHE_KEY_SPLASH_AD, json)
                                 emitter.onNext(it.adInfoList)
                                 // Returning false lets Glide continue its normal handling of the
                                 // loaded file.
@@ -87,12 +88,12 @@ class SplashViewModel : BaseViewModel() {
      */
     fun getSplashCacheAd() {
         Observable.create<AdInfo> {
-            val json = ConfigRepository.getInstance().adConfig.getString("CACHE_KEY_SPLASH_AD")
+            val json = ConfigRepository.getInstance().adConfig.getString(CACHE_KEY_SPLASH_AD)
             if (StringUtils.isNotEmpty(json)) {
                 val adInfo = try {
                     AdInfoProtobufUtil.toProtobuf(json)
                 } catch (ignored: Exception) {
-                    ConfigRepository.getInstance().adConfig.remove("CACHE_KEY_SPLASH_AD")
+                    ConfigRepository.getInstance().adConfig.remove(CACHE_KEY_SPLASH_AD)
                     null
                 }
                 if (null == adInfo) {

@@ -34,6 +34,8 @@ import com.ixtatia.comic.langs.R
 import com.ixtatia.comic.recharge.bean.PayEntrance
 import com.ixtatia.comic.recharge.bean.ProductWrap
 import com.ixtatia.comic.user.bean.EventLogin
+import com.garvirex.comic.common.CACHE_KEY_SHOWED_COUPON_ANIMATION
+import com.garvirex.comic.common.CACHE_KEY_TRIGGER_COUPON_ANIMATION
 import com.garvirex.comic.common.DynamicWritingManger
 import com.garvirex.comic.common.PreferenceKeyWithQidHelper
 import com.garvirex.comic.common.activity.BaseActivity
@@ -138,7 +140,7 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
      * instance.
      */
     private var hasTriggerCouponAnimation = ConfigRepository.getInstance().cacheStore.getBoolean(
-        "CACHE_KEY_TRIGGER_COUPON_ANIMATION"
+        CACHE_KEY_TRIGGER_COUPON_ANIMATION
     )
 
     private var hasShowedCouponAnimation = false
@@ -431,25 +433,25 @@ class StoreActivity : BaseActivity<ActivityStoreBinding>() {
         }
         val isShowCouponAnimation =
             ConfigRepository.getInstance().cacheStore.getBoolean(
-                "CACHE_KEY_TRIGGER_COUPON_ANIMATION"
+                CACHE_KEY_TRIGGER_COUPON_ANIMATION
             ) && hasTriggerCouponAnimation
 
         if (isShowCouponAnimation) {
             if (!hasShowedCouponAnimation) {
                 // 只触发一次
                 if (!ConfigRepository.getInstance().cacheStore.getBoolean(
-                        "CACHE_KEY_SHOWED_COUPON_ANIMATION"
+                        CACHE_KEY_SHOWED_COUPON_ANIMATION
                     )
                 ) {
                     hasShowedCouponAnimation = true
                     ConfigRepository.getInstance().cacheStore.putBoolean(
-                        "CACHE_KEY_SHOWED_COUPON_ANIMATION", true
+                        CACHE_KEY_SHOWED_COUPON_ANIMATION, true
                     )
                 }
             }
         } else {
             ConfigRepository.getInstance().cacheStore.putBoolean(
-                "CACHE_KEY_TRIGGER_COUPON_ANIMATION", true
+                CACHE_KEY_TRIGGER_COUPON_ANIMATION, true
             )
         }
     }
