@@ -233,7 +233,7 @@ class GarvirexApplication : Application(), DefaultLifecycleObserver {
     private fun initApp() {
         mAppContextVar?.let {   it.startUpUs = ErrorUtils.getSessionInfo().getStartupInfo().getUs() }
         mAppContextVar?.let { it.mode = ConfigRepository.getInstance().getSettingConfig().getInt(CACHE_KEY_DARK_MODE_SETTING, 0) }
-        mAppContextVar?.let { it.mode?.let { it1 -> UiSettingUtils.openDarkMode(it1) } }
+        mAppContextVar?.let { it.mode?.let { mode -> UiSettingUtils.openDarkMode(mode) } }
         val configBuilder = ApiConfig.Builder()
             .setPreviewUrl(CrashReporter.getPreviewUrl())
             .setDefaultUrl(CrashReporter.getDefaultUrl())

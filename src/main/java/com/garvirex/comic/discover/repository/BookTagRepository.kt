@@ -35,7 +35,7 @@ class BookTagRepository {
             .also {
                 // An empty tag list sends no tag ids at all.
                 if (tags.isNotEmpty()) {
-                    it.addAllTags(tags.map { it1 -> it1.id })
+                    it.addAllTags(tags.map { tag -> tag.id })
                 }
             }.setPage(page)
             .build()

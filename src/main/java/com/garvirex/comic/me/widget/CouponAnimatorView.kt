@@ -120,10 +120,10 @@ class CouponAnimatorView @JvmOverloads constructor(
                     translationY = 0f
                 }
 
-                override fun onAnimationRepeat(p0: Animator) {
+                override fun onAnimationRepeat(animator: Animator) {
                 }
 
-                override fun onAnimationStart(p0: Animator) {
+                override fun onAnimationStart(animator: Animator) {
                     visibility = View.VISIBLE
                 }
 

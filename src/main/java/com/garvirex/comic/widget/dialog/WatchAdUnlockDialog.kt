@@ -48,13 +48,13 @@ class WatchAdUnlockDialog(context: Context, private var adUnlockStrategy: BookUn
         llButton.setOnClickListener {
             Analytics.login("playerDialogAdClick")
             // If no Activity can be resolved from the context, the click does nothing.
-            AppUtils.getActivity(context)?.let { it1 ->
+            AppUtils.getActivity(context)?.let { activity ->
                 VideoManager.getInstance()
-                    .loadVideoAd(it1, 0, object : AdEventListener {
+                    .loadVideoAd(activity, 0, object : AdEventListener {
                         // On failure only the loading dialog is hidden, and onWatchAd is not
                         // called.
-                        override fun onAdFail(s: String?) {
-                            super.onAdFail(s)
+                        override fun onAdFail(error: String?) {
+                            super.onAdFail(error)
                             LoadingDialogUtil.dismissDialog(loadingDialog)
                         }
 
@@ -62,7 +62,7 @@ class WatchAdUnlockDialog(context: Context, private var adUnlockStrategy: BookUn
                             super.onAdLoad(adResponse)
                             LoadingDialogUtil.dismissDialog(loadingDialog)
                             // Show the loaded reward ad; the callback fires once it is closed
-                            AdLoaderManager.getInstance().showRewardAd(it1, adResponse, object : AdEventListener {
+                            AdLoaderManager.getInstance().showRewardAd(activity, adResponse, object : AdEventListener {
                                 // Unlock is signalled only after the reward ad is closed.
                                 override fun onAdDimiss(adResponse: AdHolder?) {
                                     super.onAdDimiss(adResponse)
