@@ -59,8 +59,8 @@ public class BridgeWebView extends WebView {
         this.init();
     }
 
-    public BridgeWebView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BridgeWebView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.init();
     }
 
@@ -93,9 +93,9 @@ public class BridgeWebView extends WebView {
     /**
      * A null handler is ignored. Registering the same name again replaces the earlier handler.
      */
-    public void registerHandler(String s, BridgeHandler bridgeHandler) {
+    public void registerHandler(String handlerName, BridgeHandler bridgeHandler) {
         if (bridgeHandler != null) {
-            this.handlers.put(s, bridgeHandler);
+            this.handlers.put(handlerName, bridgeHandler);
         }
     }
 
@@ -109,20 +109,20 @@ public class BridgeWebView extends WebView {
         this.callbacks.clear();
     }
 
-    public void callHandler(String s, String s1, JsCallbackFunction jsCallbackFunction) {
-        this.doCallHandler(s, s1, jsCallbackFunction);
+    public void callHandler(String handlerName, String data, JsCallbackFunction jsCallbackFunction) {
+        this.doCallHandler(handlerName, data, jsCallbackFunction);
     }
 
-    private void invokeCallback(String s, BridgeMessage bridgeMessage) {
-        JsCallbackFunction callbackFunction = (JsCallbackFunction) this.callbacks.get(s);
-        String s2 = bridgeMessage.getResponseData();
+    private void invokeCallback(String responseId, BridgeMessage bridgeMessage) {
+        JsCallbackFunction callbackFunction = (JsCallbackFunction) this.callbacks.get(responseId);
+        String responseData = bridgeMessage.getResponseData();
         if (callbackFunction != null) {
-            callbackFunction.onCallBack(s2);
+            callbackFunction.onCallBack(responseData);
         }
 
         // The id is removed even when no callback was found, so each response id is used at most
         // once.
-        this.callbacks.remove(s);
+        this.callbacks.remove(responseId);
     }
 
     private void queueMessage(BridgeMessage bridgeMessage) {
@@ -133,23 +133,23 @@ public class BridgeWebView extends WebView {
         }
     }
 
-    private void loadJsWithCallback(String s, JsCallbackFunction jsCallbackFunction) {
-        JSHookAop.loadUrl(this, s);
+    private void loadJsWithCallback(String url, JsCallbackFunction jsCallbackFunction) {
+        JSHookAop.loadUrl(this, url);
         // The analytics hook sees the URL before the real load.
-        this.loadUrl(s);
+        this.loadUrl(url);
         // Keyed by the name parsed from the script. Each fetch puts the same key again and
         // replaces the earlier entry.
-        this.callbacks.put(BridgeUtil.parseFunctionName(s), jsCallbackFunction);
+        this.callbacks.put(BridgeUtil.parseFunctionName(url), jsCallbackFunction);
     }
 
     private void dispatchMessage(BridgeMessage bridgeMessage) {
-        String s4 = bridgeMessage.getCallbackId();
+        String callbackId = bridgeMessage.getCallbackId();
         JsCallbackFunction jsCallbackFunction;
         // A message with a callback id expects a reply, so the handler's answer goes back through
         // sendResponse. Without an id, the answer is dropped.
-        if (!TextUtils.isEmpty(s4)) {
-            jsCallbackFunction = s1 -> {
-                sendResponse(s4, s1);
+        if (!TextUtils.isEmpty(callbackId)) {
+            jsCallbackFunction = responseData -> {
+                sendResponse(callbackId, responseData);
             };
         } else {
             jsCallbackFunction = s -> {
@@ -215,20 +215,20 @@ public class BridgeWebView extends WebView {
         this.loadJsWithCallback("javascript:WebViewJavascriptBridge._fetchQueue();", messageCallback);
     }
 
-    private void handleCallback(String s, String s1) {
-        JsCallbackFunction callbackFunction = (JsCallbackFunction) this.callbacks.get(s);
+    private void handleCallback(String callbackId, String responseData) {
+        JsCallbackFunction callbackFunction = (JsCallbackFunction) this.callbacks.get(callbackId);
         if (callbackFunction != null) {
-            callbackFunction.onCallBack(s1);
-            this.callbacks.remove(s);
+            callbackFunction.onCallBack(responseData);
+            this.callbacks.remove(callbackId);
         }
     }
 
-    private void handleMessageJson(String s) {
+    private void handleMessageJson(String json) {
         List bridgeMessageList = null;
 
         try {
             // If the JSON can't be parsed, the error is logged and the whole batch is dropped.
-            bridgeMessageList = BridgeMessage.parseList(s);
+            bridgeMessageList = BridgeMessage.parseList(json);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -237,11 +237,11 @@ public class BridgeWebView extends WebView {
         if (!bridgeMessageList.isEmpty()) {
             for (int i = 0; i < bridgeMessageList.size(); ++i) {
                 BridgeMessage bridgeMessage = (BridgeMessage) bridgeMessageList.get(i);
-                String s1 = bridgeMessage.getResponseId();
+                String responseId = bridgeMessage.getResponseId();
                 // A response id means this answers an earlier native call. Otherwise script is
                 // calling a native handler.
-                if (!TextUtils.isEmpty(s1)) {
-                    this.scheduleCallback(bridgeMessage, s1);
+                if (!TextUtils.isEmpty(responseId)) {
+                    this.scheduleCallback(bridgeMessage, responseId);
                 } else {
                     this.dispatchMessage(bridgeMessage);
                 }
@@ -253,10 +253,10 @@ public class BridgeWebView extends WebView {
     private static void ignore(String s) {
     }
 
-    private void sendResponse(String s, String s1) {
+    private void sendResponse(String responseId, String responseData) {
         BridgeMessage bridgeMessage = new BridgeMessage();
-        bridgeMessage.setResponseId(s);
-        bridgeMessage.setResponseData(s1);
+        bridgeMessage.setResponseId(responseId);
+        bridgeMessage.setResponseData(responseData);
         this.postMessage(bridgeMessage);
     }
 
@@ -276,24 +276,24 @@ public class BridgeWebView extends WebView {
 
     }
 
-    private void doCallHandler(String s, String s1, JsCallbackFunction jsCallbackFunction) {
+    private void doCallHandler(String handlerName, String data, JsCallbackFunction jsCallbackFunction) {
         BridgeMessage bridgeMessage = new BridgeMessage();
         // Empty data and empty handler names are left unset.
-        if (!TextUtils.isEmpty(s1)) {
-            bridgeMessage.setData(s1);
+        if (!TextUtils.isEmpty(data)) {
+            bridgeMessage.setData(data);
         }
 
         if (jsCallbackFunction != null) {
             callbackId += 1;
             // currentThreadTimeMillis is the calling thread's CPU time, not wall-clock time, so
             // uniqueness rests on the counter.
-            String s5 = String.format("JAVA_CB_%s", (this.callbackId + "_" + SystemClock.currentThreadTimeMillis()));
-            this.callbacks.put(s5, jsCallbackFunction);
-            bridgeMessage.setCallbackId(s5);
+            String newCallbackId = String.format("JAVA_CB_%s", (this.callbackId + "_" + SystemClock.currentThreadTimeMillis()));
+            this.callbacks.put(newCallbackId, jsCallbackFunction);
+            bridgeMessage.setCallbackId(newCallbackId);
         }
 
-        if (!TextUtils.isEmpty(s)) {
-            bridgeMessage.setHandlerName(s);
+        if (!TextUtils.isEmpty(handlerName)) {
+            bridgeMessage.setHandlerName(handlerName);
         }
 
         this.postMessage(bridgeMessage);
@@ -310,9 +310,9 @@ public class BridgeWebView extends WebView {
         }
     }
 
-    void handleResponseMessage(String s) {
-        String callbackId = BridgeUtil.getFunctionFromReturnUrl(s);
-        String responseData = BridgeUtil.getDataFromReturnUrl(s);
+    void handleResponseMessage(String url) {
+        String callbackId = BridgeUtil.getFunctionFromReturnUrl(url);
+        String responseData = BridgeUtil.getDataFromReturnUrl(url);
         if (handler != null) {
             Handler finalHandler = handler;
             finalHandler.post(() -> handleCallback(callbackId, responseData));
