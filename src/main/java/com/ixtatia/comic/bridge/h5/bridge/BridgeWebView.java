@@ -102,7 +102,7 @@ public class BridgeWebView extends WebView {
     public void releaseBridge() {
         if (handler != null) {
             // A null token removes every pending callback and message on this Handler.
-            handler.removeCallbacksAndMessages((Object) null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         this.handlers.clear();
