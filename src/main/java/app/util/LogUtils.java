@@ -6,27 +6,27 @@ import com.tencent.mars.xlog.Log;
 import com.tencent.mars.xlog.Xlog;
 
 public abstract class LogUtils {
-    public static void debug(String str, String str2) {
-        Log.d(str, str2);
+    public static void debug(String tag, String msg) {
+        Log.d(tag, msg);
     }
 
-    public static void error(String str, String str2) {
+    public static void error(String tag, String msg) {
         // A null message is replaced with "" before it is passed to the logger.
-        if (str2 == null) {
-            str2 = "";
+        if (msg == null) {
+            msg = "";
         }
-        Log.e(str, str2);
+        Log.e(tag, msg);
     }
 
-    public static void errorWithThrowable(String str, String str2, Throwable e) {
-        if (str2 == null) {
-            str2 = "";
+    public static void errorWithThrowable(String tag, String msg, Throwable e) {
+        if (msg == null) {
+            msg = "";
         }
-        Log.e(str, str2, e);
+        Log.e(tag, msg, e);
     }
 
-    public static void info(String str, String str2) {
-        Log.i(str, str2);
+    public static void info(String tag, String msg) {
+        Log.i(tag, msg);
     }
 
     public static void init(Context ctx) {
@@ -38,19 +38,19 @@ public abstract class LogUtils {
     }
 
     public static void openAppender(Context ctx, boolean isOpen) {
-        String str = ctx.getExternalCacheDir() + "/cache_log";
-        String str2 = ctx.getExternalCacheDir() + "/log";
+        String cacheDir = ctx.getExternalCacheDir() + "/cache_log";
+        String logDir = ctx.getExternalCacheDir() + "/log";
         Log.setConsoleLogOpen(isOpen);
         // With isOpen the logs are also echoed to the console, and the appender uses a different
         // mode than when it is off.
-        Log.appenderOpen(!isOpen ? 2 : 1, 0, str, str2, "Garvirex", 5);
+        Log.appenderOpen(!isOpen ? 2 : 1, 0, cacheDir, logDir, "Garvirex", 5);
     }
 
-    public static void verbose(String str, String str2) {
-        Log.v(str, str2);
+    public static void verbose(String tag, String msg) {
+        Log.v(tag, msg);
     }
 
-    public static void warn(String str, String str2) {
-        Log.w(str, str2);
+    public static void warn(String tag, String msg) {
+        Log.w(tag, msg);
     }
 }
