@@ -42,8 +42,8 @@ public abstract class LogUtils {
         String logDir = ctx.getExternalCacheDir() + "/log";
         Log.setConsoleLogOpen(isOpen);
         // With isOpen the logs are also echoed to the console, and the appender uses a different
-        // mode than when it is off.
-        Log.appenderOpen(!isOpen ? 2 : 1, 0, cacheDir, logDir, "Garvirex", 5);
+        // level than when it is off.
+        Log.appenderOpen(!isOpen ? Log.LEVEL_INFO : Log.LEVEL_DEBUG, 0, cacheDir, logDir, "Garvirex", 5);
     }
 
     public static void verbose(String tag, String msg) {
