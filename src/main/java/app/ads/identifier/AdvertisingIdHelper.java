@@ -34,8 +34,8 @@ public abstract class AdvertisingIdHelper {
             @Override
             public void run() {
                 try {
-                    AdvertisingIdInfo fetchInfo = fetchInfo(AppHolder.getInstance().getContext());
-                    String advertisingId = fetchInfo.getAdvertisingId();
+                    AdvertisingIdInfo info = fetchInfo(AppHolder.getInstance().getContext());
+                    String advertisingId = info.getAdvertisingId();
 
                     ConfigRepository configRepository = ConfigRepository.getInstance();
                     configRepository.getSettingConfig().putString("key_advertisingid", advertisingId);
@@ -67,7 +67,7 @@ public abstract class AdvertisingIdHelper {
         try {
             // Blocks until onServiceConnected delivers the binder. The wait has no timeout.
             AdvertisingIdService idService = new AdvertisingIdService(connection.takeBinder());
-            return new AdvertisingIdInfo(idService.getId(), idService.setAdOptOut(true));
+            return new AdvertisingIdInfo(idService.getId(), idService.isLimitAdTrackingEnabled(true));
         } catch (Exception e) {
             throw e;
         } finally {
@@ -154,13 +154,13 @@ public abstract class AdvertisingIdHelper {
             }
         }
 
-        public boolean setAdOptOut(boolean z) throws RemoteException {
+        public boolean isLimitAdTrackingEnabled(boolean defaultHint) throws RemoteException {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
             try {
                 data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
                 // The boolean is sent as an int, 1 or 0.
-                data.writeInt(z ? 1 : 0);
+                data.writeInt(defaultHint ? 1 : 0);
                 this.remote.transact(2, data, reply, 0);
                 reply.readException();
                 // Any nonzero reply counts as true.
