@@ -58,8 +58,8 @@ public abstract class JsonUtils {
         return getGson().toJson(mList);
     }
 
-    public static <T> T fromJsonElement(JsonElement jsonElement, Class<T> countryBeanClass) {
-        return getGson().fromJson(jsonElement, countryBeanClass);
+    public static <T> T fromJsonElement(JsonElement jsonElement, Class<T> classOfT) {
+        return getGson().fromJson(jsonElement, classOfT);
     }
 
 
@@ -67,10 +67,10 @@ public abstract class JsonUtils {
      * Any failure, malformed JSON included, is swallowed and turns into null, so null means either
      * "no data" or "could not parse".
      */
-    public static <T> T fromJsonSafe(String data, Class<T> countryBeanClass) {
+    public static <T> T fromJsonSafe(String data, Class<T> classOfT) {
         Gson gson = JsonUtils.getGson();
         try {
-            return gson.fromJson(data, countryBeanClass);
+            return gson.fromJson(data, classOfT);
         } catch (Throwable throwable) {
             return null;
         }
