@@ -63,7 +63,7 @@ class AdPreloader2(private var scope: CoroutineScope?) : ActivityCallback {
     /**
      * 其他页面回调监听时，进行广告预加载
      */
-    override fun onActivityEvent(activity: Activity?, adRequest: AdRequestConfig, b: Boolean?) {
+    override fun onActivityEvent(activity: Activity?, adRequest: AdRequestConfig, success: Boolean?) {
         //非广告用户不加载
         if (UserManager.getUser().isAdUser) {
             // Preloads pass no listener; the result only fills the cache.

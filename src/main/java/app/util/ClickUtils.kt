@@ -5,12 +5,12 @@ import android.view.View
 object ClickUtils {
 
     @JvmStatic
-    fun setOnClick(view: View?, b: ((v: View) -> Unit)?) {
+    fun setOnClick(view: View?, onClick: ((v: View) -> Unit)?) {
         // A null view does nothing. A null lambda still installs an 800 ms throttled listener that
         // ignores clicks.
         view?.setOnClickListener(object : app.util.ThrottledClickListener() {
             override fun onThrottledClick(v: View) {
-                b?.invoke(v)
+                onClick?.invoke(v)
             }
 
         })

@@ -77,12 +77,12 @@ object DeviceIdentifier {
         try {
             // ro.serialno is read through the hidden SystemProperties.get(key, default) via
             // reflection. Any failure yields "".
-            val c =
+            val systemProperties =
                 Class.forName("android.os.SystemProperties")
             val get =
-                c.getMethod("get", String::class.java, String::class.java)
+                systemProperties.getMethod("get", String::class.java, String::class.java)
             serial =
-                get.invoke(c, "ro.serialno", "") as String
+                get.invoke(systemProperties, "ro.serialno", "") as String
         } catch (e: Exception) {
             LogUtils.errorWithThrowable("WID", "serialNumber ", e)
         }
@@ -98,9 +98,9 @@ object DeviceIdentifier {
             for (b in digest) {
                 // Masking maps signed bytes to 0..255, so -1 becomes "ff". Single digits get a
                 // leading zero, so a successful digest is always 32 characters.
-                val a = Integer.toHexString(b.toInt() and 0xFF)
-                if (a.length < 2) sb.append("0")
-                sb.append(a)
+                val hex = Integer.toHexString(b.toInt() and 0xFF)
+                if (hex.length < 2) sb.append("0")
+                sb.append(hex)
             }
             sb.toString()
         } catch (e: Exception) {
