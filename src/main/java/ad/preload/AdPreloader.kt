@@ -269,8 +269,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
 
             // toInt throws NumberFormatException on a non-numeric adUnitType. The handler then
             // reports it through onAdFail.
-            val e = selectAd.adUnitType
-            adRequest.ecpm = e?.toInt()
+            adRequest.ecpm = selectAd.adUnitType?.toInt()
 
         } else {
             adRequest.placementId = "ca-app-pub-0000000000000000/0000000000"

@@ -4,8 +4,7 @@ abstract class EnumValueMap<V, E : Enum<E>>(private val valueMap: Map<V, E>) {
     fun fromValue(value: V?, default: E): E {
         // A null or unmapped value yields default. Lookup uses equals, so an Int value never
         // matches a Long key.
-        var e = valueMap[value]
-        return e ?: default
+        return valueMap[value] ?: default
     }
 
     fun fromValue(value: V?): E? {
