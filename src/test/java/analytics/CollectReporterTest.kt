@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Event reporting (issue 7, job 10): Analytics → StatAgent → EventReporter → CollectReporter → the backend's collect path. */
+/** Event reporting: Analytics → StatAgent → EventReporter → CollectReporter → the backend's collect path. */
 @RunWith(RobolectricTestRunner::class)
 class CollectReporterTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
- * Ads (issue 7, job 9): a rewarded ad is loaded by the strategy of the backend's ad config, shown
+ * Ads: a rewarded ad is loaded by the strategy of the backend's ad config, shown
  * through the ad network stand-ins, and pays the app's reward callback, within the daily quota rule
  * (the loaders' singletons live in this class's own JVM; the H5 fallback test leaves the networks'
  * counts alone).
@@ -100,7 +100,7 @@ class AdLoaderManagerTest {
         assertEquals(3, count.size)
     }
 
-    /** Issue 27: the H5 fallback ad opens this app's web page and pays once its countdown has run out. */
+    /** The H5 fallback ad opens this app's web page and pays once its countdown has run out. */
     @Test
     fun h5FallbackAd_opensThisAppsWebPageWithTheAdsUrl_andPaysWhenTheUserComesBackAfterItsCountdown() {
         val host = Robolectric.buildActivity(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java)).setup()

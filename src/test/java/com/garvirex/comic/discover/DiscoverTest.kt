@@ -72,7 +72,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Discover, genres, library and search (issue 5): one test a job, each reached from the app's
+ * Discover, genres, library and search: one test a job, each reached from the app's
  * start against the backend stand-in, then the rules they rest on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Me tab, redeem, wallet, watch history, auto-unlock and login (issue 7, jobs 1, 2, 4-6): one test
+ * Me tab, redeem, wallet, watch history, auto-unlock and login: one test
  * a job against the backend stand-in, then the redeem error codes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The store (issue 7, job 3): products load, the Card method opens the backend's recharge page for the
+ * The store: products load, the Card method opens the backend's recharge page for the
  * chosen product, Google Play pays only when the test's own billing call sets a purchase, which the
  * backend stand-in checks and credits. Then the first top-up offer window and the pending-order timeout.
  */

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.UUID
 
-/** The player (issue 6): watch, unlock, top up, tools, rate; then the unlock rules. */
+/** The player: watch, unlock, top up, tools, rate; then the unlock rules. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VideoTest {

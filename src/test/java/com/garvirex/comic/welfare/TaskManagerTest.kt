@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Rewards (issue 7, job 8): the task list, finishing a task and the day's progress. */
+/** Rewards: the task list, finishing a task and the day's progress. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TaskManagerTest {

@@ -36,7 +36,7 @@ import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Web pages (issue 7, job 11): the page loads its URL and the page's bridge calls reach the app. */
+/** Web pages: the page loads its URL and the page's bridge calls reach the app. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InnerWebActivityTest {
