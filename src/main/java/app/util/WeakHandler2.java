@@ -7,17 +7,17 @@ import android.os.Message;
 import java.lang.ref.WeakReference;
 
 public class WeakHandler2 extends Handler {
-    private final WeakReference activityRef;
+    private final WeakReference<Activity> activityRef;
 
     public WeakHandler2(Activity activity) {
-        this.activityRef = new WeakReference(activity);
+        this.activityRef = new WeakReference<>(activity);
     }
 
     @Override
     public void handleMessage(Message msg) {
         // Messages are dropped once the activity is collected, finishing or destroyed. The weak
         // reference keeps queued messages from holding it alive.
-        if (!ActivityUtils.isActivityGone((Activity) this.activityRef.get())) {
+        if (!ActivityUtils.isActivityGone(this.activityRef.get())) {
             super.handleMessage(msg);
         }
     }
