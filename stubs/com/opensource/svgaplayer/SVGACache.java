@@ -10,9 +10,9 @@ public final class SVGACache {
     }
 
     /** The cache key of a URL: the lower-case hex MD5 of the string. */
-    public static String buildCacheKey(String str) {
+    public static String buildCacheKey(String url) {
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(str.getBytes(StandardCharsets.UTF_8));
+            byte[] digest = MessageDigest.getInstance("MD5").digest(url.getBytes(StandardCharsets.UTF_8));
             StringBuilder sb = new StringBuilder();
             for (byte b : digest) {
                 sb.append(String.format("%02x", b & 0xff));
