@@ -151,15 +151,14 @@ class MaxAdManager private constructor() : AdLoader {
         val unitId = ad!!.unitId
         val adapterConfig = ad.slot
 
-        val adIntertitial = (adUnit as MaxInterstitialAdWrapper).ad
-        val adIntertitial0 = adIntertitial ?: return
+        val interstitialAd = (adUnit as MaxInterstitialAdWrapper).ad ?: return
         // An ad that is not ready is skipped silently, and the listener gets no fail callback.
-        if (!adIntertitial0.isReady) return;
+        if (!interstitialAd.isReady) return;
 
-        adIntertitial0.setListener(
+        interstitialAd.setListener(
             InterstitialShowListener(listener, ad, appId, unitId, adapterConfig, adUnit)
         )
-        adIntertitial0.showAd()
+        interstitialAd.showAd()
         // For interstitials, event 6 is reported right after showAd is called. The rewarded path
         // reports it only from onUserRewarded.
         AdReporter.reportAdEvent(adapterConfig?.placementId, 6,
@@ -181,8 +180,7 @@ class MaxAdManager private constructor() : AdLoader {
         val unitId = ad!!.unitId
         val adapterConfig = ad.slot
 
-        val adIntertitial = (adUnit as MaxRewardedAdWrapper).ad
-        val rewardAd = adIntertitial ?: return
+        val rewardAd = (adUnit as MaxRewardedAdWrapper).ad ?: return
         // As with interstitials, an ad that is not ready returns without notifying anyone.
         if (!rewardAd.isReady) return;
 
