@@ -22,7 +22,7 @@ object CollectReporter {
         val backendUrl = System.getProperty(CrashReporter.BACKEND_URL_PROPERTY)
         if (!backendUrl.isNullOrEmpty()) {
             ab.setTag(backendUrl)
-        } else if (CrashReporter.environment() == 2 || CrashReporter.environment() == 3) {
+        } else if (CrashReporter.environment() == CrashReporter.ENV_PRE || CrashReporter.environment() == CrashReporter.ENV_RELEASE) {
             ab.setTag(collectUrl)
         } else {
             ab.setTag(collectUrlT3)

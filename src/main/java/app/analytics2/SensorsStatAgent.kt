@@ -87,8 +87,8 @@ object SensorsStatAgent {
             properties.put("platform", "Android")
             properties.put("channel", AppInfoUtils.getChannel(AppHolder.getInstance().context) ?: "")
             val env = when (CrashReporter.getEnv()) {
-                3 -> "release"
-                2 -> "prelease"
+                CrashReporter.ENV_RELEASE -> "release"
+                CrashReporter.ENV_PRE -> "prelease"
                 else -> "debug"
             }
             properties.put("env", env)
