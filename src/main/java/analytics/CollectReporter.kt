@@ -15,21 +15,21 @@ object CollectReporter {
     private const val collectPath = "data/c"
 
     fun report(content: String?, debug: String): Observable<String> {
-        val ab = ApiRequest.requestBuilder()
+        val builder = ApiRequest.requestBuilder()
         // Environments 2 and 3 use the main collect host; every other value, including unknown
         // ones, falls through to the t3 host.
         // The one base-URL setting (backend.url) wins, so a local backend also takes the reports.
         val backendUrl = System.getProperty(CrashReporter.BACKEND_URL_PROPERTY)
         if (!backendUrl.isNullOrEmpty()) {
-            ab.setTag(backendUrl)
+            builder.setTag(backendUrl)
         } else if (CrashReporter.environment() == CrashReporter.ENV_PRE || CrashReporter.environment() == CrashReporter.ENV_RELEASE) {
-            ab.setTag(collectUrl)
+            builder.setTag(collectUrl)
         } else {
-            ab.setTag(collectUrlT3)
+            builder.setTag(collectUrlT3)
         }
         // A null content makes the body lambda return null; non-null content is AES-encrypted
         // before it is sent.
-        return ab.setUrl(collectPath)
+        return builder.setUrl(collectPath)
             .build().requestWithDebug(debug) { content?.let { AesUtil.encrypt(it, "YOUR_KEY") } }
     }
 
