@@ -229,8 +229,6 @@ public class UserLoginManager {
                 .setOid(uuid)
                 .setLoginType(grpcType);
         Oauth.OauthLoginRequest request = requestBuilder.build();
-        UserLoginManager manager = this;
-        UserLoginType finalType = loginType;
         ApiRequest.requestBuilder()
                 .setUrl(ApiPaths.OAUTH_LOGIN)
                 .setData(request)
@@ -241,8 +239,8 @@ public class UserLoginManager {
                 .compose(ApiRequest.errorTransformer())
                 .compose(ApiRequest.scheduleTransformer())
                 .subscribe(
-                        response -> manager.handleOauthLoginSuccess(finalType, response),
-                        throwable -> manager.handleOauthLoginError(finalType, throwable)
+                        response -> handleOauthLoginSuccess(loginType, response),
+                        throwable -> handleOauthLoginError(loginType, throwable)
                 );
     }
 
@@ -427,7 +425,6 @@ public class UserLoginManager {
                 .setPassword(AesUtil.encrypt(password, "MIGfMA0GCSwCFFm6YPRLQAPVP2NBWSDMkCFHqIX7GCW9rKdhQ3uHxt9BQCrHaRJHgLFNqkho85UoZAeeZIuNpPcKSFO8bHJ3z0gosVz/pQPp9bMsLj5uzWuYGsv6dsipcVMpIqLf8OJiXm/Pl3BOVrtpqTnOdxF/WPVRIkh9H+Xy70HhYPT9aNGcVN6IewoOdKER13+2EjlE1adXVdSTQSSP"))
                 .setLoginType(LoginTypeOuterClass.LoginType.EMAIL_TYPE);
         Login.LoginRequest request = requestBuilder.build();
-        UserLoginManager manager = this;
         ApiRequest.requestBuilder()
                 .setUrl(ApiPaths.EMAIL_LOGIN)
                 .setData(request)
@@ -438,8 +435,8 @@ public class UserLoginManager {
                 .compose(ApiRequest.errorTransformer())
                 .compose(ApiRequest.checkCodeTransformer())
                 .subscribe(
-                        response -> manager.handleEmailLoginSuccess(callback, response),
-                        throwable -> manager.handleEmailLoginError(callback, throwable)
+                        response -> handleEmailLoginSuccess(callback, response),
+                        throwable -> handleEmailLoginError(callback, throwable)
                 );
     }
 
@@ -498,7 +495,6 @@ public class UserLoginManager {
         // one visitor login runs at a time; a second call made meanwhile returns without calling
         // its callback.
         visitorLoginPending = true;
-        UserLoginManager manager = this;
         ApiRequest.requestBuilder()
                 .setUrl(ApiPaths.OAUTH_LOGIN)
                 .build()
@@ -508,8 +504,8 @@ public class UserLoginManager {
                 .compose(ApiRequest.errorTransformer())
                 .compose(ApiRequest.scheduleTransformer())
                 .subscribe(
-                        response -> manager.handleVisitorLoginSuccess(callback, response),
-                        throwable -> manager.handleVisitorLoginError(callback, throwable)
+                        response -> handleVisitorLoginSuccess(callback, response),
+                        throwable -> handleVisitorLoginError(callback, throwable)
                 );
     }
 
