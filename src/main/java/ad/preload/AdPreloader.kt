@@ -213,7 +213,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
         if (isPreload) isPreloading = true
 
         val position = adRequest.height
-        val width = adRequest.ratio
+        val ratio = adRequest.ratio
 
         // A weak reference keeps the coroutine from holding the activity alive. If it is
         // collected, loads get a null activity. The callback is held until it is notified.
@@ -241,7 +241,7 @@ class AdPreloader(private var scope: CoroutineScope?) : ActivityCallback {
                 "$functionType，,广告位 = $position， 命中缓存 = $placementId，从缓存中加载视频广告，策略：穿插返回"
             )
             cachedAd?.slot?.height = position
-            cachedAd?.slot?.ratio = width
+            cachedAd?.slot?.ratio = ratio
             callbackRef?.get()?.onAdLoad(cachedAd)
             isPreloading = false
             return
