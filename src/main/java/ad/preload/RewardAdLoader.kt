@@ -89,9 +89,9 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
                 null,
                 actionType = 12,
                 adPosition = AdReporter.getMaxCount(adRequest), //发起请求的广告位
-                retryCount = 1,
-                timestamp = adRequest.timestamp,
-                ratio = adRequest.ratio
+                unitValue = 1,
+                taskId = adRequest.timestamp,
+                subPosition = adRequest.ratio
             )
         } else {
             LogUtils.debug(AdLoaderManager.tag, "非广告用户")
@@ -300,9 +300,9 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
                             null,
                             actionType = 13,
                             adPosition = AdReporter.getMaxCount(winner.slot), //发起请求的广告位
-                            retryCount = if (winner.slot?.floorPrice == 1) 1 else null,
-                            timestamp = winner.slot?.timestamp,
-                            ratio = winner.slot?.ratio
+                            unitValue = if (winner.slot?.floorPrice == 1) 1 else null,
+                            taskId = winner.slot?.timestamp,
+                            subPosition = winner.slot?.ratio
                         )
                     } else {
                         listener?.onAdFail("")
@@ -349,9 +349,9 @@ class RewardAdLoader(private val scope: CoroutineScope?) :
                         actionType = 13,
                         adPosition = AdReporter.getMaxCount(adHolder.slot), //发起请求的广告位
                         rewardId = adHolder.unitId,
-                        retryCount = if (adHolder.slot?.floorPrice == 1) 1 else null,
-                        timestamp = requestId,
-                        ratio = echeloned
+                        unitValue = if (adHolder.slot?.floorPrice == 1) 1 else null,
+                        taskId = requestId,
+                        subPosition = echeloned
                     )
                 } else {
                     LogUtils.debug(AdLoaderManager.tag, "非广告用户，广告全部加载失败")

@@ -363,8 +363,8 @@ class AdLoaderManager private constructor() {
                     rewardId = "",
                     adPosition = AdReporter.getMaxCount(adRequest),
                     showType = null,
-                    timestamp = adRequest.timestamp,
-                    ratio = adRequest.ratio
+                    taskId = adRequest.timestamp,
+                    subPosition = adRequest.ratio
                 )
                 viewModel.loadAdDataWithListener(
                     width,
@@ -383,14 +383,14 @@ class AdLoaderManager private constructor() {
                                     "getAdConfig,,广告位 = ${adRequest.height}, 请求广告配置失败"
                                 )
                                 AdReporter.reportAdError(
-                                    adPlaceId = "",
-                                    errorMsg = "",
-                                    requestPhase = "1",
-                                    errorCode = 200005,
-                                    placementId_retryCount = AdReporter.getMaxCount(adRequest),
-                                    sourceType = if (adRequest.floorPrice == 1) 1 else 4,
-                                    ecpmlevel = null,
-                                    ratio = adRequest.ratio
+                                    adUnitId = "",
+                                    message = "",
+                                    errorType = "1",
+                                    code = 200005,
+                                    adPosition = AdReporter.getMaxCount(adRequest),
+                                    showType = if (adRequest.floorPrice == 1) 1 else 4,
+                                    adFormat = null,
+                                    subPosition = adRequest.ratio
                                 )
                                 try {
                                     cont.resume(null)
@@ -414,8 +414,8 @@ class AdLoaderManager private constructor() {
                                 rewardId = "",
                                 adPosition = AdReporter.getMaxCount(adRequest),
                                 showType = if (adRequest.floorPrice == 1) 1 else 4,
-                                timestamp = adRequest.timestamp,
-                                ratio = adRequest.ratio
+                                taskId = adRequest.timestamp,
+                                subPosition = adRequest.ratio
                             )
                             try {
                                 cont.resume(adDataWrap.adData)
@@ -437,7 +437,7 @@ class AdLoaderManager private constructor() {
                                 200002,
                                 AdReporter.getMaxCount(adRequest),
                                 if (adRequest.floorPrice == 1) 1 else 4, null, null,
-                                ratio = adRequest.ratio
+                                subPosition = adRequest.ratio
                             )
                             try {
                                 cont.resume(null)

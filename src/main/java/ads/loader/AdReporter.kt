@@ -117,25 +117,16 @@ object AdReporter {
      * @param adUnitId: 广告单元ID
      */
     fun reportAdError(
-        adPlaceId: String?,
-        errorMsg: String?,
-        requestPhase: String?,
-        errorCode: Int?,
-        placementId_retryCount: Int?,
-        sourceType: Int,
-        ecpmlevel: Int?,
-        obj: AdUnit? = null,
-        ratio: Int? = null
+        adUnitId: String?,
+        message: String?,
+        errorType: String?,
+        code: Int?,
+        adPosition: Int?,
+        showType: Int,
+        adFormat: Int?,
+        adUnit: AdUnit? = null,
+        subPosition: Int? = null
     ) {
-        val adUnitId = adPlaceId
-        val message = errorMsg
-        val errorType = requestPhase
-        val code = errorCode
-        val adPosition = placementId_retryCount
-        val showType = sourceType
-        val adFormat = ecpmlevel
-        val adUnit = obj
-        val subPosition = ratio
         val params = HashMap<String, Any?>()
         val currentAdUnitName: String
         // Position 90 is always labelled Tapjoy, and position 80 takes the current loader's
@@ -187,23 +178,15 @@ object AdReporter {
         adPosition: Int,
         showType: Int? = null,
         adUnit: AdUnit? = null,
-        retryCount: Int? = null,
-        ecpmlevel: Int? = null,
-        timestamp: Long? = null,
-        ratio: Int? = null,
-        obj2: Double? = null,
-        ad_show_count: String? = null,
-        first_showad_date: String? = null,
-        show_adtime: String? = null
+        unitValue: Int? = null,
+        adFormat: Int? = null,
+        taskId: Long? = null,
+        subPosition: Int? = null,
+        adRevenue: Double? = null,
+        adCount: String? = null,
+        isFirstTime: String? = null,
+        acquisitionTime: String? = null
     ) {
-        val unitValue = retryCount
-        val adFormat = ecpmlevel
-        val taskId = timestamp
-        val subPosition = ratio
-        val adRevenue = obj2
-        val adCount = ad_show_count
-        val isFirstTime = first_showad_date
-        val acquisitionTime = show_adtime
         val params = HashMap<String, Any?>()
         // Same source rules as reportAdError: 90 is Tapjoy, 80 is the current loader, otherwise
         // the passed unit.

@@ -57,13 +57,13 @@ class AdmobAdLoader private constructor() : AdLoader {
     // 负责加载广告
     private fun loadRewardedInterstitial(activity: Activity, config: AdRequestConfig, listener: AdEventListener?) {
         val id = config.placementId
-        // Reported before the request is issued, with the same ecpmlevel 8 that the success report
+        // Reported before the request is issued, with the same adFormat 8 that the success report
         // in onAdLoaded uses.
         AdReporter.instance.reportAdEvent(
             id, 10, null,
             AdReporter.instance.getMaxCount(config), 1, null, config.retryCount,
-            ecpmlevel = 8, timestamp = config.timestamp,
-            ratio = config.ratio
+            adFormat = 8, taskId = config.timestamp,
+            subPosition = config.ratio
         )
         // A null placement id is still sent, as an empty string, and the load then ends in one of
         // the two callbacks below.
@@ -91,9 +91,9 @@ class AdmobAdLoader private constructor() : AdLoader {
                     adUnitId,
                     AdReporter.instance.getMaxCount(config),
                     1, response.ad, null,
-                    ecpmlevel = 8,
-                    timestamp = config.timestamp,
-                    ratio = config.ratio
+                    adFormat = 8,
+                    taskId = config.timestamp,
+                    subPosition = config.ratio
                 )
 
             }
@@ -105,14 +105,14 @@ class AdmobAdLoader private constructor() : AdLoader {
                 LogUtils.debug(AdLoaderManager.tag, "加载广告失败 ： " + error.message)
                 listener?.onAdFail(error.message)
                 AdReporter.instance.reportAdError(
-                    adPlaceId = id,
-                    errorMsg = error.message,
-                    requestPhase = "3",//3：加载广告后
-                    errorCode = 200002,
-                    placementId_retryCount = AdReporter.instance.getMaxCount(config),
-                    sourceType = 1,
-                    ecpmlevel = 8,
-                    ratio = config.ratio
+                    adUnitId = id,
+                    message = error.message,
+                    errorType = "3",//3：加载广告后
+                    code = 200002,
+                    adPosition = AdReporter.instance.getMaxCount(config),
+                    showType = 1,
+                    adFormat = 8,
+                    subPosition = config.ratio
                 )
             }
         })
@@ -123,8 +123,8 @@ class AdmobAdLoader private constructor() : AdLoader {
         AdReporter.instance.reportAdEvent(
             id, 10, null,
             AdReporter.instance.getMaxCount(config), 1, null, config?.retryCount,
-            ecpmlevel = 5, timestamp = config?.timestamp,
-            ratio = config?.ratio
+            adFormat = 5, taskId = config?.timestamp,
+            subPosition = config?.ratio
         )
         InterstitialAd.load(activity, if (id != null) id else "", AdRequest.Builder().build(), object :
             InterstitialAdLoadCallback() {
@@ -145,8 +145,8 @@ class AdmobAdLoader private constructor() : AdLoader {
                     adUnitId,
                     AdReporter.instance.getMaxCount(config),
                     1, response.ad, null,
-                    ecpmlevel = 5,
-                    timestamp = config?.timestamp,ratio = config?.ratio
+                    adFormat = 5,
+                    taskId = config?.timestamp,subPosition = config?.ratio
                 )
             }
 
@@ -154,14 +154,14 @@ class AdmobAdLoader private constructor() : AdLoader {
                 super.onAdFailedToLoad(error)
                 listener?.onAdFail(error.message)
                 AdReporter.instance.reportAdError(
-                    adPlaceId = id,
-                    errorMsg = error.message,
-                    requestPhase = "3",//3：加载广告后
-                    errorCode = 200002,
-                    placementId_retryCount = AdReporter.instance.getMaxCount(config),
-                    sourceType = 1,
-                    ecpmlevel = 5,
-                    ratio = config?.ratio
+                    adUnitId = id,
+                    message = error.message,
+                    errorType = "3",//3：加载广告后
+                    code = 200002,
+                    adPosition = AdReporter.instance.getMaxCount(config),
+                    showType = 1,
+                    adFormat = 5,
+                    subPosition = config?.ratio
                 )
             }
 
@@ -185,8 +185,8 @@ class AdmobAdLoader private constructor() : AdLoader {
         AdReporter.instance.reportAdEvent(
             id, 10, null,
             AdReporter.instance.getMaxCount(config), 1, null, config?.retryCount,
-            ecpmlevel = 1, timestamp = config?.timestamp,
-            ratio = config?.ratio
+            adFormat = 1, taskId = config?.timestamp,
+            subPosition = config?.ratio
         )
         val context = activity
         val adUnitId = if (id != null) id else ""
@@ -216,9 +216,9 @@ class AdmobAdLoader private constructor() : AdLoader {
                     adUnitId,
                     AdReporter.instance.getMaxCount(config),
                     1, response.ad, null,
-                    ecpmlevel = 1,
-                    timestamp = config?.timestamp,
-                    ratio = config?.ratio
+                    adFormat = 1,
+                    taskId = config?.timestamp,
+                    subPosition = config?.ratio
                 )
             }
 
@@ -227,14 +227,14 @@ class AdmobAdLoader private constructor() : AdLoader {
                 LogUtils.debug(AdLoaderManager.tag, "加载广告失败 ： " + error.message)
                 listener?.onAdFail(error.message)
                 AdReporter.instance.reportAdError(
-                    adPlaceId = id,
-                    errorMsg = error.message,
-                    requestPhase = "3",//3：加载广告后
-                    errorCode = 200002,
-                    placementId_retryCount = AdReporter.instance.getMaxCount(config),
-                    sourceType = 1,
-                    ecpmlevel = 1,
-                    ratio = config?.ratio
+                    adUnitId = id,
+                    message = error.message,
+                    errorType = "3",//3：加载广告后
+                    code = 200002,
+                    adPosition = AdReporter.instance.getMaxCount(config),
+                    showType = 1,
+                    adFormat = 1,
+                    subPosition = config?.ratio
                 )
             }
         })
@@ -258,9 +258,9 @@ class AdmobAdLoader private constructor() : AdLoader {
                     unbitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
-                    ecpmlevel = 1,
-                    timestamp = holder.slot?.timestamp,
-                    ratio = holder.slot?.ratio
+                    adFormat = 1,
+                    taskId = holder.slot?.timestamp,
+                    subPosition = holder.slot?.ratio
                 )
             }
 
@@ -275,14 +275,14 @@ class AdmobAdLoader private constructor() : AdLoader {
                     unbitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
-                    ecpmlevel = 1,
-                    timestamp = holder.slot?.timestamp,
-                    obj2 = AdLoaderManager.revenue,
-                    ad_show_count = AdLoaderManager.instance.getShowAdCount().toString(),
-                    first_showad_date=  AdLoaderManager.instance.checkFirstShow(),
-                    show_adtime = DateUtils.formatTime(System.currentTimeMillis()),ratio = holder.slot?.ratio,
+                    adFormat = 1,
+                    taskId = holder.slot?.timestamp,
+                    adRevenue = AdLoaderManager.revenue,
+                    adCount = AdLoaderManager.instance.getShowAdCount().toString(),
+                    isFirstTime=  AdLoaderManager.instance.checkFirstShow(),
+                    acquisitionTime = DateUtils.formatTime(System.currentTimeMillis()),subPosition = holder.slot?.ratio,
                     )
-                // Cleared only after the dismiss report has read it as obj2. The report then
+                // Cleared only after the dismiss report has read it as adRevenue. The report then
                 // carries this ad's revenue, and the next ad starts from null.
                 AdLoaderManager.revenue = null
                 // Dropping the wrapper before notifying the listener means a repeated showAd on
@@ -301,14 +301,14 @@ class AdmobAdLoader private constructor() : AdLoader {
                 ToastUtils.showToastResId(AppHolder.getInstance().context, R.string.get_add_failed)
                 LogUtils.debug(TAG, "onAdFailedToShowFullScreenContent")
                 AdReporter.instance.reportAdError(
-                    adPlaceId = id,
-                    errorMsg = error.message,
-                    requestPhase = "4",//4：展示广告后
-                    errorCode = error.code,
-                    placementId_retryCount = AdReporter.instance.getMaxCount(holder.slot),
-                    sourceType = 1,
-                    ecpmlevel = 8,
-                    obj = b1,ratio = holder.slot?.ratio
+                    adUnitId = id,
+                    message = error.message,
+                    errorType = "4",//4：展示广告后
+                    code = error.code,
+                    adPosition = AdReporter.instance.getMaxCount(holder.slot),
+                    showType = 1,
+                    adFormat = 8,
+                    adUnit = b1,subPosition = holder.slot?.ratio
                 )
                 // After a failed show the wrapper is dropped, so this holder cannot be shown
                 // again. onAdDimiss is not called on this path.
@@ -327,9 +327,9 @@ class AdmobAdLoader private constructor() : AdLoader {
                     unbitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
-                    ecpmlevel = 1,
-                    timestamp = holder.slot?.timestamp,ratio = holder.slot?.ratio,
-                    obj2 = null
+                    adFormat = 1,
+                    taskId = holder.slot?.timestamp,subPosition = holder.slot?.ratio,
+                    adRevenue = null
                 )
                 holder.loaded = true
 
@@ -383,8 +383,8 @@ class AdmobAdLoader private constructor() : AdLoader {
             unbitId,
             AdReporter.instance.getMaxCount(adResponse.slot),
             1, b1, null,
-            ecpmlevel = 1,
-            timestamp = adResponse.slot?.timestamp,ratio = adResponse.slot?.ratio
+            adFormat = 1,
+            taskId = adResponse.slot?.timestamp,subPosition = adResponse.slot?.ratio
         )
     }
 
@@ -405,9 +405,9 @@ class AdmobAdLoader private constructor() : AdLoader {
                     unbitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
-                    ecpmlevel = 5,
-                    timestamp = holder.slot?.timestamp,
-                    ratio = holder.slot?.ratio
+                    adFormat = 5,
+                    taskId = holder.slot?.timestamp,
+                    subPosition = holder.slot?.ratio
                 )
             }
 
@@ -420,13 +420,13 @@ class AdmobAdLoader private constructor() : AdLoader {
                     unbitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
-                    ecpmlevel = 5,
-                    timestamp = holder.slot?.timestamp,
-                    obj2 = AdLoaderManager.revenue,
-                    ad_show_count = AdLoaderManager.instance.getShowAdCount().toString(),
-                    first_showad_date=  AdLoaderManager.instance.checkFirstShow(),
-                    show_adtime = DateUtils.formatTime(System.currentTimeMillis()),
-                    ratio = holder.slot?.ratio
+                    adFormat = 5,
+                    taskId = holder.slot?.timestamp,
+                    adRevenue = AdLoaderManager.revenue,
+                    adCount = AdLoaderManager.instance.getShowAdCount().toString(),
+                    isFirstTime=  AdLoaderManager.instance.checkFirstShow(),
+                    acquisitionTime = DateUtils.formatTime(System.currentTimeMillis()),
+                    subPosition = holder.slot?.ratio
                 )
                 AdLoaderManager.revenue = null
                 holder.ad = null
@@ -443,14 +443,14 @@ class AdmobAdLoader private constructor() : AdLoader {
                 ToastUtils.showToastResId(AppHolder.getInstance().context, R.string.get_add_failed)
                 LogUtils.debug(TAG, "onAdFailedToShowFullScreenContent")
                 AdReporter.instance.reportAdError(
-                    adPlaceId = id,
-                    errorMsg = error.message,
-                    requestPhase = "4",//4：展示广告后
-                    errorCode = error.code,
-                    placementId_retryCount = AdReporter.instance.getMaxCount(holder.slot),
-                    sourceType = 1,
-                    ecpmlevel = 5,
-                    obj = b1,ratio = holder.slot?.ratio
+                    adUnitId = id,
+                    message = error.message,
+                    errorType = "4",//4：展示广告后
+                    code = error.code,
+                    adPosition = AdReporter.instance.getMaxCount(holder.slot),
+                    showType = 1,
+                    adFormat = 5,
+                    adUnit = b1,subPosition = holder.slot?.ratio
                 )
                 holder.ad = null
                 holder.loaded = true
@@ -471,10 +471,10 @@ class AdmobAdLoader private constructor() : AdLoader {
                     unbitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
-                    ecpmlevel = 5,
-                    timestamp = holder.slot?.timestamp,
-                    ratio = holder.slot?.ratio,
-                    obj2 = null
+                    adFormat = 5,
+                    taskId = holder.slot?.timestamp,
+                    subPosition = holder.slot?.ratio,
+                    adRevenue = null
                 )
                 // Unlike the rewarded formats, an interstitial asks the listener to start caching
                 // as soon as it is displayed rather than on reward.
@@ -496,8 +496,8 @@ class AdmobAdLoader private constructor() : AdLoader {
             unbitId,
             AdReporter.instance.getMaxCount(holder.slot),
             1, b1, null,
-            ecpmlevel = 5,
-            timestamp = holder.slot?.timestamp,ratio = holder.slot?.ratio
+            adFormat = 5,
+            taskId = holder.slot?.timestamp,subPosition = holder.slot?.ratio
         )
     }
 
@@ -516,8 +516,8 @@ class AdmobAdLoader private constructor() : AdLoader {
                     unbitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
-                    ecpmlevel = 1,
-                    timestamp = holder.slot?.timestamp,ratio = holder.slot?.ratio
+                    adFormat = 1,
+                    taskId = holder.slot?.timestamp,subPosition = holder.slot?.ratio
                 )
             }
 
@@ -532,13 +532,13 @@ class AdmobAdLoader private constructor() : AdLoader {
                     unbitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
-                    ecpmlevel = 1,
-                    timestamp = holder.slot?.timestamp,
-                    obj2 = AdLoaderManager.revenue,
-                    ad_show_count = AdLoaderManager.instance.getShowAdCount().toString(),
-                    first_showad_date=  AdLoaderManager.instance.checkFirstShow(),
-                    show_adtime = DateUtils.formatTime(System.currentTimeMillis()),
-                    ratio = holder.slot?.ratio
+                    adFormat = 1,
+                    taskId = holder.slot?.timestamp,
+                    adRevenue = AdLoaderManager.revenue,
+                    adCount = AdLoaderManager.instance.getShowAdCount().toString(),
+                    isFirstTime=  AdLoaderManager.instance.checkFirstShow(),
+                    acquisitionTime = DateUtils.formatTime(System.currentTimeMillis()),
+                    subPosition = holder.slot?.ratio
                 )
                 AdLoaderManager.revenue = null
                 holder.ad = null
@@ -553,14 +553,14 @@ class AdmobAdLoader private constructor() : AdLoader {
                 ToastUtils.showToastResId(AppHolder.getInstance().context, R.string.get_add_failed)
                 LogUtils.debug(TAG, "onAdFailedToShowFullScreenContent")
                 AdReporter.instance.reportAdError(
-                    adPlaceId = id,
-                    errorMsg = error.message,
-                    requestPhase = "4",//4：展示广告后
-                    errorCode = error.code,
-                    placementId_retryCount = AdReporter.instance.getMaxCount(holder.slot),
-                    sourceType = 1,
-                    ecpmlevel = 1,
-                    obj = b1,ratio = holder.slot?.ratio
+                    adUnitId = id,
+                    message = error.message,
+                    errorType = "4",//4：展示广告后
+                    code = error.code,
+                    adPosition = AdReporter.instance.getMaxCount(holder.slot),
+                    showType = 1,
+                    adFormat = 1,
+                    adUnit = b1,subPosition = holder.slot?.ratio
                 )
                 holder.ad = null
                 holder.loaded = true
@@ -577,9 +577,9 @@ class AdmobAdLoader private constructor() : AdLoader {
                     unbitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
-                    ecpmlevel = 1,
-                    timestamp = holder.slot?.timestamp ,ratio = holder.slot?.ratio,
-                    obj2 = null
+                    adFormat = 1,
+                    taskId = holder.slot?.timestamp ,subPosition = holder.slot?.ratio,
+                    adRevenue = null
                 )
                 holder.loaded = true
             }
@@ -630,7 +630,7 @@ class AdmobAdLoader private constructor() : AdLoader {
             unbitId,
             AdReporter.instance.getMaxCount(adResponse.slot),
             1, b1, null,
-            ecpmlevel = 1,timestamp = adResponse.slot?.timestamp, ratio = adResponse.slot?.ratio
+            adFormat = 1,taskId = adResponse.slot?.timestamp, subPosition = adResponse.slot?.ratio
         )
     }
 

@@ -143,7 +143,7 @@ class DefaultH5Loader private constructor() :AdLoader{
                         reporter.getMaxCount(adHolder.slot),
                         6,
                         backStopAd,
-                        ecpmlevel = 7
+                        adFormat = 7
                     )
                 }
                 reporter.reportAdEvent(
@@ -205,7 +205,7 @@ class DefaultH5Loader private constructor() :AdLoader{
                 reporter.getMaxCount(adHolder.slot),
                 6,
                 adHolder.ad,
-                ecpmlevel = 7
+                adFormat = 7
             )
         } catch (e: Exception) {
             ErrorUtils.printException(e)
