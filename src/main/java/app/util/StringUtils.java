@@ -37,13 +37,6 @@ public final class StringUtils {
         return isNotBlank(s) && !"null".equalsIgnoreCase(s.toString().trim());
     }
 
-    /**
-     * Same as isNotEmpty.
-     */
-    public static boolean j(CharSequence s) {
-        return isNotEmpty(s);
-    }
-
     public static boolean isEqual(CharSequence a, CharSequence b) {
         if (a == null || b == null) {
             return a == b;

@@ -53,14 +53,14 @@ class ProductManager {
 
 
     /**
-     * Keyed by sku in first-seen order; an entry whose sku StringUtils.j rejects is skipped, and a
+     * Keyed by sku in first-seen order; an entry with a null or empty sku is skipped, and a
      * repeated sku keeps the later details.
      */
     fun getGoogleQuerySkuDetailsMaps(skuDetails: List<SkuDetails>?): Map<String, SkuDetails> {
         val map: MutableMap<String, SkuDetails> = LinkedHashMap()
         if (skuDetails != null) {
             for (detail in skuDetails) {
-                if (StringUtils.j(detail.getSku())) {
+                if (StringUtils.isNotEmpty(detail.getSku())) {
                     map[detail.getSku()] = detail
                 }
             }
@@ -73,7 +73,7 @@ class ProductManager {
             CommodityPage.CommodityPageBuilder()
         if (productWraps != null) {
             for (productWrap in productWraps) {
-                if (StringUtils.j(productWrap.product.getProductId())) {
+                if (StringUtils.isNotEmpty(productWrap.product.getProductId())) {
                     // Any product type other than PRODUCT_TYPE_SUBS is queried as INAPP.
                     val type = (if (productWrap.product.getProductType() === ProductOuterClass.ProductType.PRODUCT_TYPE_SUBS
                     ) BillingClient.ProductType.SUBS else BillingClient.ProductType.INAPP)
@@ -252,9 +252,9 @@ class ProductManager {
                     code = error.code
                 } else if (error is ApiException) {
                     typeNumber = 1
-                    // The developer message replaces the exception message only when StringUtils.j
-                    // accepts it.
-                    if (StringUtils.j(error.devepoerMessage)) {
+                    // The developer message replaces the exception message only when it is neither
+                    // null nor empty.
+                    if (StringUtils.isNotEmpty(error.devepoerMessage)) {
                         errMessage = error.devepoerMessage
                     }
                     code = error.code
