@@ -25,7 +25,6 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.functions.Consumer
 import pay.PayManager
 import pay.PayType
-import java.lang.ref.WeakReference
 
 class ProductManager {
     companion object {
