@@ -91,11 +91,11 @@ class AdLoaderManager private constructor() {
     // that day. For example, a stored (yesterday, 4) becomes (now, 1), and a stored (earlier
     // today, 4) becomes (now, 5).
     private fun recordInterstitialShow() {
-        val str = ConfigRepository.getInstance().getAdConfig()
+        val countJson = ConfigRepository.getInstance().getAdConfig()
             .getString("KEY_SHOW_INTERTITIALAD_COUNT", "")!!
-        if (str.length > 0) {
+        if (countJson.length > 0) {
             // fromJsonSafe is relied on to return a non-null object here.
-            val wrap = JsonUtils.fromJsonSafe(str, ByteRange::class.java)
+            val wrap = JsonUtils.fromJsonSafe(countJson, ByteRange::class.java)
             val lastShowTime = Date(wrap.position)
             val today = Date(System.currentTimeMillis())
             if (DateUtils.isSameDay(today, lastShowTime)) {
@@ -746,10 +746,10 @@ class AdLoaderManager private constructor() {
     // Calling this records a show: it increments and saves the day's count before returning it.
     // With no stored value, it saves (now, 1) and returns 1.
     fun getShowAdCount(): Int {
-        val str = ConfigRepository.getInstance().getAdConfig()
+        val countJson = ConfigRepository.getInstance().getAdConfig()
             .getString("KEY_SHOW_AD_COUNT", "")!!
-        if (str.length > 0) {
-            val wrap = JsonUtils.fromJsonSafe(str, ByteRange::class.java)
+        if (countJson.length > 0) {
+            val wrap = JsonUtils.fromJsonSafe(countJson, ByteRange::class.java)
             val lastShowTime = Date(wrap.position)
             val today = Date(System.currentTimeMillis())
             if (DateUtils.isSameDay(today, lastShowTime)) {

@@ -245,8 +245,8 @@ class AdmobAdLoader private constructor() : AdLoader {
         val config = holder.slot
         val id = config?.placementId
         val unbitId = holder.unitId
-        val b1 = holder.ad
-        val ad = (b1 as RewardedInterstitialAdWrapper).ad
+        val adUnit = holder.ad
+        val ad = (adUnit as RewardedInterstitialAdWrapper).ad
         // The callback is attached before the activity check, so it is in place even when the
         // method returns without showing.
         ad?.fullScreenContentCallback = object : FullScreenContentCallback() {
@@ -308,7 +308,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                     adPosition = AdReporter.instance.getMaxCount(holder.slot),
                     showType = 1,
                     adFormat = 8,
-                    adUnit = b1,subPosition = holder.slot?.ratio
+                    adUnit = adUnit,subPosition = holder.slot?.ratio
                 )
                 // After a failed show the wrapper is dropped, so this holder cannot be shown
                 // again. onAdDimiss is not called on this path.
@@ -348,7 +348,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                 .build()
         )
         ad?.show(activity, OnUserEarnedRewardListener { rewardItem ->
-            onRewardedInterstitialEarned(listener, holder, ad, unbitId, activity, b1, rewardItem)
+            onRewardedInterstitialEarned(listener, holder, ad, unbitId, activity, adUnit, rewardItem)
         })
         // Set right after show() is called, whatever the outcome; the callbacks set it again on
         // display, dismissal or failure.
@@ -361,7 +361,7 @@ class AdmobAdLoader private constructor() : AdLoader {
         ad: RewardedInterstitialAd,
         unbitId: String?,
         activity: Activity,
-        b1: AdUnit?,
+        adUnit: AdUnit?,
         rewardItem: RewardItem
     ) {
         LogUtils.debug(TAG, "userEarnedReward")
@@ -382,7 +382,7 @@ class AdmobAdLoader private constructor() : AdLoader {
             6,
             unbitId,
             AdReporter.instance.getMaxCount(adResponse.slot),
-            1, b1, null,
+            1, adUnit, null,
             adFormat = 1,
             taskId = adResponse.slot?.timestamp,subPosition = adResponse.slot?.ratio
         )
@@ -394,8 +394,8 @@ class AdmobAdLoader private constructor() : AdLoader {
         val config = holder.slot
         val id = config?.placementId
         val unbitId = holder.unitId
-        val b1 = holder.ad
-        var ad: InterstitialAd? = (b1 as InterstitialAdWrapper).ad
+        val adUnit = holder.ad
+        var ad: InterstitialAd? = (adUnit as InterstitialAdWrapper).ad
         ad?.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdClicked() {
                 super.onAdClicked()
@@ -450,7 +450,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                     adPosition = AdReporter.instance.getMaxCount(holder.slot),
                     showType = 1,
                     adFormat = 5,
-                    adUnit = b1,subPosition = holder.slot?.ratio
+                    adUnit = adUnit,subPosition = holder.slot?.ratio
                 )
                 holder.ad = null
                 holder.loaded = true
@@ -495,7 +495,7 @@ class AdmobAdLoader private constructor() : AdLoader {
             6,
             unbitId,
             AdReporter.instance.getMaxCount(holder.slot),
-            1, b1, null,
+            1, adUnit, null,
             adFormat = 5,
             taskId = holder.slot?.timestamp,subPosition = holder.slot?.ratio
         )
@@ -505,8 +505,8 @@ class AdmobAdLoader private constructor() : AdLoader {
         val config = holder.slot
         val id = config?.placementId
         val unbitId = holder.unitId
-        val b1 = holder.ad
-        val ad = (b1 as RewardedAdWrapper).ad
+        val adUnit = holder.ad
+        val ad = (adUnit as RewardedAdWrapper).ad
         ad?.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdClicked() {
                 super.onAdClicked()
@@ -560,7 +560,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                     adPosition = AdReporter.instance.getMaxCount(holder.slot),
                     showType = 1,
                     adFormat = 1,
-                    adUnit = b1,subPosition = holder.slot?.ratio
+                    adUnit = adUnit,subPosition = holder.slot?.ratio
                 )
                 holder.ad = null
                 holder.loaded = true
@@ -597,7 +597,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                 .build()
         )
         ad?.show(activity, OnUserEarnedRewardListener { rewardItem ->
-            onRewardedEarned(listener, holder, ad, unbitId, activity, b1, rewardItem)
+            onRewardedEarned(listener, holder, ad, unbitId, activity, adUnit, rewardItem)
         })
         holder.loaded = true
     }
@@ -608,7 +608,7 @@ class AdmobAdLoader private constructor() : AdLoader {
         ad: RewardedAd?,
         unbitId: String?,
         activity: Activity,
-        b1: AdUnit?,
+        adUnit: AdUnit?,
         rewardItem: RewardItem
     ) {
         LogUtils.debug(TAG, "userEarnedReward")
@@ -629,7 +629,7 @@ class AdmobAdLoader private constructor() : AdLoader {
             6,
             unbitId,
             AdReporter.instance.getMaxCount(adResponse.slot),
-            1, b1, null,
+            1, adUnit, null,
             adFormat = 1,taskId = adResponse.slot?.timestamp, subPosition = adResponse.slot?.ratio
         )
     }
