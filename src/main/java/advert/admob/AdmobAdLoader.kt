@@ -244,7 +244,7 @@ class AdmobAdLoader private constructor() : AdLoader {
     private fun showRewardedInterstitial(activity: Activity?, holder: AdHolder, listener: AdEventListener?) {
         val config = holder.slot
         val id = config?.placementId
-        val unbitId = holder.unitId
+        val unitId = holder.unitId
         val adUnit = holder.ad
         val ad = (adUnit as RewardedInterstitialAdWrapper).ad
         // The callback is attached before the activity check, so it is in place even when the
@@ -255,7 +255,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                 AdReporter.instance.reportAdEvent(
                     id,
                     4,
-                    unbitId,
+                    unitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
                     adFormat = 1,
@@ -272,7 +272,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                 AdReporter.instance.reportAdEvent(
                     id,
                     5,
-                    unbitId,
+                    unitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
                     adFormat = 1,
@@ -324,7 +324,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                 AdReporter.instance.reportAdEvent(
                     id,
                     3,
-                    unbitId,
+                    unitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
                     adFormat = 1,
@@ -344,11 +344,11 @@ class AdmobAdLoader private constructor() : AdLoader {
         ad?.setServerSideVerificationOptions(
             ServerSideVerificationOptions.Builder()
                 .setUserId(UserManager.getUser().getQid())
-                .setCustomData(AdReporter.instance.buildEncryptedParams(holder.slot?.placementId, unbitId, activity))
+                .setCustomData(AdReporter.instance.buildEncryptedParams(holder.slot?.placementId, unitId, activity))
                 .build()
         )
         ad?.show(activity, OnUserEarnedRewardListener { rewardItem ->
-            onRewardedInterstitialEarned(listener, holder, ad, unbitId, activity, adUnit, rewardItem)
+            onRewardedInterstitialEarned(listener, holder, ad, unitId, activity, adUnit, rewardItem)
         })
         // Set right after show() is called, whatever the outcome; the callbacks set it again on
         // display, dismissal or failure.
@@ -359,7 +359,7 @@ class AdmobAdLoader private constructor() : AdLoader {
         listener: AdEventListener?,
         adResponse: AdHolder,
         ad: RewardedInterstitialAd,
-        unbitId: String?,
+        unitId: String?,
         activity: Activity,
         adUnit: AdUnit?,
         rewardItem: RewardItem
@@ -374,13 +374,13 @@ class AdmobAdLoader private constructor() : AdLoader {
         val requestUserId = UserManager.getUser().getQid()
         val builder = ServerSideVerificationOptions.Builder()
             .setUserId(requestUserId)
-        builder.setCustomData(AdReporter.instance.buildEncryptedParams(adResponse.slot?.placementId, unbitId, activity))
+        builder.setCustomData(AdReporter.instance.buildEncryptedParams(adResponse.slot?.placementId, unitId, activity))
         val serverSideVerificationOptions = builder.build()
         ad.setServerSideVerificationOptions(serverSideVerificationOptions)
         AdReporter.instance.reportAdEvent(
             adResponse.slot?.placementId,
             6,
-            unbitId,
+            unitId,
             AdReporter.instance.getMaxCount(adResponse.slot),
             1, adUnit, null,
             adFormat = 1,
@@ -393,7 +393,7 @@ class AdmobAdLoader private constructor() : AdLoader {
     private fun showInterstitial(activity: Activity?, holder: AdHolder, listener: AdEventListener?) {
         val config = holder.slot
         val id = config?.placementId
-        val unbitId = holder.unitId
+        val unitId = holder.unitId
         val adUnit = holder.ad
         var ad: InterstitialAd? = (adUnit as InterstitialAdWrapper).ad
         ad?.fullScreenContentCallback = object : FullScreenContentCallback() {
@@ -402,7 +402,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                 AdReporter.instance.reportAdEvent(
                     id,
                     4,
-                    unbitId,
+                    unitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
                     adFormat = 5,
@@ -417,7 +417,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                 AdReporter.instance.reportAdEvent(
                     id,
                     5,
-                    unbitId,
+                    unitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
                     adFormat = 5,
@@ -468,7 +468,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                 AdReporter.instance.reportAdEvent(
                     id,
                     3,
-                    unbitId,
+                    unitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
                     adFormat = 5,
@@ -493,7 +493,7 @@ class AdmobAdLoader private constructor() : AdLoader {
         AdReporter.instance.reportAdEvent(
             id,
             6,
-            unbitId,
+            unitId,
             AdReporter.instance.getMaxCount(holder.slot),
             1, adUnit, null,
             adFormat = 5,
@@ -504,7 +504,7 @@ class AdmobAdLoader private constructor() : AdLoader {
     private fun showRewarded(activity: Activity?, holder: AdHolder, listener: AdEventListener?) {
         val config = holder.slot
         val id = config?.placementId
-        val unbitId = holder.unitId
+        val unitId = holder.unitId
         val adUnit = holder.ad
         val ad = (adUnit as RewardedAdWrapper).ad
         ad?.fullScreenContentCallback = object : FullScreenContentCallback() {
@@ -513,7 +513,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                 AdReporter.instance.reportAdEvent(
                     id,
                     4,
-                    unbitId,
+                    unitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
                     adFormat = 1,
@@ -529,7 +529,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                 AdReporter.instance.reportAdEvent(
                     id,
                     5,
-                    unbitId,
+                    unitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
                     adFormat = 1,
@@ -574,7 +574,7 @@ class AdmobAdLoader private constructor() : AdLoader {
                 AdReporter.instance.reportAdEvent(
                     id,
                     3,
-                    unbitId,
+                    unitId,
                     AdReporter.instance.getMaxCount(holder.slot),
                     1, holder.ad, null,
                     adFormat = 1,
@@ -593,11 +593,11 @@ class AdmobAdLoader private constructor() : AdLoader {
         ad?.setServerSideVerificationOptions(
             ServerSideVerificationOptions.Builder()
                 .setUserId(UserManager.getUser().getQid())
-                .setCustomData(AdReporter.instance.buildEncryptedParams(holder.slot?.placementId, unbitId, activity))
+                .setCustomData(AdReporter.instance.buildEncryptedParams(holder.slot?.placementId, unitId, activity))
                 .build()
         )
         ad?.show(activity, OnUserEarnedRewardListener { rewardItem ->
-            onRewardedEarned(listener, holder, ad, unbitId, activity, adUnit, rewardItem)
+            onRewardedEarned(listener, holder, ad, unitId, activity, adUnit, rewardItem)
         })
         holder.loaded = true
     }
@@ -606,7 +606,7 @@ class AdmobAdLoader private constructor() : AdLoader {
         listener: AdEventListener?,
         adResponse: AdHolder,
         ad: RewardedAd?,
-        unbitId: String?,
+        unitId: String?,
         activity: Activity,
         adUnit: AdUnit?,
         rewardItem: RewardItem
@@ -620,14 +620,14 @@ class AdmobAdLoader private constructor() : AdLoader {
             val requestUserId = UserManager.getUser().getQid()
             val builder = ServerSideVerificationOptions.Builder()
                 .setUserId(requestUserId)
-            builder.setCustomData(AdReporter.instance.buildEncryptedParams(adResponse.slot?.placementId, unbitId, activity))
+            builder.setCustomData(AdReporter.instance.buildEncryptedParams(adResponse.slot?.placementId, unitId, activity))
             val serverSideVerificationOptions = builder.build()
             ad.setServerSideVerificationOptions(serverSideVerificationOptions)
         }
         AdReporter.instance.reportAdEvent(
             adResponse.slot?.placementId,
             6,
-            unbitId,
+            unitId,
             AdReporter.instance.getMaxCount(adResponse.slot),
             1, adUnit, null,
             adFormat = 1,taskId = adResponse.slot?.timestamp, subPosition = adResponse.slot?.ratio
