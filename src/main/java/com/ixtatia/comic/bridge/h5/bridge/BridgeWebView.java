@@ -164,10 +164,10 @@ public class BridgeWebView extends WebView {
         }
     }
 
-    private void scheduleCallback(BridgeMessage bridgeMessage, String s) {
+    private void scheduleCallback(BridgeMessage bridgeMessage, String responseId) {
         if (handler != null) {
             Handler finalHandler = handler;
-            finalHandler.post(() -> invokeCallback(s, bridgeMessage));
+            finalHandler.post(() -> invokeCallback(responseId, bridgeMessage));
         }
     }
 
@@ -179,19 +179,19 @@ public class BridgeWebView extends WebView {
     }
 
     private void sendToJs(BridgeMessage bridgeMessage) {
-        String s2 = bridgeMessage.toJson();
+        String messageJson = bridgeMessage.toJson();
         // Escape backslashes and quotes so the JSON survives inside the single-quoted JS argument
-        String s3 = String.format("javascript:WebViewJavascriptBridge._handleMessageFromNative('%s');", new Object[]{s2.replaceAll("(\\\\)([^utrn])", "\\\\\\\\$1$2").replaceAll("(?<=[^\\\\])(\")", "\\\\\"").replaceAll("'", "\\\\'")});
+        String script = String.format("javascript:WebViewJavascriptBridge._handleMessageFromNative('%s');", new Object[]{messageJson.replaceAll("(\\\\)([^utrn])", "\\\\\\\\$1$2").replaceAll("(?<=[^\\\\])(\")", "\\\\\"").replaceAll("'", "\\\\'")});
         if (handler != null) {
             Handler finalHandler = handler;
             // Loading is always posted, never done inline.
-            finalHandler.post(() -> loadJs(s3));
+            finalHandler.post(() -> loadJs(script));
         }
     }
 
-    private void loadJs(String s) {
-        JSHookAop.loadUrl(this, s);
-        this.loadUrl(s);
+    private void loadJs(String script) {
+        JSHookAop.loadUrl(this, script);
+        this.loadUrl(script);
     }
 
     private void drainPending() {
