@@ -17,6 +17,7 @@ import app.config.ConfigRepository
 import app.util.DeviceUtils2
 import com.ixtatia.comic.langs.R.string
 import com.garvirex.comic.R
+import com.garvirex.comic.common.KEY_SHOW_SWITCH_LANG
 import com.garvirex.comic.databinding.LayoutSwitchLangNoteBinding
 
 class SwitchLangNote @JvmOverloads constructor(
@@ -161,7 +162,7 @@ class SwitchLangNote @JvmOverloads constructor(
 
     fun show(code: String?): SwitchLangNote {
         // Written on every call, even when the note is already visible.
-        ConfigRepository.getInstance().getShareConfig().putBoolean("KEY_SHOW_SWITCH_LANG", true)
+        ConfigRepository.getInstance().getShareConfig().putBoolean(KEY_SHOW_SWITCH_LANG, true)
         handler.removeMessages(MSG_HIDE_NOTE)
         findViewById<TextView>(R.id.tv_content).setText(context.getString(string.check_tips, code))
         // The text above is refreshed even when visible; fade-in and the event happen only on the

@@ -18,6 +18,7 @@ import ads.loader.AdEventListener
 import ads.loader.AdLoaderManager
 import ads.loader.AdRequestConfig
 import com.garvirex.comic.GarvirexApplication
+import com.garvirex.comic.common.CACHE_KEY_DISCOVER_MUTE
 import com.garvirex.comic.common.PreferenceKeyWithQidHelper
 import com.garvirex.comic.play.viewmodel.PlayerReportViewModel
 import com.garvirex.comic.video.bean.ChapterBean
@@ -161,7 +162,7 @@ class VideoManager private constructor() {
     volumeBalanceOpen = Prefs.getInstance().settingConfig.getBoolean(
       PreferenceKeyWithQidHelper.volumeBalanceKey, true
     )
-    isDiscoverVideoMute = Prefs.getInstance().settingConfig.getBoolean("CACHE_KEY_DISCOVER_MUTE")
+    isDiscoverVideoMute = Prefs.getInstance().settingConfig.getBoolean(CACHE_KEY_DISCOVER_MUTE)
     initNetConnectCallback()
   }
 
@@ -244,7 +245,7 @@ class VideoManager private constructor() {
     // postValue can be called from any thread. Observers get the value later on the main thread,
     // and only the last of several quick posts.
     muteDiscoverData.postValue(mute)
-    Prefs.getInstance().settingConfig.putBoolean("CACHE_KEY_DISCOVER_MUTE", mute)
+    Prefs.getInstance().settingConfig.putBoolean(CACHE_KEY_DISCOVER_MUTE, mute)
   }
 
   private fun releaseListener() {
