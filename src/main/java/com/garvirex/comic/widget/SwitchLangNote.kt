@@ -96,16 +96,16 @@ class SwitchLangNote @JvmOverloads constructor(
             // Both end and cancel leave the view GONE, so a finished or interrupted fade-out ends
             // fully hidden.
             addListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(p0: Animator) {}
-                override fun onAnimationCancel(p0: Animator) {
+                override fun onAnimationStart(animation: Animator) {}
+                override fun onAnimationCancel(animation: Animator) {
                     visibility = View.GONE
                 }
 
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
                     visibility = View.GONE
                 }
 
-                override fun onAnimationRepeat(p0: Animator) {}
+                override fun onAnimationRepeat(animation: Animator) {}
 
             })
         }

@@ -159,7 +159,7 @@ class BookDetailDialog:DialogFragment() {
             // book, so later collect, share and analytics use the full record.
             if (it.isSuccess && book?.id == (it.data as? BookDetailResource)?.id) {
                 book = it.data as BookDetailResource?
-                (it.data as BookDetailResource?)?.let { it1 -> refreshUI(it1) }
+                (it.data as BookDetailResource?)?.let { detail -> refreshUI(detail) }
             } else if (it.isError) {
                 ToastUtils.showToastText(context, context?.getString(R.string.network_error_retry))
             }
