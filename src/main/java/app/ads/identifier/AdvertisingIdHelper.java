@@ -68,8 +68,6 @@ public abstract class AdvertisingIdHelper {
             // Blocks until onServiceConnected delivers the binder. The wait has no timeout.
             AdvertisingIdService idService = new AdvertisingIdService(connection.takeBinder());
             return new AdvertisingIdInfo(idService.getId(), idService.isLimitAdTrackingEnabled(true));
-        } catch (Exception e) {
-            throw e;
         } finally {
             // Unbinds on success and on failure, including an interrupted wait.
             context.unbindService(connection);
