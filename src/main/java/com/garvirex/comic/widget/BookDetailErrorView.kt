@@ -34,6 +34,7 @@ class BookDetailErrorView : FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.view_book_detail_error, this, true)
         errorText = findViewById(com.ixtatia.comic.ui.R.id.error_text)
         refreshBtn = findViewById(R.id.error_refresh)
+        ivErrorBack = findViewById(R.id.tv_error_back)
         // Retry always reports code 2 to the listener; nothing happens while no listener is set.
         refreshBtn?.setOnClickListener {
             onRetryListener?.onClickRetry(2)
