@@ -350,6 +350,9 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
                 comicDetail = result.data as Comic.Detail?
                 readerViewModel?.getCatalogs(comicId, resourceType)
                 setFollowState((result.data as Comic.Detail).isCollect)
+            } else if (result.isError) {
+                hidePageLoading()
+                ToastUtils.showToastResId(this, com.ixtatia.comic.langs.R.string.network_error_retry)
             }
         })
         /**
@@ -374,6 +377,10 @@ class ComicDetailsActivity : BaseActivity<ActivityComicsDetailBinding>() {
                 // and comicCatalog was just assigned, unless the result carried no data.
                 bindComicView(comicDetail!!, comicCatalog!!.list)
                 hidePageLoading()
+            }
+            if (result.isError) {
+                hidePageLoading()
+                ToastUtils.showToastResId(this, com.ixtatia.comic.langs.R.string.network_error_retry)
             }
         })
 
