@@ -20,8 +20,10 @@ import com.garvirex.comic.comic.view.adapter.ComicReaderAdapter
 import com.garvirex.comic.comic.viewmodel.ComicReaderViewModel
 import com.garvirex.comic.testsupport.BackendRule
 import com.garvirex.comic.testsupport.nextStartedActivity
+import com.garvirex.comic.testsupport.toast
 import com.garvirex.comic.video.VideoTest.Companion.await
 import com.garvirex.comic.video.VideoTest.Companion.freshVisitor
+import com.garvirex.comic.widget.BookDetailErrorView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -99,6 +101,21 @@ class ComicTest {
         val read = nextStartedActivity()
         assertEquals(ComicReaderActivity::class.java.name, read?.component?.className)
         assertEquals("2001", read!!.getStringExtra(ComicReaderActivity.COMIC_ID))
+    }
+
+    @Test
+    fun comicDetails_unknownComic_hidesLoadingAndShowsError() {
+        ComicDetailsActivity.startActivity(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), "9999", 2)
+        val a = Robolectric.buildActivity(ComicDetailsActivity::class.java, nextStartedActivity()).setup().get()
+        assertTrue(await { toast() == app.getString(com.ixtatia.comic.langs.R.string.network_error_retry) })
+        assertEquals(View.GONE, a.mBinding!!.loadingLayout.visibility)
+    }
+
+    @Test
+    fun bookDetailErrorView_backIcon_closesTheScreen() {
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        BookDetailErrorView(host).findViewById<View>(R.id.tv_error_back).performClick()
+        assertTrue(host.isFinishing)
     }
 
     @Test
