@@ -447,10 +447,10 @@ open class VideoPlayerUnlockDialog2(
     private fun updateUI() {
         var balance = UserManager.getUser().totalBalance.toInt()
         val autoPrivilege = checkAutoUnlock.isChecked
-        // Assumes at least one strategy item. The balance check always prices the first item, not
-        // the selected one.
-        var priceDiscount = lists[0].discountPrice
-        if (autoPrivilege) {
+        // With no strategy item the price falls back to 0. The balance check always prices the
+        // first item, not the selected one.
+        var priceDiscount = lists.firstOrNull()?.discountPrice ?: 0
+        if (autoPrivilege && lists.isNotEmpty()) {
             //自动购买是否选中进行价格计算
             val itemDiscount = lists[0].discountPercent
             val originPrice = lists[0].price
@@ -498,8 +498,8 @@ open class VideoPlayerUnlockDialog2(
             }
         }
 
-        // Requires a strategy and bookWaitForFreeInfo, or this throws.
-        if (unlockStrategy!!.bookWaitForFreeInfo!!.unlockedCountLeft > 0) {
+        // Without a strategy no free unlock is left.
+        if ((unlockStrategy?.bookWaitForFreeInfo?.unlockedCountLeft ?: 0) > 0) {
             // 获取当前时间的时间戳
             val currentTimeStamp = System.currentTimeMillis()
             val timeLeft =
