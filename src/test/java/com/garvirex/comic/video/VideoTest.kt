@@ -23,6 +23,7 @@ import com.garvirex.comic.video.dialog.AppReviewDialog
 import com.garvirex.comic.video.dialog.FeedbackDialog
 import com.garvirex.comic.video.dialog.StoreDialog
 import com.garvirex.comic.video.dialog.UnlockingComicDialog
+import com.garvirex.comic.video.dialog.VideoPlayerUnlockDialog2
 import com.garvirex.comic.video.dialog.VideoToolsDialog
 import com.garvirex.comic.video.manager.VideoManager
 import com.garvirex.comic.video.manager.VideoSpeedManager
@@ -329,6 +330,16 @@ class VideoTest {
         share.findViewById<View>(R.id.fl_copy_link)!!.performClick()
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
         assertEquals(a.mBook!!.shareLink + "\n" + a.mBook!!.shareTitle, clip.toString())
+    }
+
+    @Test
+    fun unlockDialog_withoutStrategies_opensWithoutCrash() {
+        val a = open(1001, 0)
+        val dialog = VideoPlayerUnlockDialog2(a, BookDetailResource.newBuilder().setId(1001).build(), null, null) {}
+        dialog.show()
+        // Once the auto-unlock setting arrives the dialog redraws: without a strategy no free unlock is left.
+        val wait = dialog.findViewById<TextView>(R.id.tv_unlock_time_un_enough)!!
+        assertTrue(await { wait.text.toString() == a.getString(R.string.come_back_tomorrow) })
     }
 
     @Test
