@@ -27,8 +27,8 @@ class UploadFileManager private constructor() {
         viewModel?.uploadLiveData?.observeForever {
             if (it.isSuccess) {
                 (it.data as Upload.UploadFileResponse?)?.let { d ->
-                    onUploadCallBack.onUploadDone(d.url)
                     upLoadLogUrl = d.uploadUrl
+                    onUploadCallBack.onUploadDone(d.url)
                 }
             }
         }
