@@ -31,10 +31,11 @@ class LoginViewModel : BaseViewModel() {
             // Subscription is disposed together with this view model
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
+                emailLiveDate.value = Resource.success(true)
             }, {
                 val exception = it as ApiException
                 LogUtils.info("MeViewModel", exception.message)
-                createAccountLiveDate.value = Resource.errorOf(exception)
+                emailLiveDate.value = Resource.errorOf(exception)
             })
     }
 
