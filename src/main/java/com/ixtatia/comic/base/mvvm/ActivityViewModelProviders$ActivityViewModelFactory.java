@@ -13,14 +13,19 @@ public class ActivityViewModelProviders$ActivityViewModelFactory extends ViewMod
 
     private FragmentActivity activity;
 
+    public ActivityViewModelProviders$ActivityViewModelFactory(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         // AndroidViewModel subclasses are built through a public one-argument Application
-        // constructor. Each reflection failure is rethrown as a RuntimeException naming the class.
+        // constructor, given the activity's application. Each reflection failure is rethrown as a
+        // RuntimeException naming the class.
         // Other ViewModels fall back to the no-argument path in super.create.
         if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
             try {
-                return modelClass.getConstructor(Application.class).newInstance(activity);
+                return modelClass.getConstructor(Application.class).newInstance(activity.getApplication());
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {
