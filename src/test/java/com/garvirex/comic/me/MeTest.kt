@@ -1,6 +1,7 @@
 package com.garvirex.comic.me
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -8,6 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModelProvider
 import app.user.UserLoginManager
 import app.user.UserManager
 import com.bumptech.glide.Glide
@@ -50,6 +54,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
@@ -403,5 +408,14 @@ class MeTest {
         list.makeLoadMore()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(0, loads)
+    }
+
+    class AppModel(application: Application) : AndroidViewModel(application)
+
+    @Test
+    fun activityViewModelFactory_givesAnAndroidViewModelTheApplication() {
+        val factory = Class.forName("com.ixtatia.comic.base.mvvm.ActivityViewModelProviders\$ActivityViewModelFactory")
+            .getConstructor(FragmentActivity::class.java).newInstance(open(FragmentActivity::class.java)) as ViewModelProvider.Factory
+        assertSame(app, factory.create(AppModel::class.java).getApplication<Application>())
     }
 }
