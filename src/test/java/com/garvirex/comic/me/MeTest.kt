@@ -35,6 +35,7 @@ import com.garvirex.comic.me.view.fragment.EmailCheckFragment
 import com.garvirex.comic.me.view.fragment.EmailLoginFragment
 import com.garvirex.comic.me.view.fragment.ForgetPasswordFragment
 import com.garvirex.comic.me.view.fragment.MineFragment
+import com.garvirex.comic.me.viewmodel.LoginViewModel
 import com.garvirex.comic.testsupport.advanceUntil
 import com.garvirex.comic.testsupport.texts
 import com.garvirex.comic.testsupport.shows
@@ -46,6 +47,7 @@ import com.garvirex.comic.testsupport.waitUntil
 import com.garvirex.comic.video.activity.VideoActivity
 import com.garvirex.comic.video.manager.VideoManager
 import com.garvirex.comic.widget.dialog.CodeRedeemDialog
+import common.LoginTypeOuterClass.LoginType
 import common.entity.book.BookChapterResourceOuterClass.BookChapterResource
 import common.entity.book.BookDetailResourceOuterClass.BookDetailResource
 import kotlinx.coroutines.runBlocking
@@ -417,5 +419,14 @@ class MeTest {
         val factory = Class.forName("com.ixtatia.comic.base.mvvm.ActivityViewModelProviders\$ActivityViewModelFactory")
             .getConstructor(FragmentActivity::class.java).newInstance(open(FragmentActivity::class.java)) as ViewModelProvider.Factory
         assertSame(app, factory.create(AppModel::class.java).getApplication<Application>())
+    }
+
+    @Test
+    fun loginViewModel_authLoginEndsItsLoadingWithSuccessOrError() {
+        val vm = LoginViewModel()
+        vm.authLogin(LoginType.EMAIL_TYPE, null, null)
+        assertTrue(waitUntil(5_000) { vm.emailLiveDate.value?.isError == true })
+        vm.authLogin(LoginType.GOOGLE_TYPE, null, null)
+        assertTrue(waitUntil(5_000) { vm.emailLiveDate.value?.isSuccess == true })
     }
 }
