@@ -22,6 +22,8 @@ import com.garvirex.comic.databinding.ItemLanguageSelectBinding
 import com.garvirex.comic.main.view.activity.MainActivity
 import com.garvirex.comic.main.viewmodel.MainViewModel
 import com.garvirex.comic.me.utils.MultiLanguageHelper
+import com.garvirex.comic.me.listener.UploadFileCallback
+import com.garvirex.comic.me.manager.UploadFileManager
 import com.garvirex.comic.me.repository.MeRepository
 import com.garvirex.comic.me.view.activity.AutoUnlockActivity
 import com.garvirex.comic.me.view.activity.LoginActivity
@@ -36,6 +38,7 @@ import com.garvirex.comic.me.view.fragment.EmailLoginFragment
 import com.garvirex.comic.me.view.fragment.ForgetPasswordFragment
 import com.garvirex.comic.me.view.fragment.MineFragment
 import com.garvirex.comic.me.viewmodel.LoginViewModel
+import com.garvirex.comic.me.viewmodel.UploadLogViewModel
 import com.garvirex.comic.testsupport.advanceUntil
 import com.garvirex.comic.testsupport.texts
 import com.garvirex.comic.testsupport.shows
@@ -47,6 +50,8 @@ import com.garvirex.comic.testsupport.waitUntil
 import com.garvirex.comic.video.activity.VideoActivity
 import com.garvirex.comic.video.manager.VideoManager
 import com.garvirex.comic.widget.dialog.CodeRedeemDialog
+import com.ixtatia.comic.base.mvvm.Resource
+import com.sun.net.httpserver.HttpServer
 import common.LoginTypeOuterClass.LoginType
 import common.entity.book.BookChapterResourceOuterClass.BookChapterResource
 import common.entity.book.BookDetailResourceOuterClass.BookDetailResource
@@ -69,7 +74,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import v1.Upload
+import java.io.File
+import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Me tab, redeem, wallet, watch history, auto-unlock and login: one test
@@ -428,5 +437,24 @@ class MeTest {
         assertTrue(waitUntil(5_000) { vm.emailLiveDate.value?.isError == true })
         vm.authLogin(LoginType.GOOGLE_TYPE, null, null)
         assertTrue(waitUntil(5_000) { vm.emailLiveDate.value?.isSuccess == true })
+    }
+
+    @Test
+    fun uploadLog_anUploadStartedFromTheCallbackUsesTheNewUrl() {
+        val puts = AtomicInteger()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { puts.incrementAndGet(); it.sendResponseHeaders(200, -1); it.close() }
+        server.start()
+        val manager = UploadFileManager.instance
+        manager.getUploadLogUrl(object : UploadFileCallback {
+            override fun onUploadDone(url: String) {
+                File(app.externalCacheDir ?: app.cacheDir, "log").apply { mkdirs() }.resolve("app.log").writeText("log")
+                manager.uploadFile()
+            }
+        })
+        val vm = UploadFileManager::class.java.getDeclaredField("viewModel").apply { isAccessible = true }.get(manager) as UploadLogViewModel
+        vm.uploadLiveData.value = Resource.success(Upload.UploadFileResponse.newBuilder().setUploadUrl("http://127.0.0.1:${server.address.port}/log.zip").build())
+        assertTrue(waitUntil(5_000) { puts.get() == 1 })
+        server.stop(0)
     }
 }
