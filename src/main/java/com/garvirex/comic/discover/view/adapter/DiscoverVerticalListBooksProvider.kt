@@ -7,15 +7,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.analytics2.Analytics
+import app.exposure.ExposureListListener
 import app.imageload.ImageLoader
 import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.chad.library.adapter4.viewholder.ViewBindingHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.ixtatia.comic.exposure.DiscoverColumnRecyclerViewExposureHelper
+import com.ixtatia.comic.exposure.DiscoverRowRecyclerViewExposureHelper
 import com.garvirex.comic.common.jump.JumpHelper
 import com.garvirex.comic.databinding.ViewDiscoverVListItemBinding
 import com.garvirex.comic.discover.bean.DiscoverItemNewData
+import com.garvirex.comic.discover.utils.StatUtils
 import com.garvirex.comic.discover.view.fragment.GenresFragment
+import v1.Discover
 import v1.Discover.SectionContent
 
 /**
@@ -31,7 +34,7 @@ class DiscoverVerticalListBooksProvider(
      */
     private var mBinding: ViewDiscoverVListItemBinding? = null
     private var mTabId: Int? = tabId
-    private val exposureHelpers = ArrayMap<Int, DiscoverColumnRecyclerViewExposureHelper>()
+    private val exposureHelpers = ArrayMap<Int, DiscoverRowRecyclerViewExposureHelper>()
 
     override fun onBind(holder: ViewBindingHolder<ViewDiscoverVListItemBinding>, position: Int, item: DiscoverItemNewData?) {
         if(item == null){
@@ -83,6 +86,27 @@ class DiscoverVerticalListBooksProvider(
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         ImageLoader.loadImage(binding.itemRoot?.context, binding.ivIcon, content.iconUrl)
+        // One exposure helper per row, keyed by the row's layout position; the books that came
+        // into exposure together are sent as one contentShow event.
+        exposureHelpers[holder.layoutPosition] = DiscoverRowRecyclerViewExposureHelper(
+            binding.bookList,
+            5,
+            null,
+            object : ExposureListListener<SectionContent> {
+                override fun onExposureStateChange(bindExposureData: List<SectionContent>) {
+                    val params = HashMap<String, Any>()
+                    params["content_id"] = StatUtils.getIdsFromBookNew(bindExposureData)
+                    params["book_ids"] = StatUtils.getIdsFromBookNew(bindExposureData)
+                    params["source"] = "tab_${mTabId}_Column_${content.id}"
+                    params["show_location"] = "Home-Discover"
+                    params["content_name"] = StatUtils.getNamesFromBook(bindExposureData)
+                    params["column_type"] = "oldRank"
+                    params["is_jump_detail"] =
+                        if (content.jumpType == Discover.JumpType.JUMP_TYPE_BOOK_DETAILS) 1 else 0
+                    params["resource_type"] = StatUtils.getResourceTypeFromBook(bindExposureData)
+                    Analytics.trackWithFlush("contentShow", params)
+                }
+            })
     }
 
     override fun onCreate(
