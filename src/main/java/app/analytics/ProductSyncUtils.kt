@@ -14,7 +14,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import v1.Product
-import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.EmptyCoroutineContext
@@ -80,13 +79,9 @@ object ProductSyncUtils {
      * 预加载所有商品
      */
     fun preCacheProducts(callback: () -> Unit) {
-        // Only a weak reference is kept, so if the caller holds nothing else to this lambda it may
-        // be collected and never invoked.
-        val callbackWeakReference = WeakReference(callback)
-
         // Once loaded, the callback runs right away on the calling thread and no request is made.
         if (loaded.get()) {
-            callbackWeakReference.get()?.invoke()
+            callback()
             return
         }
 
@@ -95,7 +90,7 @@ object ProductSyncUtils {
             LogUtils.error(TAG, "preCacheProducts failed, ${throwable.message}")
             // Cancellation skips the callback; any other failure still completes it.
             if (throwable !is CancellationException) {
-                callbackWeakReference.get()?.invoke()
+                callback()
             }
         }) {
             LogUtils.info(TAG, "preCacheProducts start...")
@@ -118,7 +113,7 @@ object ProductSyncUtils {
             // again.
             loaded.set(inApps.size + subs.size > 0)
 
-            callbackWeakReference.get()?.invoke()
+            callback()
         }
     }
 
