@@ -2,6 +2,7 @@ package app.util;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.zip.ZipEntry;
@@ -14,7 +15,8 @@ public abstract class ZipUtils {
 
     /**
      * Every file becomes a flat entry named after its last "/" segment. Two sources with the same
-     * file name clash, and the ZipException from the duplicate entry is only printed.
+     * file name clash. On any failure (such as that duplicate entry or an unreadable source) the
+     * partly written zip is deleted, so callers that check for the file see that none was made.
      */
     public static void zipFiles(String[] files, String zipFileName) {
 
@@ -44,6 +46,7 @@ public abstract class ZipUtils {
             out.close();
         } catch (Exception e) {
             e.printStackTrace();
+            new File(zipFileName).delete();
         }
     }
 }
