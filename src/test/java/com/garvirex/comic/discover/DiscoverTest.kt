@@ -247,6 +247,18 @@ class DiscoverTest {
     }
 
     @Test
+    fun waterfallSection_reportsTheBooksItShows() {
+        val (_, home) = openDiscover()
+        home.getRefreshLayoutView()!!.recyclerView.scrollToPosition(home.sectionNames().indexOf("More to Watch"))
+        // "More to Watch" is section 15: its books on screen are reported as shown.
+        assertTrue(advanceUntil {
+            com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().trackedEvents.any {
+                it.getString("event") == "contentShow" && it.getJSONObject("properties").optString("source").endsWith("_Column_15")
+            }
+        })
+    }
+
+    @Test
     fun headTabs_popularAndComicsShowTheirOwnSections() {
         val (main, _) = openDiscover()
         assertTrue(main.shows("Popular") && main.shows("Comics"))
