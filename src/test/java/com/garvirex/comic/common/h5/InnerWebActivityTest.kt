@@ -8,6 +8,7 @@ import android.provider.CalendarContract
 import android.view.View
 import android.webkit.WebView
 import app.user.UserLoginManager
+import app.util.ZipUtils
 import com.bumptech.glide.Glide
 import com.garvirex.comic.R
 import com.garvirex.comic.common.h5.activity.InnerWebActivity
@@ -205,5 +206,14 @@ class InnerWebActivityTest {
         waitUntil(300) { false }
         web.sendFromPage("appShare", "{}", "cb_appshare_back")
         assertTrue(waitUntil { (ShadowDialog.getLatestDialog() as? BookShareDialog)?.isShowing == true })
+    }
+
+    @Test
+    fun logZip_whenALogIsGoneBeforeItIsRead_leavesNoZipForTheUpload() {
+        val log = java.io.File(app.cacheDir, "a.xlog").apply { writeText("log") }
+        val zip = java.io.File(app.cacheDir, "log_test.zip")
+        ZipUtils.zipFiles(arrayOf(log.path, java.io.File(app.cacheDir, "gone.xlog").path), zip.path)
+        // The log upload sends the zip only if it exists; a broken one must not be left behind.
+        assertFalse(zip.exists())
     }
 }
